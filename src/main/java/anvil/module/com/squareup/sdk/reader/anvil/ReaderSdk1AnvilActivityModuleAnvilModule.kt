@@ -1,0 +1,1585 @@
+package anvil.module.com.squareup.sdk.reader.anvil
+
+import com.squareup.addons.ui.AddOnCategoriesHeader
+import com.squareup.addons.ui.AddOnsViewBuilder
+import com.squareup.addons.ui.AddOnsWorkflow
+import com.squareup.addons.ui.AddOnsWorkflowDialogWrapper
+import com.squareup.addons.ui.NoOpAddOnsViewBuilder
+import com.squareup.addons.ui.NoOpAddOnsWorkflow
+import com.squareup.addons.ui.NoOpAddOnsWorkflowDialogWrapper
+import com.squareup.addonscontextualenablement.ContextualEnablementBannerWorkflow
+import com.squareup.addonscontextualenablement.NoOpContextualEnablementBannerWorkflow
+import com.squareup.applet.ActionBarNavigationHelper
+import com.squareup.applet.NoAppletsDrawerActionBarNavigationHelper
+import com.squareup.appletnavigation.AppletNavigationWorkflow
+import com.squareup.appletnavigation.NoOpAppletNavigationWorkflow
+import com.squareup.appletnavigation.NoOpResetNavigation
+import com.squareup.appletnavigation.ResetNavigation
+import com.squareup.appletsdrawer.AppletsDrawerRunner
+import com.squareup.appletsdrawer.NoAppletsDrawerRunner
+import com.squareup.appletworkflowfactory.AppletWorkflowFactory
+import com.squareup.appletworkflowfactory.HistoryProvider
+import com.squareup.appletworkflowfactory.NoAppletWorkflowFactory
+import com.squareup.appletworkflowfactory.NoHistoryProvider
+import com.squareup.appointments.appointmentworkflow.AppointmentWorkflow
+import com.squareup.appointments.appointmentworkflow.AppointmentWorkflowViewBuilder
+import com.squareup.appointments.appointmentworkflow.NoAppointmentWorkflow
+import com.squareup.appointments.appointmentworkflow.NoAppointmentWorkflowViewBuilder
+import com.squareup.appointments.catalog.GapTimeEducationWorkflow
+import com.squareup.appointments.catalog.NoGapTimeEducationWorkflow
+import com.squareup.appointments.catalog.NoServicesCustomization
+import com.squareup.appointments.catalog.ServicesCustomization
+import com.squareup.appointmentsapi.AppointmentLinkingHandler
+import com.squareup.appointmentsapi.NoAppointmentLinkingHandler
+import com.squareup.banklinking.BankAccountSettings
+import com.squareup.banklinking.NoBankAccountSettings
+import com.squareup.barcodescanner.BarcodeScanObserver
+import com.squareup.barcodescanner.BarcodeScanner
+import com.squareup.barcodescanner.NoOpBarcodeScanObserver
+import com.squareup.barcodescanner.NoOpBarcodeScanner
+import com.squareup.buyer.language.BuyerLanguageSelectionViewBuilder
+import com.squareup.buyer.language.BuyerLanguageSelectionWorkflow
+import com.squareup.buyer.language.BuyerLocaleLanguageSelector
+import com.squareup.buyer.language.GlobalStateBuyerLanguageSelectionWorkflow
+import com.squareup.buyer.language.PosBuyerLanguageSelectionWorkflow
+import com.squareup.buyer.language.RealBuyerLanguageSelectionViewBuilder
+import com.squareup.buyer.language.RealBuyerLocaleLanguageSelector
+import com.squareup.buyer.language.RealGlobalStateBuyerLanguageSelectionWorkflow
+import com.squareup.buyerterminalcheckoutoption.BuyerTerminalTenderOptions
+import com.squareup.buyerterminalcheckoutoption.NoOpBuyerTerminalTenderOptions
+import com.squareup.buyerterminalreceipt.BuyerTerminalReceiptWorkflow
+import com.squareup.buyerterminalreceipt.NoopBuyerTerminalReceiptWorkflow
+import com.squareup.buyerterminalrefund.BuyerTerminalRefundController
+import com.squareup.buyerterminalrefund.BuyerTerminalRefundWorkflow
+import com.squareup.buyerterminalrefund.NoOpBuyerTerminalRefundController
+import com.squareup.buyerterminalrefund.NoOpBuyerTerminalRefundWorkflow
+import com.squareup.cardreader.ReaderErrorAlert
+import com.squareup.cardreader.dipper.ReaderUIEventSink
+import com.squareup.cardreader.dipper.RealEmvDipScreenHandler
+import com.squareup.cardreader.dipper.RealReaderUIEventSink
+import com.squareup.cardreader.ui.api.EmvDipScreenHandler
+import com.squareup.cdx.analytics.reader.OfflineModePushNotificationsLogger
+import com.squareup.cdx.analytics.reader.RealOfflineModePushNotificationsLogger
+import com.squareup.cdx.printerstations.NoopPrinterStationsWorkflowRunner
+import com.squareup.cdx.printerstations.PrinterStationsWorkflowRunner
+import com.squareup.cdx.printerstations.detail.NoopPrinterStationDetailWorkflow
+import com.squareup.cdx.printerstations.detail.PrinterStationDetailWorkflow
+import com.squareup.checkout.sideeffects.CheckoutFlowSideEffects
+import com.squareup.checkout.sideeffects.TransactionCheckoutFlowSideEffects
+import com.squareup.checkout.v2.payment.auth.OrderTicketNameEntryStarter
+import com.squareup.checkoutflow.BlockedByBuyerFacingDisplayViewBuilder
+import com.squareup.checkoutflow.CheckoutSettingConfigurationsFactory
+import com.squareup.checkoutflow.CheckoutWorkers
+import com.squareup.checkoutflow.CheckoutWorkflow
+import com.squareup.checkoutflow.CheckoutflowConfigFactory
+import com.squareup.checkoutflow.DefaultCheckoutflowConfigFactory
+import com.squareup.checkoutflow.OrderPaymentPropsFactory
+import com.squareup.checkoutflow.PaymentProcessingEventSink
+import com.squareup.checkoutflow.PosCheckoutWorkflow
+import com.squareup.checkoutflow.RealBlockedByBuyerFacingDisplayViewBuilder
+import com.squareup.checkoutflow.RealCheckoutSettingConfigurationsFactory
+import com.squareup.checkoutflow.RealCheckoutWorkers
+import com.squareup.checkoutflow.RealOrderPaymentPropsFactory
+import com.squareup.checkoutflow.RealPaymentProcessingEventSink
+import com.squareup.checkoutflow.SposCheckoutSettingsConfigurations
+import com.squareup.checkoutflow.SposTransactionDeviceSettingsCheckoutSettingsConfigurations
+import com.squareup.checkoutflow.analytics.PaymentProcessDeciderAnalytics
+import com.squareup.checkoutflow.analytics.RealPaymentProcessDeciderAnalytics
+import com.squareup.checkoutflow.choosecardonfile.impl.ChooseCardOnFileForTenderWorkflow
+import com.squareup.checkoutflow.choosecardonfile.impl.RealChooseCardOnFileForTenderWorkflow
+import com.squareup.checkoutflow.choosecardonfile.impl.payviacardonfile.PayViaCardOnFileWorkflow
+import com.squareup.checkoutflow.choosecardonfile.impl.util.CustomerCardsOnFileListFactory
+import com.squareup.checkoutflow.choosecardonfile.impl.util.RealCustomerCardsOnFileListFactory
+import com.squareup.checkoutflow.core.buyercart.BuyerCartViewBuilder
+import com.squareup.checkoutflow.core.buyercart.BuyerCartWorkflow
+import com.squareup.checkoutflow.core.buyercart.RealBuyerCartViewBuilder
+import com.squareup.checkoutflow.core.buyercart.RealBuyerCartWorkflow
+import com.squareup.checkoutflow.core.buyercheckout.BuyerCheckoutViewBuilder
+import com.squareup.checkoutflow.core.buyercheckout.BuyerCheckoutWorkflow
+import com.squareup.checkoutflow.core.buyercheckout.RealBuyerCheckoutViewBuilder
+import com.squareup.checkoutflow.core.buyercheckout.RealBuyerCheckoutWorkflow
+import com.squareup.checkoutflow.core.cash.PayCashViewBuilder
+import com.squareup.checkoutflow.core.cash.PayCashWorkflow
+import com.squareup.checkoutflow.core.cash.RealPayCashViewBuilder
+import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
+import com.squareup.checkoutflow.core.complete.CheckoutCompleteViewBuilder
+import com.squareup.checkoutflow.core.complete.CheckoutCompleteWorkflow
+import com.squareup.checkoutflow.core.complete.PosCheckoutCompleteWorkflow
+import com.squareup.checkoutflow.core.complete.RealCheckoutCompleteViewBuilder
+import com.squareup.checkoutflow.core.confirmcancel.CancelCheckoutWorkflow
+import com.squareup.checkoutflow.core.confirmcancel.impl.PosCancelCheckoutWorkflow
+import com.squareup.checkoutflow.core.error.OrderErrorScreenWorkflow
+import com.squareup.checkoutflow.core.error.OrderErrorScreenWorkflowViewBuilder
+import com.squareup.checkoutflow.core.error.OrderPermissionWorkflow
+import com.squareup.checkoutflow.core.error.RealOrderErrorScreenWorkflow
+import com.squareup.checkoutflow.core.error.RealOrderErrorScreenWorkflowViewBuilder
+import com.squareup.checkoutflow.core.error.RealOrderPermissionWorkflow
+import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryViewBuilder
+import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryWorkflow
+import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryViewBuilder
+import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
+import com.squareup.checkoutflow.core.orderpayment.ReaderStateWorkflow
+import com.squareup.checkoutflow.core.paycontactless.PayContactlessWorkflow
+import com.squareup.checkoutflow.core.paycontactless.PosPayContactlessWorkflow
+import com.squareup.checkoutflow.core.paymentengineui.NetworkProcessingScreenWorkflow
+import com.squareup.checkoutflow.core.paymentengineui.PaymentEngineViewBuilder
+import com.squareup.checkoutflow.core.paymentengineui.RealNetworkProcessingScreenWorkflow
+import com.squareup.checkoutflow.core.paymentengineui.RealPaymentEngineViewBuilder
+import com.squareup.checkoutflow.core.selectpaymentmethod.ContactlessRowSettings
+import com.squareup.checkoutflow.core.selectpaymentmethod.PaymentOptionsProvider
+import com.squareup.checkoutflow.core.selectpaymentmethod.PosPaymentOptionsProvider
+import com.squareup.checkoutflow.core.selectpaymentmethod.PosSelectMethodStateWorkflow
+import com.squareup.checkoutflow.core.selectpaymentmethod.PosSelectPreAuthMethodWorkflow
+import com.squareup.checkoutflow.core.selectpaymentmethod.PreviewSelectMethodScreenWorkflow
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealPreviewSelectMethodWorkflow
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectMethodBuyerCheckoutEnabled
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodViewBuilder
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodsDesignConfig
+import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodBuyerCheckoutEnabled
+import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
+import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodViewBuilder
+import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodsDesignConfig
+import com.squareup.checkoutflow.core.selectpaymentmethod.SposContactlessRowSettings
+import com.squareup.checkoutflow.core.selectpaymentmethod.preauth.SelectPreAuthMethodWorkflow
+import com.squareup.checkoutflow.core.separatedprintouts.NoSeparatedPrintoutsViewBuilder
+import com.squareup.checkoutflow.core.separatedprintouts.NoopSeparatedPrintoutsWorkflow
+import com.squareup.checkoutflow.core.separatedprintouts.SeparatedPrintoutsViewBuilder
+import com.squareup.checkoutflow.core.separatedprintouts.SeparatedPrintoutsWorkflow
+import com.squareup.checkoutflow.core.separatedprintouts.print.NoopPrintoutEnqueueListener
+import com.squareup.checkoutflow.core.separatedprintouts.print.PrintoutEnqueueListener
+import com.squareup.checkoutflow.core.signature.SignatureViewBuilder
+import com.squareup.checkoutflow.core.signature.SignatureWorkflow
+import com.squareup.checkoutflow.core.signature.impl.PosSignatureWorkflow
+import com.squareup.checkoutflow.core.signature.internal.RealSignatureViewBuilder
+import com.squareup.checkoutflow.core.tip.PosTipScreenConfigDecider
+import com.squareup.checkoutflow.core.tip.PosTipWorkflow
+import com.squareup.checkoutflow.core.tip.RealTipViewBuilder
+import com.squareup.checkoutflow.core.tip.TipScreenConfigDecider
+import com.squareup.checkoutflow.core.tip.TipViewBuilder
+import com.squareup.checkoutflow.core.tip.TipWorkflow
+import com.squareup.checkoutflow.core.upsellbanner.UpsellPaymentWorkflow
+import com.squareup.checkoutflow.core.upsellbanner.impl.noop.NoOpUpsellPaymentWorkflow
+import com.squareup.checkoutflow.datamodels.receipt.ReceiptAutoCloseProvider
+import com.squareup.checkoutflow.emoney.EmoneyStringProvider
+import com.squareup.checkoutflow.emoney.PosEmoneyStringProvider
+import com.squareup.checkoutflow.emoney.brandselection.EmoneyBrandSelectionWorkflow
+import com.squareup.checkoutflow.emoney.brandselection.PosEmoneyBrandSelectionWorkflow
+import com.squareup.checkoutflow.emoney.orders.EmoneyOrdersDeciderUtil
+import com.squareup.checkoutflow.emoney.orders.RealEmoneyOrdersDeciderUtil
+import com.squareup.checkoutflow.legacycash.LegacyCashWorkflow
+import com.squareup.checkoutflow.legacycash.RealCashLegacyWorkflow
+import com.squareup.checkoutflow.orderbillpaymentfork.BillPaymentProcessDecider
+import com.squareup.checkoutflow.orderbillpaymentfork.BillsToOrdersConverter
+import com.squareup.checkoutflow.orderbillpaymentfork.NoBillsToOrdersConverter
+import com.squareup.checkoutflow.orderbillpaymentfork.PaymentProcessDecider
+import com.squareup.checkoutflow.orderticket.PosTenderOrderTicketNameUiWorkflow
+import com.squareup.checkoutflow.orderticket.RealTenderOrderTicketNameWorkflow
+import com.squareup.checkoutflow.orderticket.RealTenderOrderTicketNameWorkflowRunner
+import com.squareup.checkoutflow.orderticket.TenderOrderTicketNameUiWorkflow
+import com.squareup.checkoutflow.orderticket.TenderOrderTicketNameWorkflow
+import com.squareup.checkoutflow.orderticket.TenderOrderTicketNameWorkflowRunner
+import com.squareup.checkoutflow.orderticketutils.OrderTicketDecider
+import com.squareup.checkoutflow.orderticketutils.RealOrderTicketDecider
+import com.squareup.checkoutflow.payother.PayOtherViewBuilder
+import com.squareup.checkoutflow.payother.PayOtherWorkflow
+import com.squareup.checkoutflow.payother.RealPayOtherViewBuilder
+import com.squareup.checkoutflow.payother.RealPayOtherWorkflow
+import com.squareup.checkoutflow.payviacardonfile.RealPayViaCardOnFileWorkflow
+import com.squareup.checkoutflow.receipt.CheckoutCompleteGlyphData
+import com.squareup.checkoutflow.receipt.RealCheckoutCompleteGlyphData
+import com.squareup.checkoutflow.receipt.RealReceiptViewBuilder
+import com.squareup.checkoutflow.receipt.ReceiptViewBuilder
+import com.squareup.checkoutflow.receipt.ShortReceiptAutoCloseProvider
+import com.squareup.checkoutflow.selecttender.RealAdditionalTenderOptions
+import com.squareup.checkoutflow.selecttender.RealSelectTenderWorkflow
+import com.squareup.checkoutflow.selecttender.RealSingleItemInCartDeterminer
+import com.squareup.checkoutflow.selecttender.SelectTenderWorkflow
+import com.squareup.checkoutflow.selecttender.SingleItemInCartDeterminer
+import com.squareup.checkoutflow.selecttender.tenderoption.AdditionalTenderOptions
+import com.squareup.checkoutflow.separatetender.PosSeparateTenderV2Workflow
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderViewBuilder
+import com.squareup.checkoutflow.separatetender.SeparateTenderV2Workflow
+import com.squareup.checkoutflow.separatetender.SeparateTenderViewBuilder
+import com.squareup.checkoutflow.settings.paymentsounds.PaymentSoundSettingsScreenWorkflow
+import com.squareup.checkoutflow.settings.paymentsounds.PaymentSoundSettingsViewBuilder
+import com.squareup.checkoutflow.settings.paymentsounds.PaymentSoundSettingsWorkflow
+import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettingsScreenWorkflow
+import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettingsViewBuilder
+import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettingsWorkflow
+import com.squareup.checkoutflow.settings.signaturereceipt.PosSignatureReceiptSettingsWorkflow
+import com.squareup.checkoutflow.settings.signaturereceipt.RealPosSignatureReceiptSettingsWorkflow
+import com.squareup.checkoutflow.settings.signaturereceipt.RealSignatureReceiptSettingsViewBuilder
+import com.squareup.checkoutflow.settings.signaturereceipt.RealSignatureReceiptSettingsWorkflow
+import com.squareup.checkoutflow.settings.signaturereceipt.SignatureReceiptSettingsViewBuilder
+import com.squareup.checkoutflow.settings.signaturereceipt.SignatureReceiptSettingsWorkflow
+import com.squareup.checkoutflow.settings.tip.RealTipSettingsAvailability
+import com.squareup.checkoutflow.settings.tip.TipSettingsAvailability
+import com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner
+import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner
+import com.squareup.checkoutv2.payment.auth.NoOpOrderTicketNameEntryStarter
+import com.squareup.common.buyerterminalsettings.BuyerTerminalSettingsEntryVisibility
+import com.squareup.common.buyerterminalsettings.BuyerTerminalSettingsSectionWorkflow
+import com.squareup.common.buyerterminalsettings.BuyerTerminalSettingsStore
+import com.squareup.common.buyerterminalsettings.BuyerTerminalSettingsViewBuilder
+import com.squareup.common.buyerterminalsettings.DeviceCodeDeleter
+import com.squareup.common.buyerterminalsettings.NoOpBuyerTerminalSettingsEntry
+import com.squareup.common.buyerterminalsettings.NoOpBuyerTerminalSettingsSectionWorkflow
+import com.squareup.common.buyerterminalsettings.NoOpBuyerTerminalSettingsStore
+import com.squareup.common.buyerterminalsettings.NoOpBuyerTerminalSettingsViewBuilder
+import com.squareup.common.buyerterminalsettings.NoOpDeviceCodeDeleter
+import com.squareup.common.houseaccounts.HouseAccountsWorkflow
+import com.squareup.common.houseaccounts.NoOpHouseAccountFormWorkflow
+import com.squareup.common.houseaccounts.NoOpHouseAccountsWorkflow
+import com.squareup.common.houseaccounts.account.HouseAccountFormWorkflow
+import com.squareup.common.houseaccounts.analytics.HouseAccountAnalytics
+import com.squareup.common.houseaccounts.analytics.RealHouseAccountAnalytics
+import com.squareup.common.houseaccounts.bill.BillHouseAccountFormWorkflow
+import com.squareup.common.houseaccounts.bill.NoopBillHouseAccountFormWorkflow
+import com.squareup.common.houseaccounts.legacy.bills.HouseAccountsTenderOptionFactory
+import com.squareup.common.houseaccounts.legacy.bills.NoOpPayWithHouseAccountTenderHandler
+import com.squareup.common.houseaccounts.legacy.bills.payment.PayWithHouseAccountTenderHandler
+import com.squareup.common.houseaccounts.legacy.bills.tenderoption.NoOpHouseAccountsTenderOptionFactory
+import com.squareup.common.toolbar.legacy.NoToolbarDialogBootstrapScreenFactory
+import com.squareup.common.toolbar.legacy.ToolbarDialogBootstrapScreenFactory
+import com.squareup.container.inversion.ActivityScopeProvider
+import com.squareup.container.inversion.AppletsLayerInfoProvider
+import com.squareup.container.inversion.IntentUriRelay
+import com.squareup.container.inversion.LayerInfoProvider
+import com.squareup.container.inversion.RealActivityScopeProvider
+import com.squareup.container.inversion.RealIntentUriRelay
+import com.squareup.crm.cardonfile.CofDippedCardInfoProcessor
+import com.squareup.crm.cardonfile.PosCofDippedCardInfoProcessor
+import com.squareup.crm.cardonfile.add.AddCardOnFileLauncher
+import com.squareup.crm.cardonfile.add.AddCardOnFileWorkflow
+import com.squareup.crm.cardonfile.add.RealAddCardOnFileLauncher
+import com.squareup.crm.cardonfile.add.RealAddCardOnFileWorkflow
+import com.squareup.crm.cardonfile.collect.giftcard.CollectGiftCardInfoWorkflow
+import com.squareup.crm.cardonfile.collect.giftcard.PosCollectGiftCardInfoWorkflow
+import com.squareup.crm.cardonfile.collect.paymentcard.CollectPaymentCardInfoWorkflow
+import com.squareup.crm.cardonfile.collect.paymentcard.PosCollectPaymentCardInfoWorkflow
+import com.squareup.crm.cardonfile.disclaimer.CustomerSaveCardDependencies
+import com.squareup.crm.cardonfile.disclaimer.DefaultCustomerSaveCardDependencies
+import com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileLauncher
+import com.squareup.crm.cardonfile.remove.RemoveCardOnFileLauncher
+import com.squareup.crm.customers.editor.EditCustomerFlow
+import com.squareup.crm.customers.editor.EditCustomerViewBuilder
+import com.squareup.crm.customers.editor.EditCustomerWorkflow
+import com.squareup.crm.customers.editor.NoopEditCustomerFlow
+import com.squareup.crm.customers.editor.NoopEditCustomerViewBuilder
+import com.squareup.crm.customers.editor.NoopEditCustomerWorkflow
+import com.squareup.crm.customers.search.lite.LiteContactSearchWorkflow
+import com.squareup.crm.customers.search.lite.NoopLiteContactSearchWorkflow
+import com.squareup.crm.full.profile.modals.NoopCustomerAddFileWorkflow
+import com.squareup.crm.full.profile.modals.NoopCustomerEditFileWorkflow
+import com.squareup.crm.full.profile.modals.NoopCustomerNotesModifierWorkflow
+import com.squareup.crm.full.profile.modals.files.CustomerAddFileWorkflow
+import com.squareup.crm.full.profile.modals.files.CustomerEditFileWorkflow
+import com.squareup.crm.full.profile.modals.notes.CustomerNotesModifierWorkflow
+import com.squareup.crm.full.profile.section.houseaccount.CustomerHouseAccountWorkflow
+import com.squareup.crm.full.profile.section.houseaccount.NoopCustomerHouseAccountActionWorkflow
+import com.squareup.crm.full.profile.section.houseaccount.action.CustomerHouseAccountActionWorkflow
+import com.squareup.crm.full.profile.section.houseaccount.workflow.NoopCustomerHouseAccountWorkflow
+import com.squareup.crm.profile.legacy.dialogs.MaskedFieldHelpDialogLauncher
+import com.squareup.crm.profile.legacy.dialogs.RealMaskedFieldHelpDialogLauncher
+import com.squareup.crm.profile.legacy.files.CustomerAddFileLauncher
+import com.squareup.crm.profile.legacy.files.CustomerEditFileLauncher
+import com.squareup.crm.profile.legacy.files.RealCustomerAddFileLauncher
+import com.squareup.crm.profile.legacy.files.RealCustomerEditFileLauncher
+import com.squareup.crm.profile.legacy.houseaccount.CustomerHouseAccountActionLauncher
+import com.squareup.crm.profile.legacy.houseaccount.RealCustomerHouseAccountActionLauncher
+import com.squareup.crm.profile.legacy.notes.CustomerNotesModifierLauncher
+import com.squareup.crm.profile.legacy.notes.RealCustomerNotesModifierLauncher
+import com.squareup.crm.profileattachments.ProfileAttachmentsLauncher
+import com.squareup.crm.profileattachments.RealProfileAttachmentsLauncher
+import com.squareup.crm.settings.customermanagement.CustomerManagementSettings
+import com.squareup.crm.settings.customermanagement.RealCustomerManagementSettings
+import com.squareup.crm.settings.emailcollection.EmailCollectionSettings
+import com.squareup.crm.settings.emailcollection.RealEmailCollectionSettings
+import com.squareup.customers.smsmarketing.NoopOrdersSmsMarketingWorkflow
+import com.squareup.customers.smsmarketing.NoopSmsMarketingViewBuilder
+import com.squareup.customers.smsmarketing.NoopSmsMarketingWorkflow
+import com.squareup.customers.smsmarketing.OrdersSmsMarketingWorkflow
+import com.squareup.customers.smsmarketing.SmsMarketingViewBuilder
+import com.squareup.customers.smsmarketing.SmsMarketingWorkflow
+import com.squareup.dagger.ActivityScope
+import com.squareup.dagger.ForScope
+import com.squareup.externalpayments.paywithcashapp.CashAppPayTenderSetting
+import com.squareup.externalpayments.paywithcashapp.CashAppTenderOptionFactory
+import com.squareup.externalpayments.paywithcashapp.NoCashAppTenderOptionFactory
+import com.squareup.externalpayments.paywithcashapp.NoOpCashAppBuyerLinkAutoAdvanceStatus
+import com.squareup.externalpayments.paywithcashapp.NoOpCashAppPayTenderSetting
+import com.squareup.externalpayments.paywithcashapp.PosNoOpCashAppBuyerPollingWorker
+import com.squareup.externalpayments.paywithcashapp.buyerlink.CashAppBuyerLinkAutoAdvanceStatus
+import com.squareup.externalpayments.paywithcashapp.buyerlink.poll.CashAppBuyerPollingWorker
+import com.squareup.features.connected.peripheral.monitoring.RealScalePeripheralMonitorScopeRunner
+import com.squareup.filepicker.FilePicker
+import com.squareup.filepicker.NoopFilePicker
+import com.squareup.gatekeeper.CoreGatekeepers
+import com.squareup.gatekeeper.GatekeeperRootUiWorkflowWrapper
+import com.squareup.gatekeeper.RealGatekeeperRootUiWorkflowWrapper
+import com.squareup.gatekeeper.loggedin.LoggedInCoreGatekeepers
+import com.squareup.gatekeeper.loggedin.NoOpPtsComplianceGatekeeper
+import com.squareup.gatekeeper.loggedin.NoOpTimecardsReminderGatekeeper
+import com.squareup.gatekeeper.loggedin.PtsComplianceGatekeeper
+import com.squareup.gatekeeper.loggedin.TimecardsReminderGatekeeper
+import com.squareup.gatekeeper.notification.AppUpgradeNotificationGatekeeper
+import com.squareup.gatekeeper.notification.NoOpNotificationGatekeeper
+import com.squareup.gatekeeper.ui.GatekeeperDialogRenderingFactory
+import com.squareup.gatekeeper.ui.RealGatekeeperDialogRenderingFactory
+import com.squareup.giftcard.GiftCardToCardConverter
+import com.squareup.giftcard.RealGiftCardToCardConverter
+import com.squareup.giftcard.entry.GiftCardEntryWorkflow
+import com.squareup.giftcard.entry.GiftCardSwipesWorker
+import com.squareup.giftcard.entry.RealGiftCardEntryWorkflow
+import com.squareup.giftcard.entry.RealGiftCardSwipesWorker
+import com.squareup.giftcard.load.LoadGiftCardWorkflow
+import com.squareup.giftcard.load.NoOpLoadGiftCardWorkflow
+import com.squareup.giftcard.refund.GiftCardRefundSwipeConsumptionStatus
+import com.squareup.giftcard.refund.GiftCardRefundWorkflow
+import com.squareup.giftcard.refund.RealGiftCardRefundSwipeConsumptionStatus
+import com.squareup.giftcard.refund.impl.RealGiftCardRefundWorkflow
+import com.squareup.intermission.IntermissionHelper
+import com.squareup.intermission.RealIntermissionHelper
+import com.squareup.invoices.applet.InvoicesAppletRunner
+import com.squareup.invoices.applet.NoopInvoiceDetailGateway
+import com.squareup.invoices.applet.NoopInvoiceDetailWorkflowRunner
+import com.squareup.invoices.applet.NoopInvoicesAppletRunner
+import com.squareup.invoices.applet.NoopShareUrlLauncher
+import com.squareup.invoices.applet.detail.InvoiceDetailGateway
+import com.squareup.invoices.applet.detail.InvoiceDetailWorkflowRunner
+import com.squareup.invoices.applet.url.InvoiceShareUrlLauncher
+import com.squareup.invoices.edit.EditInvoiceGatewayEventNotifier
+import com.squareup.invoices.edit.NoEditInvoiceGatewayEventNotifier
+import com.squareup.invoices.edit.editacceptedtenders.EditAcceptedTendersWorkflow
+import com.squareup.invoices.edit.editacceptedtenders.NoOpEditAcceptedTendersWorkflow
+import com.squareup.invoices.edit.editpaymentconditions.EditPaymentConditionsWorkflow
+import com.squareup.invoices.edit.editpaymentconditions.NoOpEditPaymentConditionsWorkflow
+import com.squareup.invoices.edit.editpaymentmethodsonfile.EditPaymentMethodsOnFileViewBuilder
+import com.squareup.invoices.edit.editpaymentmethodsonfile.EditPaymentMethodsOnFileWorkflow
+import com.squareup.invoices.edit.editpaymentmethodsonfile.ExternalBankAccountServiceHelper
+import com.squareup.invoices.edit.editpaymentmethodsonfile.NoOpEditPaymentMethodsOnFileViewBuilder
+import com.squareup.invoices.edit.editpaymentmethodsonfile.NoOpEditPaymentMethodsOnFileWorkflow
+import com.squareup.invoices.edit.editpaymentmethodsonfile.NoOpExternalBankAccountServiceHelper
+import com.squareup.invoices.edit.send.NoOpSendInvoiceSendInvoiceWorkflow
+import com.squareup.invoices.edit.send.NoOpSendInvoiceViewBuilder
+import com.squareup.invoices.edit.send.SendInvoiceViewBuilder
+import com.squareup.invoices.edit.send.SendInvoiceWorkflow
+import com.squareup.invoices.edit.wrapper.EditInvoiceGatewayWrapperWorkflow
+import com.squareup.invoices.edit.wrapper.NoEditInvoiceGatewayWrapperWorkflow
+import com.squareup.invoicesappletapi.EditInvoiceInTenderRunner
+import com.squareup.invoicesappletapi.NoopEditInvoiceInTenderRunner
+import com.squareup.loyalty.cardlinked.redemption.NoopCardLinkedRedemptionViewBuilder
+import com.squareup.loyalty.cardlinked.redemption.workflow.screens.CardLinkedRedemptionViewBuilder
+import com.squareup.loyalty.enrollment.LoyaltyEnrollmentViewBuilder
+import com.squareup.loyalty.enrollment.LoyaltyEnrollmentWorkflow
+import com.squareup.loyalty.enrollment.NoopLoyaltyEnrollmentViewBuilder
+import com.squareup.loyalty.enrollment.NoopLoyaltyEnrollmentWorkflow
+import com.squareup.loyalty.enrollment.NoopOrdersLoyaltyEnrollmentWorkflow
+import com.squareup.loyalty.enrollment.OrdersLoyaltyEnrollmentWorkflow
+import com.squareup.loyaltycheckin.AppleVasOnlyModeWorkflow
+import com.squareup.loyaltycheckin.LoyaltyCartSeeRewardsButtonVisibilityHelper
+import com.squareup.loyaltycheckin.LoyaltyFrontOfTransactionSetting
+import com.squareup.loyaltycheckin.LoyaltyFrontOfTransactionStatusProvider
+import com.squareup.loyaltycheckin.LoyaltySellerCartBannerFormatter
+import com.squareup.loyaltycheckin.impl.noop.NoopAppleVasOnlyModeWorkflow
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltyBuyerCartBannerFormatter
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltyFrontOfTransactionSetting
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltyFrontOfTransactionStatusProvider
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltySellerCartBannerFormatter
+import com.squareup.messagebar.v2.MessageBarWorkflow
+import com.squareup.messagebar.v2.NoMessageBarWorkflow
+import com.squareup.messages.ui.conversation.ConversationWorkflow
+import com.squareup.messages.ui.conversation.NoConversationWorkflow
+import com.squareup.messages.ui.conversation.legacy.ConversationBootstrapScreenFactory
+import com.squareup.messages.ui.conversation.legacy.NoConversationBootstrapScreenFactory
+import com.squareup.onboardingv2.NoOpCustomIntroductionWorkflowRunner
+import com.squareup.onboardingv2.NoOpOnboardingV2WorkflowRunner
+import com.squareup.onboardingv2.NoopOnboardingCompletionHandler
+import com.squareup.onboardingv2.OnboardingCompletionHandler
+import com.squareup.onboardingv2.OnboardingCustomIntroductionWorkflowRunner
+import com.squareup.onboardingv2.OnboardingV2WorkflowRunner
+import com.squareup.onlinestore.restrictions.reusablelink.NoOpReusableCheckoutLinkUtil
+import com.squareup.onlinestore.restrictions.reusablelink.ReusableCheckoutLinkUtil
+import com.squareup.orderentry.FavoritesTileItemSelectionEvents
+import com.squareup.orderentry.KeypadEntryEventNotifier
+import com.squareup.orderentry.LegacyOrderEntryAppletGateway
+import com.squareup.orderentry.LegacyOrderEntryScreenState
+import com.squareup.orderentry.NoLegacyOrderEntryScreenState
+import com.squareup.orderentry.NoOrderEntryAppletGateway
+import com.squareup.orderentry.RealFavoritesTileItemSelectionEvents
+import com.squareup.orderentry.RealKeypadEntryEventNotifier
+import com.squareup.orderhub.helpers.IAEntryConfig
+import com.squareup.orderhub.helpers.IAEntryConfigImpl
+import com.squareup.orderhub.helpers.LineItemFormatter
+import com.squareup.orderhub.helpers.LineItemFormatterImpl
+import com.squareup.orderhub.helpers.sitesservice.SitesServiceWorkerImpl
+import com.squareup.orderhub.helpers.workers.SitesServiceWorker
+import com.squareup.ordernotifications.NoopOrderNotificationsEnabledSetting
+import com.squareup.ordernotifications.NoopOrderNotificationsViewBuilder
+import com.squareup.ordernotifications.NoopOrderNotificationsWorkflow
+import com.squareup.ordernotifications.OrderNotificationsEnabledSetting
+import com.squareup.ordernotifications.OrderNotificationsViewBuilder
+import com.squareup.ordernotifications.OrderNotificationsWorkflow
+import com.squareup.permissions.AppletAuthorizingEmployeeHolder
+import com.squareup.permissions.DisableLockscreenTimeoutWorker
+import com.squareup.permissions.RealAppletAuthorizingEmployeeHolder
+import com.squareup.permissions.RealDisableLockscreenTimeoutWorker
+import com.squareup.pinpad.dialog.PinPadViewBuilder
+import com.squareup.pinpad.dialog.PinPadWorkflow
+import com.squareup.pinpad.dialog.PinPadWorkflowRunner
+import com.squareup.pinpad.dialog.RealPinPadViewBuilder
+import com.squareup.pinpad.dialog.RealPinPadWorkflow
+import com.squareup.pinpad.dialog.RealPinPadWorkflowRunner
+import com.squareup.posbarsvisibility.HidePosBarsScopeRunnerFactory
+import com.squareup.posbarsvisibility.NoopHidePosBarsScopeRunnerFactory
+import com.squareup.preload.ui.LegacyJailScreenChecker
+import com.squareup.preload.ui.NoPreloaderRootUiWorkflowFactory
+import com.squareup.preload.ui.NoUiJailNotifier
+import com.squareup.preload.ui.NoUiJailScreenChecker
+import com.squareup.preload.ui.PreloaderNotifier
+import com.squareup.preload.ui.PreloaderRootUiWorkflowFactory
+import com.squareup.preload.ui.gatekeeper.JailKeeperGatekeeperProvider
+import com.squareup.preload.ui.gatekeeper.NoUiJailKeeperGatekeeperProvider
+import com.squareup.print.OrderPaymentReceiptPayloadFactory
+import com.squareup.print.OrderPaymentTicketPayloadFactory
+import com.squareup.print.RealOrderPaymentReceiptPayloadFactory
+import com.squareup.print.RealOrderPaymentTicketPayloadFactory
+import com.squareup.qrpushpayments.NoPayPayTenderOptionFactory
+import com.squareup.qrpushpayments.NoPushPaymentAuthWorklow
+import com.squareup.qrpushpayments.NoPushPaymentTenderHandler
+import com.squareup.qrpushpayments.PayPayTenderOptionFactory
+import com.squareup.qrpushpayments.PushPaymentTenderHandler
+import com.squareup.qrpushpayments.paymentauth.PushPaymentAuthWorkflow
+import com.squareup.readertenderpayment.ReaderBuyerCheckoutWorkflow
+import com.squareup.readertenderpayment.ReaderTenderPaymentWorkflow
+import com.squareup.readertenderpayment.RealReaderBuyerCheckoutWorkflow
+import com.squareup.readertenderpayment.RealReaderStateWorkflow
+import com.squareup.readertenderpayment.RealReaderTenderPaymentWorkflow
+import com.squareup.refund.CardPresentRefundViewBuilder
+import com.squareup.refund.CardPresentRefundWorkflow
+import com.squareup.refund.IssueRefundExtraUiWorkflow
+import com.squareup.refund.NoCardPresentRefundViewBuilder
+import com.squareup.refund.NoCardPresentRefundWorkflow
+import com.squareup.refund.NoopIssueRefundExtraUiWorkflow
+import com.squareup.reportsapplet.DefaultReportsAppletConfig
+import com.squareup.reportsapplet.ReportsAppletConfig
+import com.squareup.rootcontainer.dagger.Noop
+import com.squareup.rootcontainer.dagger.WithoutApplets
+import com.squareup.scales.NoopScaleTracker
+import com.squareup.scales.ScaleTracker
+import com.squareup.sdk.orders.api.models.LineItemQuantityFactory
+import com.squareup.sdk.orders.api.models.LineItemQuantityFactoryImpl
+import com.squareup.sdk.orders.api.models.ReturnTip
+import com.squareup.sdk.orders.api.models.ReturnTipAdapter
+import com.squareup.sdk.orders.api.utils.OrderPagination
+import com.squareup.sdk.orders.api.utils.OrderPaginationImpl
+import com.squareup.securetouch.CurrentSecureTouchMode
+import com.squareup.securetouch.NoopCurrentSecureTouchMode
+import com.squareup.securetouch.NoopSecureTouchEventForwarding
+import com.squareup.securetouch.NoopSecureTouchWorkflowLauncher
+import com.squareup.securetouch.NoopSecureTouchWorkflowResultRelay
+import com.squareup.securetouch.NoopSecureTouchWorkflowRunner
+import com.squareup.securetouch.SecureTouchEventForwarding
+import com.squareup.securetouch.SecureTouchResultRelay
+import com.squareup.securetouch.SecureTouchWorkflowLauncher
+import com.squareup.securetouch.SecureTouchWorkflowRunner
+import com.squareup.separatedprintouts.NoBillsSeparatedPrintoutsWorkflow
+import com.squareup.separatedprintouts.NoSeparatedPrintoutsLauncher
+import com.squareup.separatedprintouts.api.BillsSeparatedPrintoutsWorkflow
+import com.squareup.separatedprintouts.api.SeparatedPrintoutsLauncher
+import com.squareup.server.address.AddressValidationCdpLogger
+import com.squareup.server.address.AddressValidationFeature
+import com.squareup.server.address.AddressValidator
+import com.squareup.server.address.RealAddressValidationCdpLogger
+import com.squareup.server.address.RealAddressValidationFeature
+import com.squareup.server.address.RealAddressValidator
+import com.squareup.settingsv2.WorkflowAddOnCategory
+import com.squareup.signout.NoopSignOutGatekeeper
+import com.squareup.signout.RealSignOutWorkers
+import com.squareup.signout.SignOutGatekeeper
+import com.squareup.signout.SignOutWorkers
+import com.squareup.sonicbranding.RealSonicBrandingAudioPlayer
+import com.squareup.sonicbranding.SonicBrandingAudioPlayer
+import com.squareup.storeandforward.NoopOfflineModeAlert
+import com.squareup.storeandforward.NoopOfflineModeButtonDataProvider
+import com.squareup.storeandforward.NoopOfflineModePushNotification
+import com.squareup.storeandforward.OfflineModeAlert
+import com.squareup.storeandforward.OfflineModeButtonDataProvider
+import com.squareup.storeandforward.OfflineModePushNotification
+import com.squareup.storeandforwardquickenable.RealStoreAndForwardQuickEnableViewBuilder
+import com.squareup.storeandforwardquickenable.RealStoreAndForwardQuickEnableWorkflow
+import com.squareup.storeandforwardquickenable.StoreAndForwardQuickEnableViewBuilder
+import com.squareup.storeandforwardquickenable.StoreAndForwardQuickEnableWorkflow
+import com.squareup.surcharge.service.CalculateAutoCardSurchargeWorkflow
+import com.squareup.surcharge.service.FakeCalculateAutoCardSurchargeWorkflow
+import com.squareup.teamapplet.NoopTeamAppletAuthorizingEmployeeHolder
+import com.squareup.teamapplet.TeamAppletAuthorizingEmployeeHolder
+import com.squareup.teammanagement.RealShiftsUpsellManager
+import com.squareup.teammanagement.ShiftsUpsellManager
+import com.squareup.teammanagement.auth.badges.auth.NoopTeamBadgesAuthWorkflow
+import com.squareup.teammanagement.auth.badges.auth.TeamBadgesAuthWorkflow
+import com.squareup.teammanagement.auth.lockscreen.LockScreenViewRegistry
+import com.squareup.teammanagement.auth.lockscreen.LockScreenWorkflow
+import com.squareup.teammanagement.auth.lockscreen.NoopLockScreenViewRegistry
+import com.squareup.teammanagement.auth.lockscreen.NoopLockScreenWorkflow
+import com.squareup.tmn.RealTmnObservablesHelper
+import com.squareup.tmn.RealTmnStarterWorkflow
+import com.squareup.tmn.RealTmnTransactionWorkflow
+import com.squareup.tmn.TmnObservablesHelper
+import com.squareup.tmn.TmnStarterWorkflow
+import com.squareup.tmn.TmnTransactionWorkflow
+import com.squareup.tutorialv2.NoopTutorialCoordinator
+import com.squareup.tutorialv2.NoopTutorialCore
+import com.squareup.tutorialv2.NoopTutorialTipRunner
+import com.squareup.tutorialv2.TutorialCoordinator
+import com.squareup.tutorialv2.TutorialCore
+import com.squareup.tutorialv2.TutorialTipRunner
+import com.squareup.ui.RealSoftInputPresenter
+import com.squareup.ui.SoftInputPresenter
+import com.squareup.ui.activity.billhistory.CommsPlatformTileTransactionsRepository
+import com.squareup.ui.activity.billhistory.GiftCardCheckBalanceStarter
+import com.squareup.ui.activity.billhistory.NoopCommsPlatformTileTransactionsRepository
+import com.squareup.ui.activity.billhistory.NoopGiftCardCheckBalanceStarter
+import com.squareup.ui.activity.billhistory.NoopTenderWithCustomerInfoCache
+import com.squareup.ui.activity.billhistory.TenderWithCustomerInfoCache
+import com.squareup.ui.buyer.DefaultFinishTransactionPrintingManager
+import com.squareup.ui.buyer.ForBuyer
+import com.squareup.ui.buyer.emv.result.RealSmartPaymentResultVisitor
+import com.squareup.ui.buyer.emv.result.SmartPaymentResultVisitor
+import com.squareup.ui.buyer.receiptlegacy.FinishTransactionPrintingManager
+import com.squareup.ui.crm.contactmethod.ContactMethodDialogActions
+import com.squareup.ui.crm.contactmethod.dialog.NoContactMethodDialogActions
+import com.squareup.ui.main.errors.GoBackAfterWarning
+import com.squareup.ui.main.errors.NoopReaderErrorAlert
+import com.squareup.ui.main.errors.ReaderSdkGoBackAfterWarning
+import com.squareup.ui.payment.RealSwipeHandler
+import com.squareup.ui.payment.SwipeHandler
+import com.squareup.ui.timecards.api.TimecardsLauncher
+import com.squareup.ui.timecards.workflow.NoopDeclareCashTipsWorkflow
+import com.squareup.ui.timecards.workflow.NoopTimecardsLauncher
+import com.squareup.ui.timecards.workflow.NoopTimecardsLegacyViewBuilder
+import com.squareup.ui.timecards.workflow.NoopTimecardsViewRegistry
+import com.squareup.ui.timecards.workflow.NoopTimecardsWorkflow
+import com.squareup.ui.timecards.workflow.TimecardsLegacyViewBuilder
+import com.squareup.ui.timecards.workflow.TimecardsViewRegistry
+import com.squareup.ui.timecards.workflow.TimecardsWorkflow
+import com.squareup.ui.timecards.workflow.cashtips.DeclareCashTipsWorkflow
+import com.squareup.workflow.pos.PosViewBuilder
+import com.squareup.x2.NoopX2MonitorWorkflowRunner
+import com.squareup.x2.X2MonitorWorkflowRunner
+
+import dagger.Binds
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+import shadow.com.squareup.anvil.annotations.ContributesTo
+import shadow.mortar.Scoped
+
+@ContributesTo(ActivityScope::class)
+@dagger.Module
+abstract class ReaderSdk1AnvilActivityModuleAnvilModule {
+
+  companion object {
+
+    @Provides
+    fun provideAddOnsViewBuilder(): AddOnsViewBuilder {
+      return NoOpAddOnsViewBuilder
+    }
+
+    @Provides
+    fun provideAddOnsWorkflow(): AddOnsWorkflow {
+      return NoOpAddOnsWorkflow
+    }
+
+    @Provides
+    fun provideAddOnsWorkflowDialogWrapper(): AddOnsWorkflowDialogWrapper {
+      return NoOpAddOnsWorkflowDialogWrapper
+    }
+
+    @Provides
+    fun provideAppleVasOnlyModeWorkflow(): AppleVasOnlyModeWorkflow {
+      return NoopAppleVasOnlyModeWorkflow
+    }
+
+    @Noop
+    @Provides
+    fun provideAppletsDrawerRunner(): AppletsDrawerRunner {
+      return NoAppletsDrawerRunner
+    }
+
+    @Provides
+    fun provideAppointmentLinkingHandler(): AppointmentLinkingHandler {
+      return NoAppointmentLinkingHandler
+    }
+
+    @Provides
+    fun provideAppointmentWorkflow(): AppointmentWorkflow = NoAppointmentWorkflow
+
+    @Provides
+    fun provideAppointmentWorkflowViewBuilder(): AppointmentWorkflowViewBuilder {
+      return NoAppointmentWorkflowViewBuilder
+    }
+
+    @Provides
+    fun provideBillsToOrdersConverter(): BillsToOrdersConverter {
+      return NoBillsToOrdersConverter
+    }
+
+    @Provides
+    fun provideBuyerLanguageSelectionViewBuilder(): BuyerLanguageSelectionViewBuilder = RealBuyerLanguageSelectionViewBuilder
+
+    @Provides
+    fun provideBuyerTerminalReceiptWorkflow(): BuyerTerminalReceiptWorkflow = NoopBuyerTerminalReceiptWorkflow
+
+    @Provides
+    fun provideBuyerTerminalRefundController(): BuyerTerminalRefundController = NoOpBuyerTerminalRefundController
+
+    @Provides
+    fun provideBuyerTerminalRefundWorkflow(): BuyerTerminalRefundWorkflow = NoOpBuyerTerminalRefundWorkflow
+
+    @Provides
+    fun provideBuyerTerminalSettingsStore(): BuyerTerminalSettingsStore = NoOpBuyerTerminalSettingsStore
+
+    @Provides
+    fun provideBuyerTerminalSettingsViewBuilder(): BuyerTerminalSettingsViewBuilder = NoOpBuyerTerminalSettingsViewBuilder
+
+    @Provides
+    fun provideCardPresentRefundViewBuilder(): CardPresentRefundViewBuilder = NoCardPresentRefundViewBuilder
+
+    @Provides
+    fun provideCashAppBuyerLinkAutoAdvanceStatus(): CashAppBuyerLinkAutoAdvanceStatus {
+      return NoOpCashAppBuyerLinkAutoAdvanceStatus
+    }
+
+    @Provides
+    fun provideCashAppBuyerPollingWorker(): CashAppBuyerPollingWorker {
+      // The return type is CashAppBuyerPollingWorker, and the value is the Pos-prefixed no-op
+      // worker. This compiles only while that object implements the interface.
+      return PosNoOpCashAppBuyerPollingWorker
+    }
+
+    @Provides
+    fun provideCashAppPayTenderSetting(): CashAppPayTenderSetting {
+      return NoOpCashAppPayTenderSetting
+    }
+
+    @Provides
+    fun provideCashAppTenderOptionFactory(): CashAppTenderOptionFactory = NoCashAppTenderOptionFactory
+
+    @Provides
+    fun provideCheckoutCompleteGlyphData(): CheckoutCompleteGlyphData = RealCheckoutCompleteGlyphData
+
+    @Provides
+    fun provideCommsPlatformTileTransactionsRepository(): CommsPlatformTileTransactionsRepository {
+      return NoopCommsPlatformTileTransactionsRepository
+    }
+
+    @Provides
+    fun provideContactMethodDialogActions(): ContactMethodDialogActions {
+      return NoContactMethodDialogActions
+    }
+
+    @Provides
+    fun provideConversationBootstrapScreenFactory(): ConversationBootstrapScreenFactory {
+      return NoConversationBootstrapScreenFactory
+    }
+
+    @Provides
+    fun provideConversationWorkflow(): ConversationWorkflow {
+      return NoConversationWorkflow
+    }
+
+    @Provides
+    fun provideCustomerAddFileWorkflow(): CustomerAddFileWorkflow {
+      return NoopCustomerAddFileWorkflow
+    }
+
+    @Provides
+    fun provideCustomerEditFileWorkflow(): CustomerEditFileWorkflow {
+      return NoopCustomerEditFileWorkflow
+    }
+
+    @Provides
+    fun provideCustomerHouseAccountActionWorkflow(): CustomerHouseAccountActionWorkflow {
+      return NoopCustomerHouseAccountActionWorkflow
+    }
+
+    @Provides
+    fun provideCustomerHouseAccountWorkflow(): CustomerHouseAccountWorkflow {
+      return NoopCustomerHouseAccountWorkflow
+    }
+
+    @Provides
+    fun provideCustomerNotesModifierWorkflow(): CustomerNotesModifierWorkflow {
+      return NoopCustomerNotesModifierWorkflow
+    }
+
+    @Provides
+    fun provideCustomerSaveCardDependencies(): CustomerSaveCardDependencies {
+      return DefaultCustomerSaveCardDependencies
+    }
+
+    @Provides
+    fun provideDeclareCashTipsWorkflow(): DeclareCashTipsWorkflow {
+      return NoopDeclareCashTipsWorkflow
+    }
+
+    @Provides
+    fun provideDeviceCodeDeleter(): DeviceCodeDeleter {
+      return NoOpDeviceCodeDeleter
+    }
+
+    @Provides
+    fun provideEditCustomerFlow(): EditCustomerFlow = NoopEditCustomerFlow
+
+    @Provides
+    fun provideEditCustomerViewBuilder(): EditCustomerViewBuilder {
+      return NoopEditCustomerViewBuilder
+    }
+
+    @Provides
+    fun provideEditCustomerWorkflow(): EditCustomerWorkflow = NoopEditCustomerWorkflow
+
+    @Provides
+    fun provideEditInvoiceGatewayEventNotifier(): EditInvoiceGatewayEventNotifier {
+      return NoEditInvoiceGatewayEventNotifier
+    }
+
+    @Provides
+    fun provideEditInvoiceGatewayWrapperWorkflow(): EditInvoiceGatewayWrapperWorkflow {
+      return NoEditInvoiceGatewayWrapperWorkflow
+    }
+
+    @Provides
+    fun provideEditInvoiceInTenderRunner(): EditInvoiceInTenderRunner {
+      return NoopEditInvoiceInTenderRunner
+    }
+
+    @Provides
+    fun provideEditPaymentConditionsWorkflow(): EditPaymentConditionsWorkflow {
+      return NoOpEditPaymentConditionsWorkflow
+    }
+
+    @Provides
+    fun provideExternalBankAccountServiceHelper(): ExternalBankAccountServiceHelper {
+      return NoOpExternalBankAccountServiceHelper
+    }
+
+    @Provides
+    fun provideGapTimeEducationWorkflow(): GapTimeEducationWorkflow = NoGapTimeEducationWorkflow
+
+    @Provides
+    fun provideGiftCardCheckBalanceStarter(): GiftCardCheckBalanceStarter {
+      return NoopGiftCardCheckBalanceStarter
+    }
+
+    @Provides
+    fun provideHouseAccountsTenderOptionFactory(): HouseAccountsTenderOptionFactory = NoOpHouseAccountsTenderOptionFactory
+
+    @Provides
+    fun provideInvoiceDetailGateway(): InvoiceDetailGateway = NoopInvoiceDetailGateway
+
+    @Provides
+    fun provideInvoiceDetailWorkflowRunner(): InvoiceDetailWorkflowRunner {
+      return NoopInvoiceDetailWorkflowRunner
+    }
+
+    @Provides
+    fun provideInvoiceShareUrlLauncher(): InvoiceShareUrlLauncher {
+      return NoopShareUrlLauncher
+    }
+
+    @Provides
+    fun provideInvoicesAppletRunner(): InvoicesAppletRunner = NoopInvoicesAppletRunner
+
+    @Provides
+    fun provideLiteContactSearchWorkflow(): LiteContactSearchWorkflow {
+      return NoopLiteContactSearchWorkflow
+    }
+
+    @Provides
+    fun provideLockScreenViewRegistry(): LockScreenViewRegistry {
+      return NoopLockScreenViewRegistry
+    }
+
+    @Provides
+    fun provideLockScreenWorkflow(): LockScreenWorkflow = NoopLockScreenWorkflow
+
+    /**
+     * The declared type is LoyaltyCartSeeRewardsButtonVisibilityHelper, but the returned value is
+     * NoopLoyaltyBuyerCartBannerFormatter. This compiles only while that object implements the
+     * helper interface, so renaming or splitting either one means updating this provider too.
+     */
+    @Provides
+    fun provideLoyaltyCartSeeRewardsButtonVisibilityHelper(): LoyaltyCartSeeRewardsButtonVisibilityHelper {
+      return NoopLoyaltyBuyerCartBannerFormatter
+    }
+
+    @Provides
+    fun provideLoyaltyEnrollmentViewBuilder(): LoyaltyEnrollmentViewBuilder = NoopLoyaltyEnrollmentViewBuilder
+
+    @Provides
+    fun provideLoyaltyEnrollmentWorkflow(): LoyaltyEnrollmentWorkflow = NoopLoyaltyEnrollmentWorkflow
+
+    @Provides
+    fun provideLoyaltyFrontOfTransactionSetting(): LoyaltyFrontOfTransactionSetting = NoopLoyaltyFrontOfTransactionSetting
+
+    @Provides
+    fun provideLoyaltyFrontOfTransactionStatusProvider(): LoyaltyFrontOfTransactionStatusProvider {
+      return NoopLoyaltyFrontOfTransactionStatusProvider
+    }
+
+    @Provides
+    fun provideLoyaltySellerCartBannerFormatter(): LoyaltySellerCartBannerFormatter {
+      return NoopLoyaltySellerCartBannerFormatter
+    }
+
+    @Provides
+    fun provideOnboardingCompletionHandler(): OnboardingCompletionHandler {
+      return NoopOnboardingCompletionHandler
+    }
+
+    @Provides
+    fun provideOrderNotificationsEnabledSetting(): OrderNotificationsEnabledSetting {
+      return NoopOrderNotificationsEnabledSetting
+    }
+
+    @Provides
+    fun provideOrderNotificationsViewBuilder(): OrderNotificationsViewBuilder {
+      return NoopOrderNotificationsViewBuilder
+    }
+
+    @Provides
+    fun provideOrderNotificationsWorkflow(): OrderNotificationsWorkflow {
+      return NoopOrderNotificationsWorkflow
+    }
+
+    @Provides
+    fun provideOrderTicketNameEntryStarter(): OrderTicketNameEntryStarter = NoOpOrderTicketNameEntryStarter
+
+    @Provides
+    fun provideOrdersLoyaltyEnrollmentWorkflow(): OrdersLoyaltyEnrollmentWorkflow {
+      return NoopOrdersLoyaltyEnrollmentWorkflow
+    }
+
+    @Provides
+    fun provideOrdersSmsMarketingWorkflow(): OrdersSmsMarketingWorkflow {
+      return NoopOrdersSmsMarketingWorkflow
+    }
+
+    @Provides
+    fun providePayPayTenderOptionFactory(): PayPayTenderOptionFactory = NoPayPayTenderOptionFactory
+
+    @Provides
+    fun providePayWithHouseAccountTenderHandler(): PayWithHouseAccountTenderHandler {
+      return NoOpPayWithHouseAccountTenderHandler
+    }
+
+    @ForBuyer
+    @Provides
+    @IntoSet
+    fun providePosViewBuilderMulti(): PosViewBuilder = RealBuyerLanguageSelectionViewBuilder
+
+    @Provides
+    fun providePrinterStationDetailWorkflow(): PrinterStationDetailWorkflow = NoopPrinterStationDetailWorkflow
+
+    @Provides
+    fun providePrinterStationsWorkflowRunner(): PrinterStationsWorkflowRunner {
+      return NoopPrinterStationsWorkflowRunner
+    }
+
+    @Provides
+    fun providePushPaymentAuthWorkflow(): PushPaymentAuthWorkflow = NoPushPaymentAuthWorklow
+
+    @Provides
+    fun providePushPaymentTenderHandler(): PushPaymentTenderHandler = NoPushPaymentTenderHandler
+
+    @Provides
+    fun provideReaderErrorAlert(): ReaderErrorAlert = NoopReaderErrorAlert
+
+    @Provides
+    fun provideReceiptAutoCloseProvider(): ReceiptAutoCloseProvider {
+      return ShortReceiptAutoCloseProvider
+    }
+
+    @Provides
+    fun provideReportsAppletConfig(): ReportsAppletConfig = DefaultReportsAppletConfig
+
+    @Provides
+    fun provideReusableCheckoutLinkUtil(): ReusableCheckoutLinkUtil {
+      return NoOpReusableCheckoutLinkUtil
+    }
+
+    @Provides
+    fun provideScaleTracker(): ScaleTracker = NoopScaleTracker
+
+    @Provides
+    fun provideSendInvoiceViewBuilder(): SendInvoiceViewBuilder {
+      return NoOpSendInvoiceViewBuilder
+    }
+
+    @Provides
+    fun provideSendInvoiceWorkflow(): SendInvoiceWorkflow {
+      return NoOpSendInvoiceSendInvoiceWorkflow
+    }
+
+    @Provides
+    fun provideServicesCustomization(): ServicesCustomization = NoServicesCustomization
+
+    @Provides
+    fun provideSmsMarketingViewBuilder(): SmsMarketingViewBuilder {
+      return NoopSmsMarketingViewBuilder
+    }
+
+    @Provides
+    fun provideTenderWithCustomerInfoCache(): TenderWithCustomerInfoCache {
+      return NoopTenderWithCustomerInfoCache
+    }
+
+    @Provides
+    fun provideTimecardsViewRegistry(): TimecardsViewRegistry = NoopTimecardsViewRegistry
+
+    @Provides
+    fun provideTimecardsWorkflow(): TimecardsWorkflow = NoopTimecardsWorkflow
+
+    @Provides
+    fun provideToolbarDialogBootstrapScreenFactory(): ToolbarDialogBootstrapScreenFactory {
+      return NoToolbarDialogBootstrapScreenFactory
+    }
+
+    @Provides
+    fun provideTutorialTipRunner(): TutorialTipRunner = NoopTutorialTipRunner
+
+    @Provides
+    fun provideX2MonitorWorkflowRunner(): X2MonitorWorkflowRunner = NoopX2MonitorWorkflowRunner
+  }
+
+  @WithoutApplets
+  @Binds
+  abstract fun NoAppletsDrawerActionBarNavigationHelper.bindActionBarNavigationHelper(): ActionBarNavigationHelper
+
+  @Binds
+  abstract fun RealActivityScopeProvider.bindActivityScopeProvider(): ActivityScopeProvider
+
+  @Binds
+  abstract fun RealAddCardOnFileLauncher.bindAddCardOnFileLauncher(): AddCardOnFileLauncher
+
+  @Binds
+  abstract fun RealAddCardOnFileWorkflow.bindAddCardOnFileWorkflow(): AddCardOnFileWorkflow
+
+  @Binds
+  abstract fun RealAdditionalTenderOptions.bindAdditionalTenderOptions(): AdditionalTenderOptions
+
+  @Binds
+  abstract fun RealAddressValidationCdpLogger.bindAddressValidationCdpLogger(): AddressValidationCdpLogger
+
+  @Binds
+  abstract fun RealAddressValidationFeature.bindAddressValidationFeature(): AddressValidationFeature
+
+  @Binds
+  abstract fun RealAddressValidator.bindAddressValidator(): AddressValidator
+
+  /**
+   * The implementation's name differs from the key's name. This binding compiles only while
+   * NoOpNotificationGatekeeper is a subtype of AppUpgradeNotificationGatekeeper.
+   */
+  @Binds
+  abstract fun NoOpNotificationGatekeeper.bindAppUpgradeNotificationGatekeeper(): AppUpgradeNotificationGatekeeper
+
+  @Binds
+  abstract fun RealAppletAuthorizingEmployeeHolder.bindAppletAuthorizingEmployeeHolder(): AppletAuthorizingEmployeeHolder
+
+  @Binds
+  abstract fun NoOpAppletNavigationWorkflow.bindAppletNavigationWorkflow(): AppletNavigationWorkflow
+
+  @Binds
+  abstract fun NoAppletWorkflowFactory.bindAppletWorkflowFactory(): AppletWorkflowFactory
+
+  @Binds
+  abstract fun NoBankAccountSettings.bindBankAccountSettings(): BankAccountSettings
+
+  @Binds
+  abstract fun NoOpBarcodeScanObserver.bindBarcodeScanObserver(): BarcodeScanObserver
+
+  @Binds
+  abstract fun NoOpBarcodeScanner.bindBarcodeScanner(): BarcodeScanner
+
+  @Binds
+  abstract fun NoopBillHouseAccountFormWorkflow.bindBillHouseAccountFormWorkflow(): BillHouseAccountFormWorkflow
+
+  @Binds
+  abstract fun NoBillsSeparatedPrintoutsWorkflow.bindBillsSeparatedPrintoutsWorkflow(): BillsSeparatedPrintoutsWorkflow
+
+  @Binds
+  abstract fun RealBlockedByBuyerFacingDisplayViewBuilder.bindBlockedByBuyerFacingDisplayViewBuilder(): BlockedByBuyerFacingDisplayViewBuilder
+
+  @Binds
+  abstract fun RealBuyerCartViewBuilder.bindBuyerCartViewBuilder(): BuyerCartViewBuilder
+
+  @Binds
+  abstract fun RealBuyerCartWorkflow.bindBuyerCartWorkflow(): BuyerCartWorkflow
+
+  @Binds
+  abstract fun RealBuyerCheckoutViewBuilder.bindBuyerCheckoutViewBuilder(): BuyerCheckoutViewBuilder
+
+  @Binds
+  abstract fun RealBuyerCheckoutWorkflow.bindBuyerCheckoutWorkflow(): BuyerCheckoutWorkflow
+
+  /**
+   * The language-selection workflow comes from a Pos class, while the view builder provided in the
+   * companion is a Real object. The two are bound independently, so replacing one does not change
+   * the other.
+   */
+  @Binds
+  abstract fun PosBuyerLanguageSelectionWorkflow.bindBuyerLanguageSelectionWorkflow(): BuyerLanguageSelectionWorkflow
+
+  @Binds
+  abstract fun RealBuyerLocaleLanguageSelector.bindBuyerLocaleLanguageSelector(): BuyerLocaleLanguageSelector
+
+  /**
+   * All the buyer-terminal settings roles in this module are no-ops: the entry visibility, section
+   * workflow, tender options, store, view builder and device code deleter. Switching one of them
+   * to a real class leaves its collaborators here unchanged.
+   */
+  @Binds
+  abstract fun NoOpBuyerTerminalSettingsEntry.bindBuyerTerminalSettingsEntryVisibility(): BuyerTerminalSettingsEntryVisibility
+
+  @Binds
+  abstract fun NoOpBuyerTerminalSettingsSectionWorkflow.bindBuyerTerminalSettingsSectionWorkflow(): BuyerTerminalSettingsSectionWorkflow
+
+  @Binds
+  abstract fun NoOpBuyerTerminalTenderOptions.bindBuyerTerminalTenderOptions(): BuyerTerminalTenderOptions
+
+  @Binds
+  abstract fun FakeCalculateAutoCardSurchargeWorkflow.bindCalculateAutoCardSurchargeWorkflow(): CalculateAutoCardSurchargeWorkflow
+
+  @Binds
+  abstract fun PosCancelCheckoutWorkflow.bindCancelCheckoutWorkflow(): CancelCheckoutWorkflow
+
+  @Binds
+  abstract fun NoopCardLinkedRedemptionViewBuilder.bindCardLinkedRedemptionViewBuilder(): CardLinkedRedemptionViewBuilder
+
+  @Binds
+  abstract fun NoCardPresentRefundWorkflow.bindCardPresentRefundWorkflow(): CardPresentRefundWorkflow
+
+  @Binds
+  abstract fun RealCheckoutCompleteViewBuilder.bindCheckoutCompleteViewBuilder(): CheckoutCompleteViewBuilder
+
+  @Binds
+  abstract fun PosCheckoutCompleteWorkflow.bindCheckoutCompleteWorkflow(): CheckoutCompleteWorkflow
+
+  @Binds
+  abstract fun TransactionCheckoutFlowSideEffects.bindCheckoutFlowSideEffects(): CheckoutFlowSideEffects
+
+  @Binds
+  abstract fun RealCheckoutSettingConfigurationsFactory.bindCheckoutSettingConfigurationsFactory(): CheckoutSettingConfigurationsFactory
+
+  @Binds
+  abstract fun RealCheckoutWorkers.bindCheckoutWorkers(): CheckoutWorkers
+
+  @Binds
+  abstract fun PosCheckoutWorkflow.bindCheckoutWorkflow(): CheckoutWorkflow
+
+  @Binds
+  abstract fun RealCheckoutWorkflowRunner.bindCheckoutWorkflowRunner(): CheckoutWorkflowRunner
+
+  @Binds
+  abstract fun DefaultCheckoutflowConfigFactory.bindCheckoutflowConfigFactory(): CheckoutflowConfigFactory
+
+  @Binds
+  abstract fun RealChooseCardOnFileForTenderWorkflow.bindChooseCardOnFileForTenderWorkflow(): ChooseCardOnFileForTenderWorkflow
+
+  @Binds
+  abstract fun PosCofDippedCardInfoProcessor.bindCofDippedCardInfoProcessor(): CofDippedCardInfoProcessor
+
+  @Binds
+  abstract fun PosCollectGiftCardInfoWorkflow.bindCollectGiftCardInfoWorkflow(): CollectGiftCardInfoWorkflow
+
+  @Binds
+  abstract fun PosCollectPaymentCardInfoWorkflow.bindCollectPaymentCardInfoWorkflow(): CollectPaymentCardInfoWorkflow
+
+  @Binds
+  abstract fun SposContactlessRowSettings.bindContactlessRowSettings(): ContactlessRowSettings
+
+  @Binds
+  abstract fun NoOpContextualEnablementBannerWorkflow.bindContextualEnablementBannerWorkflow(): ContextualEnablementBannerWorkflow
+
+  @Binds
+  abstract fun LoggedInCoreGatekeepers.bindCoreGatekeepers(): CoreGatekeepers
+
+  /**
+   * CurrentSecureTouchMode and the four secure-touch roles further down are all bound to Noop
+   * classes in this module. Replacing one of them alone leaves the others as no-ops.
+   */
+  @Binds
+  abstract fun NoopCurrentSecureTouchMode.bindCurrentSecureTouchMode(): CurrentSecureTouchMode
+
+  @Binds
+  abstract fun RealCustomerAddFileLauncher.bindCustomerAddFileLauncher(): CustomerAddFileLauncher
+
+  @Binds
+  abstract fun RealCustomerCardsOnFileListFactory.bindCustomerCardsOnFileListFactory(): CustomerCardsOnFileListFactory
+
+  @Binds
+  abstract fun RealCustomerEditFileLauncher.bindCustomerEditFileLauncher(): CustomerEditFileLauncher
+
+  @Binds
+  abstract fun RealCustomerHouseAccountActionLauncher.bindCustomerHouseAccountActionLauncher(): CustomerHouseAccountActionLauncher
+
+  @Binds
+  abstract fun RealCustomerManagementSettings.bindCustomerManagementSettings(): CustomerManagementSettings
+
+  @Binds
+  abstract fun RealCustomerNotesModifierLauncher.bindCustomerNotesModifierLauncher(): CustomerNotesModifierLauncher
+
+  @Binds
+  abstract fun RealDisableLockscreenTimeoutWorker.bindDisableLockscreenTimeoutWorker(): DisableLockscreenTimeoutWorker
+
+  @Binds
+  abstract fun NoOpEditAcceptedTendersWorkflow.bindEditAcceptedTendersWorkflow(): EditAcceptedTendersWorkflow
+
+  @Binds
+  abstract fun NoOpEditPaymentMethodsOnFileViewBuilder.bindEditPaymentMethodsOnFileViewBuilder(): EditPaymentMethodsOnFileViewBuilder
+
+  @Binds
+  abstract fun NoOpEditPaymentMethodsOnFileWorkflow.bindEditPaymentMethodsOnFileWorkflow(): EditPaymentMethodsOnFileWorkflow
+
+  @Binds
+  abstract fun RealEmailCollectionSettings.bindEmailCollectionSettings(): EmailCollectionSettings
+
+  @Binds
+  abstract fun PosEmoneyBrandSelectionWorkflow.bindEmoneyBrandSelectionWorkflow(): EmoneyBrandSelectionWorkflow
+
+  @Binds
+  abstract fun RealEmoneyOrdersDeciderUtil.bindEmoneyOrdersDeciderUtil(): EmoneyOrdersDeciderUtil
+
+  @Binds
+  abstract fun PosEmoneyStringProvider.bindEmoneyStringProvider(): EmoneyStringProvider
+
+  @Binds
+  abstract fun RealEmvDipScreenHandler.bindEmvDipScreenHandler(): EmvDipScreenHandler
+
+  @Binds
+  abstract fun RealFavoritesTileItemSelectionEvents.bindFavoritesTileItemSelectionEvents(): FavoritesTileItemSelectionEvents
+
+  @Binds
+  abstract fun NoopFilePicker.bindFilePicker(): FilePicker
+
+  @Binds
+  abstract fun DefaultFinishTransactionPrintingManager.bindFinishTransactionPrintingManager(): FinishTransactionPrintingManager
+
+  @Binds
+  abstract fun RealGatekeeperDialogRenderingFactory.bindGatekeeperDialogRenderingFactory(): GatekeeperDialogRenderingFactory
+
+  @Binds
+  abstract fun RealGatekeeperRootUiWorkflowWrapper.bindGatekeeperRootUiWorkflowWrapper(): GatekeeperRootUiWorkflowWrapper
+
+  @Binds
+  abstract fun RealGiftCardEntryWorkflow.bindGiftCardEntryWorkflow(): GiftCardEntryWorkflow
+
+  @Binds
+  abstract fun RealGiftCardRefundSwipeConsumptionStatus.bindGiftCardRefundSwipeConsumptionStatus(): GiftCardRefundSwipeConsumptionStatus
+
+  @Binds
+  abstract fun RealGiftCardRefundWorkflow.bindGiftCardRefundWorkflow(): GiftCardRefundWorkflow
+
+  @Binds
+  abstract fun RealGiftCardSwipesWorker.bindGiftCardSwipesWorker(): GiftCardSwipesWorker
+
+  @Binds
+  abstract fun RealGiftCardToCardConverter.bindGiftCardToCardConverter(): GiftCardToCardConverter
+
+  @Binds
+  abstract fun RealGlobalStateBuyerLanguageSelectionWorkflow.bindGlobalStateBuyerLanguageSelectionWorkflow(): GlobalStateBuyerLanguageSelectionWorkflow
+
+  @Binds
+  abstract fun ReaderSdkGoBackAfterWarning.bindGoBackAfterWarning(): GoBackAfterWarning
+
+  @Binds
+  abstract fun NoopHidePosBarsScopeRunnerFactory.bindHidePosBarsScopeRunnerFactory(): HidePosBarsScopeRunnerFactory
+
+  @Binds
+  abstract fun NoHistoryProvider.bindHistoryProvider(): HistoryProvider
+
+  @Binds
+  abstract fun RealHouseAccountAnalytics.bindHouseAccountAnalytics(): HouseAccountAnalytics
+
+  @Binds
+  abstract fun NoOpHouseAccountFormWorkflow.bindHouseAccountFormWorkflow(): HouseAccountFormWorkflow
+
+  @Binds
+  abstract fun NoOpHouseAccountsWorkflow.bindHouseAccountsWorkflow(): HouseAccountsWorkflow
+
+  @Binds
+  abstract fun IAEntryConfigImpl.bindIAEntryConfig(): IAEntryConfig
+
+  @Binds
+  abstract fun RealIntentUriRelay.bindIntentUriRelay(): IntentUriRelay
+
+  @Binds
+  abstract fun RealIntermissionHelper.bindIntermissionHelper(): IntermissionHelper
+
+  @Binds
+  abstract fun NoopIssueRefundExtraUiWorkflow.bindIssueRefundExtraUiWorkflow(): IssueRefundExtraUiWorkflow
+
+  @Binds
+  abstract fun NoUiJailKeeperGatekeeperProvider.bindJailKeeperGatekeeperProvider(): JailKeeperGatekeeperProvider
+
+  @Binds
+  abstract fun RealKeypadEntryEventNotifier.bindKeypadEntryEventNotifier(): KeypadEntryEventNotifier
+
+  @Binds
+  abstract fun AppletsLayerInfoProvider.bindLayerInfoProvider(): LayerInfoProvider
+
+  @Binds
+  abstract fun RealCashLegacyWorkflow.bindLegacyCashWorkflow(): LegacyCashWorkflow
+
+  @Binds
+  abstract fun NoUiJailScreenChecker.bindLegacyJailScreenChecker(): LegacyJailScreenChecker
+
+  @Binds
+  abstract fun NoOrderEntryAppletGateway.bindLegacyOrderEntryAppletGateway(): LegacyOrderEntryAppletGateway
+
+  @Binds
+  abstract fun NoLegacyOrderEntryScreenState.bindLegacyOrderEntryScreenState(): LegacyOrderEntryScreenState
+
+  @Binds
+  abstract fun LineItemFormatterImpl.bindLineItemFormatter(): LineItemFormatter
+
+  @Binds
+  abstract fun LineItemQuantityFactoryImpl.bindLineItemQuantityFactory(): LineItemQuantityFactory
+
+  @Binds
+  abstract fun NoOpLoadGiftCardWorkflow.bindLoadGiftCardWorkflow(): LoadGiftCardWorkflow
+
+  @Binds
+  abstract fun RealManualCardEntryViewBuilder.bindManualCardEntryViewBuilder(): ManualCardEntryViewBuilder
+
+  @Binds
+  abstract fun RealManualCardEntryWorkflow.bindManualCardEntryWorkflow(): ManualCardEntryWorkflow
+
+  @Binds
+  abstract fun RealMaskedFieldHelpDialogLauncher.bindMaskedFieldHelpDialogLauncher(): MaskedFieldHelpDialogLauncher
+
+  @Binds
+  abstract fun NoMessageBarWorkflow.bindMessageBarWorkflow(): MessageBarWorkflow
+
+  @Binds
+  abstract fun RealNetworkProcessingScreenWorkflow.bindNetworkProcessingScreenWorkflow(): NetworkProcessingScreenWorkflow
+
+  /**
+   * The offline-mode alert, button data and push notification are bound to Noop classes. The
+   * push-notification logger two bindings down is a Real class, bound separately, so it does not
+   * follow these.
+   */
+  @Binds
+  abstract fun NoopOfflineModeAlert.bindOfflineModeAlert(): OfflineModeAlert
+
+  @Binds
+  abstract fun NoopOfflineModeButtonDataProvider.bindOfflineModeButtonDataProvider(): OfflineModeButtonDataProvider
+
+  @Binds
+  abstract fun NoopOfflineModePushNotification.bindOfflineModePushNotification(): OfflineModePushNotification
+
+  @Binds
+  abstract fun RealOfflineModePushNotificationsLogger.bindOfflineModePushNotificationsLogger(): OfflineModePushNotificationsLogger
+
+  @Binds
+  abstract fun NoOpCustomIntroductionWorkflowRunner.bindOnboardingCustomIntroductionWorkflowRunner(): OnboardingCustomIntroductionWorkflowRunner
+
+  @Binds
+  abstract fun NoOpOnboardingV2WorkflowRunner.bindOnboardingV2WorkflowRunner(): OnboardingV2WorkflowRunner
+
+  @Binds
+  abstract fun RealOrderErrorScreenWorkflow.bindOrderErrorScreenWorkflow(): OrderErrorScreenWorkflow
+
+  @Binds
+  abstract fun RealOrderErrorScreenWorkflowViewBuilder.bindOrderErrorScreenWorkflowViewBuilder(): OrderErrorScreenWorkflowViewBuilder
+
+  @Binds
+  abstract fun OrderPaginationImpl.bindOrderPagination(): OrderPagination
+
+  @Binds
+  abstract fun RealOrderPaymentPropsFactory.bindOrderPaymentPropsFactory(): OrderPaymentPropsFactory
+
+  @Binds
+  abstract fun RealOrderPaymentReceiptPayloadFactory.bindOrderPaymentReceiptPayloadFactory(): OrderPaymentReceiptPayloadFactory
+
+  @Binds
+  abstract fun RealOrderPaymentTicketPayloadFactory.bindOrderPaymentTicketPayloadFactory(): OrderPaymentTicketPayloadFactory
+
+  @Binds
+  abstract fun RealOrderPermissionWorkflow.bindOrderPermissionWorkflow(): OrderPermissionWorkflow
+
+  @Binds
+  abstract fun RealOrderTicketDecider.bindOrderTicketDecider(): OrderTicketDecider
+
+  @Binds
+  abstract fun RealPayCashViewBuilder.bindPayCashViewBuilder(): PayCashViewBuilder
+
+  @Binds
+  abstract fun RealPayCashWorkflow.bindPayCashWorkflow(): PayCashWorkflow
+
+  @Binds
+  abstract fun PosPayContactlessWorkflow.bindPayContactlessWorkflow(): PayContactlessWorkflow
+
+  @Binds
+  abstract fun RealPayOtherViewBuilder.bindPayOtherViewBuilder(): PayOtherViewBuilder
+
+  @Binds
+  abstract fun RealPayOtherWorkflow.bindPayOtherWorkflow(): PayOtherWorkflow
+
+  @Binds
+  abstract fun RealPayViaCardOnFileWorkflow.bindPayViaCardOnFileWorkflow(): PayViaCardOnFileWorkflow
+
+  @Binds
+  abstract fun RealPaymentEngineViewBuilder.bindPaymentEngineViewBuilder(): PaymentEngineViewBuilder
+
+  @Binds
+  abstract fun PosPaymentOptionsProvider.bindPaymentOptionsProvider(): PaymentOptionsProvider
+
+  @Binds
+  abstract fun BillPaymentProcessDecider.bindPaymentProcessDecider(): PaymentProcessDecider
+
+  @Binds
+  abstract fun RealPaymentProcessDeciderAnalytics.bindPaymentProcessDeciderAnalytics(): PaymentProcessDeciderAnalytics
+
+  @Binds
+  abstract fun RealPaymentProcessingEventSink.bindPaymentProcessingEventSink(): PaymentProcessingEventSink
+
+  @Binds
+  abstract fun RealPaymentSoundSettingsScreenWorkflow.bindPaymentSoundSettingsScreenWorkflow(): PaymentSoundSettingsScreenWorkflow
+
+  @Binds
+  abstract fun RealPaymentSoundSettingsViewBuilder.bindPaymentSoundSettingsViewBuilder(): PaymentSoundSettingsViewBuilder
+
+  @Binds
+  abstract fun RealPaymentSoundSettingsWorkflow.bindPaymentSoundSettingsWorkflow(): PaymentSoundSettingsWorkflow
+
+  @Binds
+  abstract fun RealPinPadViewBuilder.bindPinPadViewBuilder(): PinPadViewBuilder
+
+  @Binds
+  abstract fun RealPinPadWorkflow.bindPinPadWorkflow(): PinPadWorkflow
+
+  @Binds
+  abstract fun RealPinPadWorkflowRunner.bindPinPadWorkflowRunner(): PinPadWorkflowRunner
+
+  @Binds
+  abstract fun RealPosSignatureReceiptSettingsWorkflow.bindPosSignatureReceiptSettingsWorkflow(): PosSignatureReceiptSettingsWorkflow
+
+  @ForBuyer
+  @Binds
+  @IntoSet
+  abstract fun RealReceiptViewBuilder.bindPosViewBuilderMulti(): PosViewBuilder
+
+  @Binds
+  abstract fun NoUiJailNotifier.bindPreloaderNotifier(): PreloaderNotifier
+
+  @Binds
+  abstract fun NoPreloaderRootUiWorkflowFactory.bindPreloaderRootUiWorkflowFactory(): PreloaderRootUiWorkflowFactory
+
+  @Binds
+  abstract fun RealPreviewSelectMethodWorkflow.bindPreviewSelectMethodScreenWorkflow(): PreviewSelectMethodScreenWorkflow
+
+  @Binds
+  abstract fun NoopPrintoutEnqueueListener.bindPrintoutEnqueueListener(): PrintoutEnqueueListener
+
+  @Binds
+  abstract fun RealProfileAttachmentsLauncher.bindProfileAttachmentsLauncher(): ProfileAttachmentsLauncher
+
+  @Binds
+  abstract fun NoOpPtsComplianceGatekeeper.bindPtsComplianceGatekeeper(): PtsComplianceGatekeeper
+
+  @Binds
+  abstract fun RealReaderBuyerCheckoutWorkflow.bindReaderBuyerCheckoutWorkflow(): ReaderBuyerCheckoutWorkflow
+
+  @Binds
+  abstract fun RealReaderStateWorkflow.bindReaderStateWorkflow(): ReaderStateWorkflow
+
+  @Binds
+  abstract fun RealReaderTenderPaymentWorkflow.bindReaderTenderPaymentWorkflow(): ReaderTenderPaymentWorkflow
+
+  @Binds
+  abstract fun RealReaderUIEventSink.bindReaderUIEventSink(): ReaderUIEventSink
+
+  @Binds
+  abstract fun RealReceiptViewBuilder.bindReceiptViewBuilder(): ReceiptViewBuilder
+
+  @Binds
+  abstract fun RealRemoveCardOnFileLauncher.bindRemoveCardOnFileLauncher(): RemoveCardOnFileLauncher
+
+  @Binds
+  abstract fun NoOpResetNavigation.bindResetNavigation(): ResetNavigation
+
+  @Binds
+  abstract fun ReturnTipAdapter.bindReturnTip(): ReturnTip
+
+  @ForScope(ActivityScope::class)
+  @Binds
+  @IntoSet
+  abstract fun RealScalePeripheralMonitorScopeRunner.bindScopedMulti(): Scoped
+
+  @Binds
+  abstract fun NoopSecureTouchEventForwarding.bindSecureTouchEventForwarding(): SecureTouchEventForwarding
+
+  @Binds
+  abstract fun NoopSecureTouchWorkflowResultRelay.bindSecureTouchResultRelay(): SecureTouchResultRelay
+
+  @Binds
+  abstract fun NoopSecureTouchWorkflowLauncher.bindSecureTouchWorkflowLauncher(): SecureTouchWorkflowLauncher
+
+  @Binds
+  abstract fun NoopSecureTouchWorkflowRunner.bindSecureTouchWorkflowRunner(): SecureTouchWorkflowRunner
+
+  @Binds
+  abstract fun RealSelectMethodBuyerCheckoutEnabled.bindSelectMethodBuyerCheckoutEnabled(): SelectMethodBuyerCheckoutEnabled
+
+  @Binds
+  abstract fun PosSelectMethodStateWorkflow.bindSelectMethodV2Workflow(): SelectMethodV2Workflow
+
+  @Binds
+  abstract fun RealSelectPaymentMethodViewBuilder.bindSelectPaymentMethodViewBuilder(): SelectPaymentMethodViewBuilder
+
+  @Binds
+  abstract fun RealSelectPaymentMethodsDesignConfig.bindSelectPaymentMethodsDesignConfig(): SelectPaymentMethodsDesignConfig
+
+  @Binds
+  abstract fun PosSelectPreAuthMethodWorkflow.bindSelectPreAuthMethodWorkflow(): SelectPreAuthMethodWorkflow
+
+  @Binds
+  abstract fun RealSelectTenderWorkflow.bindSelectTenderWorkflow(): SelectTenderWorkflow
+
+  @Binds
+  abstract fun PosSeparateTenderV2Workflow.bindSeparateTenderV2Workflow(): SeparateTenderV2Workflow
+
+  @Binds
+  abstract fun RealSeparateTenderViewBuilder.bindSeparateTenderViewBuilder(): SeparateTenderViewBuilder
+
+  @Binds
+  abstract fun NoSeparatedPrintoutsLauncher.bindSeparatedPrintoutsLauncher(): SeparatedPrintoutsLauncher
+
+  @Binds
+  abstract fun NoSeparatedPrintoutsViewBuilder.bindSeparatedPrintoutsViewBuilder(): SeparatedPrintoutsViewBuilder
+
+  @Binds
+  abstract fun NoopSeparatedPrintoutsWorkflow.bindSeparatedPrintoutsWorkflow(): SeparatedPrintoutsWorkflow
+
+  @Binds
+  abstract fun RealShiftsUpsellManager.bindShiftsUpsellManager(): ShiftsUpsellManager
+
+  @Binds
+  abstract fun NoopSignOutGatekeeper.bindSignOutGatekeeper(): SignOutGatekeeper
+
+  @Binds
+  abstract fun RealSignOutWorkers.bindSignOutWorkers(): SignOutWorkers
+
+  @Binds
+  abstract fun RealSignatureReceiptSettingsViewBuilder.bindSignatureReceiptSettingsViewBuilder(): SignatureReceiptSettingsViewBuilder
+
+  @Binds
+  abstract fun RealSignatureReceiptSettingsWorkflow.bindSignatureReceiptSettingsWorkflow(): SignatureReceiptSettingsWorkflow
+
+  @Binds
+  abstract fun RealSignatureViewBuilder.bindSignatureViewBuilder(): SignatureViewBuilder
+
+  @Binds
+  abstract fun PosSignatureWorkflow.bindSignatureWorkflow(): SignatureWorkflow
+
+  @Binds
+  abstract fun RealSingleItemInCartDeterminer.bindSingleItemInCartDeterminer(): SingleItemInCartDeterminer
+
+  @Binds
+  abstract fun SitesServiceWorkerImpl.bindSitesServiceWorker(): SitesServiceWorker
+
+  @Binds
+  abstract fun RealSmartPaymentResultVisitor.bindSmartPaymentResultVisitor(): SmartPaymentResultVisitor
+
+  @Binds
+  abstract fun NoopSmsMarketingWorkflow.bindSmsMarketingWorkflow(): SmsMarketingWorkflow
+
+  @Binds
+  abstract fun RealSoftInputPresenter.bindSoftInputPresenter(): SoftInputPresenter
+
+  @Binds
+  abstract fun RealSonicBrandingAudioPlayer.bindSonicBrandingAudioPlayer(): SonicBrandingAudioPlayer
+
+  @Binds
+  abstract fun SposTransactionDeviceSettingsCheckoutSettingsConfigurations.bindSposCheckoutSettingsConfigurations(): SposCheckoutSettingsConfigurations
+
+  @Binds
+  abstract fun RealStoreAndForwardQuickEnableViewBuilder.bindStoreAndForwardQuickEnableViewBuilder(): StoreAndForwardQuickEnableViewBuilder
+
+  @Binds
+  abstract fun RealStoreAndForwardQuickEnableWorkflow.bindStoreAndForwardQuickEnableWorkflow(): StoreAndForwardQuickEnableWorkflow
+
+  @Binds
+  abstract fun RealSwipeHandler.bindSwipeHandler(): SwipeHandler
+
+  @Binds
+  abstract fun NoopTeamAppletAuthorizingEmployeeHolder.bindTeamAppletAuthorizingEmployeeHolder(): TeamAppletAuthorizingEmployeeHolder
+
+  @Binds
+  abstract fun NoopTeamBadgesAuthWorkflow.bindTeamBadgesAuthWorkflow(): TeamBadgesAuthWorkflow
+
+  @Binds
+  abstract fun PosTenderOrderTicketNameUiWorkflow.bindTenderOrderTicketNameUiWorkflow(): TenderOrderTicketNameUiWorkflow
+
+  @Binds
+  abstract fun RealTenderOrderTicketNameWorkflow.bindTenderOrderTicketNameWorkflow(): TenderOrderTicketNameWorkflow
+
+  @Binds
+  abstract fun RealTenderOrderTicketNameWorkflowRunner.bindTenderOrderTicketNameWorkflowRunner(): TenderOrderTicketNameWorkflowRunner
+
+  /**
+   * The timecards launcher, legacy view builder and reminder gatekeeper are Noop here. The
+   * companion likewise provides no-op timecards workflow, view registry and declare-cash-tips
+   * values, so these roles stay consistent with each other.
+   */
+  @Binds
+  abstract fun NoopTimecardsLauncher.bindTimecardsLauncher(): TimecardsLauncher
+
+  @Binds
+  abstract fun NoopTimecardsLegacyViewBuilder.bindTimecardsLegacyViewBuilder(): TimecardsLegacyViewBuilder
+
+  @Binds
+  abstract fun NoOpTimecardsReminderGatekeeper.bindTimecardsReminderGatekeeper(): TimecardsReminderGatekeeper
+
+  @Binds
+  abstract fun PosTipScreenConfigDecider.bindTipScreenConfigDecider(): TipScreenConfigDecider
+
+  @Binds
+  abstract fun RealTipSettingsAvailability.bindTipSettingsAvailability(): TipSettingsAvailability
+
+  @Binds
+  abstract fun RealTipViewBuilder.bindTipViewBuilder(): TipViewBuilder
+
+  @Binds
+  abstract fun PosTipWorkflow.bindTipWorkflow(): TipWorkflow
+
+  @Binds
+  abstract fun RealTmnObservablesHelper.bindTmnObservablesHelper(): TmnObservablesHelper
+
+  @Binds
+  abstract fun RealTmnStarterWorkflow.bindTmnStarterWorkflow(): TmnStarterWorkflow
+
+  @Binds
+  abstract fun RealTmnTransactionWorkflow.bindTmnTransactionWorkflow(): TmnTransactionWorkflow
+
+  @Binds
+  abstract fun NoopTutorialCoordinator.bindTutorialCoordinator(): TutorialCoordinator
+
+  @Binds
+  abstract fun NoopTutorialCore.bindTutorialCore(): TutorialCore
+
+  @Binds
+  abstract fun NoOpUpsellPaymentWorkflow.bindUpsellPaymentWorkflow(): UpsellPaymentWorkflow
+
+  /**
+   * The add-ons workflow, view builder and dialog wrapper are provided as NoOp objects in the
+   * companion, but WorkflowAddOnCategory is bound to AddOnCategoriesHeader rather than to a NoOp
+   * value. This compiles only while AddOnCategoriesHeader is a subtype of WorkflowAddOnCategory.
+   */
+  @Binds
+  abstract fun AddOnCategoriesHeader.bindWorkflowAddOnCategory(): WorkflowAddOnCategory
+}

@@ -1,0 +1,3535 @@
+package com.squareup.settings.server
+
+import com.squareup.accountstatus.AccountStatusRepository
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.ContributesMultibindingScoped
+import com.squareup.dagger.SingleIn
+import com.squareup.dagger.getValue
+import com.squareup.enabledflags.FeatureFlagObserver
+import com.squareup.enabledflags.FlagInfo
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.settings.server.Features.Feature
+import com.squareup.settings.server.Features.Feature.*
+import com.squareup.settings.server.Features.FeatureUpdate
+import com.squareup.util.Device
+import dagger.Lazy
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import shadow.com.squareup.anvil.annotations.ContributesBinding
+import shadow.mortar.Scoped
+
+/**
+ * [Features] implementation whose flags are evaluated against the [AccountStatusResponse].
+ */
+@SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class, boundType = FeatureFlagObserver::class)
+@ContributesMultibindingScoped(AppScope::class)
+class FeatureFlagFeatures @Inject constructor(
+  private val accountStatusResponseProvider: Provider<AccountStatusResponse>,
+  private val vertical: FeatureServiceVertical,
+  lazyAccountStatusRepository: Lazy<AccountStatusRepository>,
+  device: Device,
+  @EmailSupportLedgerEnabled emailSupportLedgerEnabled: Boolean,
+) : Features(), FeatureFlagObserver, Scoped {
+
+  /**
+   * The getValue import lets the Dagger Lazy act as a property delegate. The repository is fetched
+   * on first read of this property, not at construction, and Dagger's Lazy returns the same
+   * instance afterwards.
+   */
+  private val accountStatusRepository: AccountStatusRepository by lazyAccountStatusRepository
+  /**
+   * Read once when this singleton is built. A later change in screen size is not reflected.
+   */
+  private val isTablet = device.getCurrentScreenSize().isTablet
+  /**
+   * Concurrent because getFeatureStateFlow can be reached from several threads. It holds one entry
+   * per feature that has been requested, not one per registered feature.
+   */
+  private val requestedFeatures: ConcurrentHashMap<Feature, MutableStateFlow<Boolean>> = ConcurrentHashMap()
+
+  /**
+   * No replay and no buffer. A collector only sees updates emitted after it subscribes, and emit
+   * suspends until every current subscriber has taken the value. With no subscribers the update is
+   * dropped.
+   */
+  private val onUpdated: MutableSharedFlow<FeatureUpdate?> = MutableSharedFlow()
+
+  /**
+   * Notifies collectors whenever a feature flag value is read, including the name of the flag and
+   * its evaluated value.
+   */
+  private val featureFlagReads: MutableSharedFlow<FlagInfo> =
+    MutableSharedFlow(
+      extraBufferCapacity = 1,
+      onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+  /**
+   * This function is intended to be called by implementations of [FeatureFlagObserver]
+   * when a given feature flag has been updated.
+   */
+  override fun notifyFeatureFlagUpdated(feature: Feature) {
+    // Launching lets this non-suspending callback return at once, while emit waits for collectors.
+    // With no context given, the coroutine runs on Dispatchers.Default and is tied to no
+    // lifecycle. Two quick calls each get their own coroutine, so collectors may see the two
+    // updates in either order.
+    GlobalScope.launch { onUpdated.emit(FeatureUpdate(feature)) }
+  }
+
+  /**
+   * Assigned once at the end of init from the building phase and never replaced.
+   */
+  private val featureFlags: Map<Feature, FeatureFlag>
+  /**
+   * Maps each registered feature to the name built at registration, with its namespace prefix if
+   * one was given.
+   */
+  private val bugsnagFeatureNames: Map<Feature, String>
+  /**
+   * A copy of the registration order, including any repeated entries.
+   */
+  private val indexedFeatures: List<Feature>
+
+  /**
+   * Only registration happens here. None of the lambdas, or the helpers they call, run during
+   * construction.
+   */
+  init {
+    // The phase's maps must be complete before the class properties are assigned at the end of
+    // this block.
+    val phase = BuildingPhase()
+    // Inside this run block the phase is the innermost implicit receiver. A bare featureFlags in
+    // the lambdas below therefore means the phase's LinkedHashMap, not the class property. That
+    // map is the same object the class property holds once init finishes, so nested lookups see
+    // every registration, including ones made further down.
+    phase.run {
+      // Call order here fixes the order of indexedFeatures and of map iteration. It does not
+      // affect evaluation, because dependent lookups happen only when a flag is read.
+      registerFeatureFlag(REMOVE_FAILED_OFFLINE_ORDERS) { r -> r.getRemove_failed_offline_orders() }
+      registerFeatureFlag(ACCEPT_THIRD_PARTY_GIFT_CARDS) { r -> r.getAccept_third_party_gift_cards() }
+      registerFeatureFlag(ACCESS_DATA_PUSH) { r -> r.getAccess_data_push() }
+      registerFeatureFlag(
+          ALLOW_ACCOUNT_SELECTION_ON_REFUNDS
+      ) { r -> r.getAllow_account_selection_for_refund_tenders() }
+      registerFeatureFlag(ALLOW_DRM_ID_COLLECTION) { r -> r.getAllow_drm_id_collection() }
+      // A namespaced registration. The reported name becomes
+      // "paymentflow/allow_sign_on_receipt_for_contactless/ALLOW_SIGN_ON_RECEIPT_FOR_CONTACTLESS".
+      registerFeatureFlag(
+          ALLOW_SIGN_ON_RECEIPT_FOR_CONTACTLESS, "paymentflow/allow_sign_on_receipt_for_contactless"
+      ) { r -> r.getAllow_sign_on_receipt_for_contactless() }
+      registerFeatureFlag(
+          ALLOW_TENDER_IN_EDIT_SMART_SPLIT
+      ) { r -> r.getAllow_tender_in_edit_smart_split() }
+      registerFeatureFlag(
+          ALWAYS_SHOW_ITEMIZED_CART
+      ) { r -> r.getAlways_show_itemized_cart_legacy() }
+      registerFeatureFlag(
+          USE_TENDER_ORDER_TICKET_NAME_WORKFLOW
+      ) { r -> r.getAllow_tender_in_edit_order_ticket_name() }
+      registerFeatureFlag(
+          TENDER_IN_EDIT_CRASH_UNEXPECTED_NAVIGATION_WORKER_FIX
+      ) { r -> r.getTender_in_edit_crash_unexpected_navigation_worker_fix() }
+      registerFeatureFlag(AUTO_CAPTURE) { r -> r.getAuto_capture() }
+      registerFeatureFlag(AUTO_LOG_CDP_SCREEN_EVENTS) { r -> r.getAuto_log_cdp_screen_events() }
+      registerFeatureFlag(UI_LATENCY_LOGGING) { r -> r.getUi_latency_logging() }
+      registerFeatureFlag(
+          BADGE_PASSCODE_CONCURRENT_SUPPORT
+      ) { r -> r.X2_badge_passcode_concurrent_support() }
+      registerFeatureFlag(BILL_TASK_LOGGER) { r -> r.getBill_task_logger() }
+      registerFeatureFlag(BIZBANK_BALANCE_APPLET) { r -> r.getBizbank_balance_applet() }
+      registerFeatureFlag(
+          BIZBANK_CAN_MANAGE_SQUARE_CARD
+      ) { r -> r.getBizbank_can_manage_square_card() }
+      registerFeatureFlag(BIZBANK_STORED_BALANCE) { r -> r.getBizbank_stored_balance() }
+      registerFeatureFlag(
+          BIZBANK_CARD_FREEZE_TOGGLE
+      ) { r -> r.getBizbank_show_square_card_freeze_toggle() }
+      registerFeatureFlag(BIZBANK_GOOGLE_PAY) { r -> r.getBizbank_google_pay() }
+      registerFeatureFlag(BIZBANK_STAMPS_CUSTOMIZATION) { r ->
+        r.getBizbank_fee_transparency_stamp_customization()
+      }
+
+      registerFeatureFlag(BIZBANK_SQUARE_CARD_DISPUTES) { r -> r.getBizbank_square_card_disputes() }
+      registerFeatureFlag(
+          BIZBANK_SQUARE_CARD_UPSELL_IN_INSTANT_DEPOSITS
+      ) { r -> r.getBizbank_instant_deposits_upsell_card() }
+      registerFeatureFlag(
+          BIZBANK_SHOW_UNIFIED_ACTIVITY_V2
+      ) { r -> r.getBizbank_show_unified_activity_v2() }
+      registerFeatureFlag(
+          BIZBANK_SHOW_SQUARE_CARD_PAN, "bizbank/show_square_card_pan"
+      ) { r -> r.getBizbank_show_square_card_pan() }
+      registerFeatureFlag(
+          BIZBANK_SQUARE_CARD_SHOW_RESET_PIN
+      ) { r -> r.getBizbank_show_square_card_reset_pin() }
+      registerFeatureFlag(
+          BIZBANK_SHOW_BILLING_ADDRESS
+      ) { r -> r.getBizbank_show_billing_address_conditional() }
+      registerFeatureFlag(
+          BIZBANK_SET_PIN_IN_ORDER_FLOW
+      ) { r -> r.getBizbank_allow_pin_set_in_order_flow2() }
+      registerFeatureFlag(
+          BIZBANK_SHOW_CHECKING_REBRAND
+      ) { r -> r.getBizbank_show_checking_rebrand() }
+      registerFeatureFlag(
+          BIZBANK_REMOTE_CHECKING_CAROUSEL
+      ) { r -> r.getBizbank_remote_checking_carousel() }
+      registerFeatureFlag(
+          BIZBANK_ALLOW_2FA_CHECKING_ONBOARDING
+      ) { r -> r.getBizbank_allow_2fa_checking_onboarding() }
+      registerFeatureFlag(BIZBANK_LOG_ES2_ANALYTICS) { r -> r.getBizbank_log_es2_analytics() }
+      registerFeatureFlag(BIZBANK_LOG_CDP_ANALYTICS) { r -> r.getBizbank_log_cdp_analytics() }
+      registerFeatureFlag(
+          BIZBANK_SHOW_CARD_ACTIVATION_UPSELL
+      ) { r -> r.getBizbank_show_card_activation_upsell() }
+      registerFeatureFlag(
+          BIZBANK_ALLOW_MULTIPLE_SQUARE_CARDS
+      ) { r -> r.getBizbank_allow_provisioning_multiple_cards() }
+      registerFeatureFlag(BIZBANK_SHOW_ATM_LIMITS) { r -> r.getBizbank_show_atm_limits() }
+      registerFeatureFlag(BANKING_ACCESS_SAVINGS) { r -> r.getBanking_access_savings() }
+      registerFeatureFlag(BANKING_ACCESS_PAY_BILLS) { r -> r.getBanking_access_pay_bills() }
+      registerFeatureFlag(BANKING_ACCESS_WRITE_CHECK) { r -> r.getBanking_access_write_check() }
+      registerFeatureFlag(
+          BANKING_ACCESS_SPEND_CATEGORIZATION
+      ) { r -> r.getBanking_access_spend_categorization() }
+      registerFeatureFlag(
+          BANKING_ENABLE_COMMS_PLAT_UPSELLS
+      ) { r -> r.getBanking_enable_comms_plat_upsells() }
+      registerFeatureFlag(
+          BANKING_ENABLE_CARD_SPEND_VIZ
+      ) { r -> r.getBanking_enable_card_spend_visualizations() }
+      registerFeatureFlag(BANK_ACCOUNT) { r -> r.getEnable_bank_account() }
+      // The response passed in is not used. The result comes from canBankLink() alone.
+      registerFeatureFlag(BANK_LINK_IN_APP) { r -> canBankLink() }
+      registerFeatureFlag(BARCODE_SCANNERS) { r -> r.getCan_use_barcode_scanners() }
+      registerFeatureFlag(
+          BRAN_CART_SCROLL_LOGGING
+      ) { r -> r.getEnable_bran_cart_scroll_interaction_logging() }
+      registerFeatureFlag(
+          BRAN_MULTIPLE_IMAGES
+      ) { r -> r.getEnable_display_of_multiple_images_on_bran_idle() }
+      registerFeatureFlag(
+          BRAN_SCREEN_ORIENTATION_TOGGLE
+      ) { r -> r.getEnable_merchant_to_toggle_screen_orientation_on_t2() }
+      registerFeatureFlag(
+          BUSINESS_INFORMATION_WORKFLOW
+      ) { r -> r.getBusiness_information_workflow() }
+      registerFeatureFlag(
+          BUYER_CHECKOUT_ENLARGED_CART_TEXT
+      ) { r -> r.getBuyer_checkout_datacapture_make_cart_text_bigger() }
+      registerFeatureFlag(
+          BUYER_CHECKOUT_DISPLAY_TRANSACTION_TYPE
+      ) { r -> r.getBuyer_checkout_datacapture_display_transaction_type() }
+      registerFeatureFlag(BUYER_SUBSCRIPTIONS) { r -> r.getBuyer_subscriptions() }
+      registerFeatureFlag(
+          BUYER_SUBSCRIPTIONS_CAN_ENABLE_AUTOMATIC_TAXES
+      ) { r -> r.getBuyer_subscriptions_can_enable_automatic_taxes() }
+      registerFeatureFlag(
+          BUYER_SUBSCRIPTIONS_CAN_ENABLE_MANUAL_INCLUSIVE_TAXES
+      ) { r -> r.getBuyer_subscriptions_can_enable_manual_inclusive_taxes() }
+      registerFeatureFlag(
+          BUYER_SUBSCRIPTIONS_CAN_ENABLE_ITEMIZATION
+      ) { r -> r.getBuyer_subscriptions_can_enable_itemization() }
+      registerFeatureFlag(
+          BUYER_SUBSCRIPTIONS_CAN_ENABLE_PAUSE_RESUME
+      ) { r -> r.getBuyer_subscriptions_can_enable_pause_resume() }
+      registerFeatureFlag(
+          BUYER_SUBSCRIPTIONS_REMOTE_LOGGING
+      ) { r -> r.getBuyer_subscriptions_remote_logging() }
+      registerFeatureFlag(
+          CAN_ALLOW_SWIPE_FOR_CHIP_CARDS
+      ) { r -> r.getAllow_swipe_for_chip_cards_enabled() }
+      registerFeatureFlag(CAN_ALWAYS_SKIP_SIGNATURE) { r -> r.getCan_always_skip_signature() }
+      registerFeatureFlag(
+          CAN_CREATE_CHECKOUT_ORDER_PRE_RSDK
+      ) { r -> r.getCreate_checkout_order_pre_rsdk() }
+      registerFeatureFlag(CAN_ENABLE_TIPPING) { r -> r.getCan_enable_tipping() }
+      registerFeatureFlag(CAN_USE_BULK_TIPPING) { r -> r.getCan_use_bulk_tipping() }
+      registerFeatureFlag(CAN_PAUSE_NIGHTLY_DEPOSIT) { r -> r.getCan_pause_nightly_deposit() }
+      registerFeatureFlag(
+          CAN_PLAY_MASTERCARD_EMV_TONES
+      ) { r -> r.getCan_play_mastercard_emv_tones() }
+      registerFeatureFlag(CAN_ORDER_R12) { r -> r.getCan_order_R12() }
+      registerFeatureFlag(CAN_ORDER_R4) { r -> r.getCan_order_R4() }
+
+      registerFeatureFlag(
+          CAN_PRINT_COMPACT_TICKETS, "printers/can_print_compact_tickets"
+      ) { r -> r.getCan_print_compact_tickets() }
+      registerFeatureFlag(
+          PRINTS_ITEMIZATION_DISCOUNTS_ALONGSIDE_ITEMIZATIONS
+      ) { r -> r.getCan_print_itemization_discounts_on_itemizations() }
+      registerFeatureFlag(
+          CAN_SELECT_PRINT_WIDTH
+      ) { r -> r.getCan_select_printer_width_for_x2_printers() }
+      registerFeatureFlag(
+          CAN_USE_STAR_EMULATION_V2
+      ) { r -> r.getCan_use_star_receipt_emulation_V2() }
+      registerFeatureFlag(CAN_SEE_PRINTER_ALERTS) { r -> r.getCan_see_printer_alerts() }
+      registerFeatureFlag(
+          CAN_PRINT_COMBOS_ON_IN_PERSON_TICKETS
+      ) { r -> r.getCan_print_combos_on_in_person_tickets() }
+      registerFeatureFlag(CAN_PRINT_TICKET_INDEX) { r -> r.getCan_print_ticket_index() }
+      registerFeatureFlag(
+          CAN_PRINT_SINGLE_TICKET_PER_ITEM
+      ) { r -> r.getCan_print_single_ticket_per_item_in_a_tab_quantity() }
+      registerFeatureFlag(CAN_PRINT_KITCHEN_NAME) { r -> r.getCan_print_kitchen_name() }
+      registerFeatureFlag(
+          CAN_PRINT_KITCHEN_FACING_NAMES_FOR_ORDERS
+      ) { r -> r.getCan_print_kitchen_facing_names_for_orders() }
+      registerFeatureFlag(CAN_SPLIT_EMONEY) { r -> r.getCan_split_emoney() }
+      registerFeatureFlag(CAN_SEE_PAYROLL_UPSELL) { r -> r.getCan_see_payroll_upsell() }
+      registerFeatureFlag(
+          CAN_SHOW_APP_REFRESH_BETA_TOGGLE
+      ) { r -> r.getCan_show_app_refresh_beta_toggle() }
+      registerFeatureFlag(
+          CAN_SWIPE_TO_DISMISS_NOTIFICATIONS
+      ) { r -> r.getCan_swipe_to_dismiss_notifications() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_PARTIAL_PAYMENTS
+      ) { r -> r.getCan_use_orders_checkout_for_partial_payments() }
+      registerFeatureFlag(CASCADE_CATEGORY_DELETES) { r -> r.getCascade_category_deletes() }
+      registerFeatureFlag(
+          CHECKOUT_FLOW_DEBUGGING_LOG_ERROR_ONLY
+      ) { r -> r.getCheckout_flow_debugging_log_error_only() }
+      registerFeatureFlag(
+          CHECKOUT_FLOW_DEBUGGING_LOG_HEIGHTENED_MONITORING
+      ) { r -> r.getCheckout_flow_debugging_heightened_monitoring() }
+      registerFeatureFlag(
+          CHECKOUT_FLOW_DEBUGGING_LOG_VERBOSE
+      ) { r -> r.getCheckout_flow_debugging_log_verbose() }
+
+      registerFeatureFlag(
+          ENABLE_LOGGING_ON_SET_ORDER
+      ) { r -> r.getEnable_logging_orderhub_on_setorder() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_DEEPLINK_FROM_ORDER_ALERT
+      ) { r -> r.getCan_deeplink_to_orderhub_from_order_alert() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_PAY_FOR_UNPAID_ORDER
+      ) { r -> r.getCan_pay_for_unpaid_order_on_spos_mobile() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_X2_RESIZE_UI
+      ) { r -> r.getCan_show_x2_resize_ui_for_orderhub() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_DISPLAY_ACTIVITY_LOG
+      ) { r -> r.getCan_show_activitylog_in_orderhub() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_PRINTER_SELECTION_SCREEN
+      ) { r -> r.getCan_show_printer_selection_screen_in_orderhub() }
+
+      registerFeatureFlag(
+          ORDER_MODE_ENABLE_PREDEFINED_TICKETS
+      ) { r -> r.getOrder_mode_enable_predefined_tickets() }
+
+      registerFeatureFlag(
+          TRANSACTIONS_WAIT_FOR_GET_RELATED_BILLS
+      ) { r -> r.getTransactions_wait_for_get_related_bills_response() }
+
+      registerFeatureFlag(
+          CAN_SHOW_ORDER_READER_MENU
+      ) { r -> r.getOrderhub_show_menu_on_orders_on_reader() }
+
+      registerFeatureFlag(CAN_SHOW_MARKETING) { r -> r.getCan_show_marketing() }
+      registerFeatureFlag(
+          CAN_SHOW_COMMS_PLATFORM_MODAL
+      ) { r -> r.getCan_show_comms_platform_notification() }
+
+      registerFeatureFlag(
+          CAN_SHOW_ORDERS_IN_NAV_BAR
+      ) { r -> r.getCan_show_orders_applet_in_nav_bar() }
+
+      registerFeatureFlag(
+          ALLOW_TRANSACTIONS_ORDER_CART_CONVERTER
+      ) { r -> r.getAllow_transactions_order_cart_converter() }
+
+      registerFeatureFlag(USE_ADD_ONS) { r -> r.getUse_addons() }
+
+      registerFeatureFlag(
+          CAN_USE_BUYER_LANGUAGE_SELECTION
+      ) { r -> r.getCan_use_buyer_language_selection() }
+
+      registerFeatureFlag(
+          CAN_USE_CANCELBILLCHECKOUTATTEMPT
+      ) { r -> r.getCan_use_cancelbillcheckoutattempt() }
+
+      registerFeatureFlag(CAN_USE_CASH_MANAGEMENT) { r -> r.getCan_use_cash_management() }
+
+      registerFeatureFlag(
+          CASH_MANAGEMENT_SQL_DELIGHT_MIGRATION
+      ) { r -> r.getCash_management_sql_delight_migration() }
+
+      registerFeatureFlag(
+          CAN_USE_EMONEY_WITH_POS_API
+      ) { r -> r.getCan_use_emoney_with_pos_api() }
+      registerFeatureFlag(
+          CAN_USE_ITEMS_APPLET_WORKFLOW
+      ) { r -> r.getCan_use_items_applet_workflow() }
+      registerFeatureFlag(CAN_USE_ORDERS_CHECKOUT) { r -> r.getCan_use_orders_checkout() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_CASH
+      ) { r -> r.getCan_use_orders_checkout_for_cash() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_CARD_ON_FILE
+      ) { r -> r.getCan_use_orders_checkout_for_card_on_file() }
+      registerFeatureFlag(
+          CAN_REFUND_PAYMENT_OVER_ORDERS
+      ) { r -> r.getCan_refund_payment_over_orders_checkout() }
+      registerFeatureFlag(
+          CAN_USE_WORKFLOW_RENDERING
+      ) { r -> r.getCan_use_workflow_rendering() }
+      registerFeatureFlag(
+          ORDERS_CAN_ADD_AND_EDIT_CUSTOMER_POST_PAYMENT
+      ) { r -> r.getOrders_can_add_and_edit_customer_post_payment() }
+      registerFeatureFlag(
+          ORDERS_CAN_SAVE_CARD_ON_FILE_POST_PAYMENT
+      ) { r -> r.getOrders_can_save_card_on_file_post_payment() }
+      registerFeatureFlag(
+          ORDERS_SUPPORTS_CUSTOMERS_FEATURES
+      ) { r -> r.getOrders_supports_customers_features() }
+
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_DIGITAL_RECEIPT
+      ) { r -> r.getCan_use_orders_checkout_for_digital_receipts() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_PASSCODE_ENABLED
+      ) { r -> r.getCan_use_orders_checkout_when_passcode_enabled() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_PAPER_RECEIPT
+      ) { r -> r.getCan_use_orders_checkout_for_paper_receipts() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_POST_AUTH_TIPPING
+      ) { r -> r.getCan_use_orders_checkout_for_post_auth_tipping() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_PRE_AUTH_TIPPING
+      ) { r -> r.getCan_use_orders_checkout_for_pre_auth_tipping() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_PRINTED_TICKETS
+      ) { r -> r.getCan_use_orders_checkout_for_printed_tickets() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_NON_MANUALLY_ENTERED_FRACTIONAL_QUANTITIES
+      ) { r -> r.getCan_use_orders_checkout_for_non_manually_entered_fractional_quantities() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_SPLIT_TENDER
+      ) { r -> r.getCan_use_orders_checkout_for_split_tender() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_SWIPE_EXCLUDING_GIFT_CARDS
+      ) { r -> r.getCan_use_orders_checkout_for_swipe_excluding_gift_cards() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FOR_SWIPE_EXCLUDING_GIFT_CARDS_FROM_ORDER_ENTRY
+      ) { r -> r.getCan_use_orders_checkout_for_swipe_excluding_gift_cards_from_order_entry() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_FULL_TICKET_SUPPORT
+      ) { r -> r.getCan_use_orders_checkout_for_full_ticket_support() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_HOUSE_ACCOUNT
+      ) { r -> r.getCan_use_orders_checkout_for_house_accounts() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_IN_OFFLINE_MODE
+      ) { r -> r.getCan_use_orders_checkout_for_offline_mode() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_OTHER_TENDER
+      ) { r -> r.getCan_use_orders_checkout_for_other_tender() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_SIGNATURE
+      ) { r -> r.getCan_use_orders_checkout_for_signatures() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_TEXT_MESSAGE_MARKETING
+      ) { r -> r.getCan_use_orders_checkout_for_text_message_marketing() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_WITH_ATTRIBUTED_EMPLOYEE
+      ) { r -> r.getCan_use_orders_checkout_with_attributed_employees() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_WITH_NATIVELY_PROVIDED_ORDER
+      ) { r -> r.getCan_use_orders_checkout_with_natively_provided_order() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_WITH_DINING_OPTIONS
+      ) { r -> r.getCan_use_orders_checkout_with_orders_dining_options() }
+      registerFeatureFlag(CAN_USE_RECORDS) { r -> r.getCan_use_records() }
+      registerFeatureFlag(
+          CAN_USE_TENDER_IN_EDIT_REFACTOR
+      ) { r -> r.getCan_use_tender_in_edit_refactor() }
+      registerFeatureFlag(
+          CAN_SHOW_SIGNATURE_SETTINGS
+      ) { r -> r.getCan_use_updated_signature_settings() }
+      registerFeatureFlag(
+          SELECT_PAYMENT_METHODS_REDESIGN_UI
+      ) { r -> r.getEnable_select_payment_methods_redesign_ui_container() }
+      registerFeatureFlag(
+          SHOW_TAP_TO_PAY_SCREEN
+      ) { r -> r.getShow_tap_to_pay_screen_in_buyer_checkout() }
+
+      registerFeatureFlag(CAN_USE_SCALES) { r -> r.getCan_use_scales() }
+      registerFeatureFlag(SHOW_TARE_APPLIED_LABEL) { r -> r.getShow_tare_applied_label() }
+      registerFeatureFlag(CAN_USE_BLE_SCALES) { r -> r.getCan_use_ble_scales() }
+      registerFeatureFlag(
+          CAPITAL_CAN_MANAGE_FLEX_OFFER
+      ) { r -> r.getCapital_can_manage_flex_offer() }
+      registerFeatureFlag(
+          DROP_SERVER_REJECTED_CASH_AUTH_REQUESTS
+      ) { r -> r.getDrop_server_rejected_cash_auth_requests() }
+      registerFeatureFlag(EMV_STORE_AND_FORWARD) { r -> r.getEmv_store_and_forward() }
+      registerFeatureFlag(
+          EMV_STORE_AND_FORWARD_USE_ONE_HOUR_MODE
+      ) { r -> r.getEmv_store_and_forward_use_one_hour_mode() }
+      registerFeatureFlag(
+          SUPPORTS_CATALAN_BUYER_LANGUAGE
+      ) { r -> r.getSupports_catalan_buyer_language() }
+      registerFeatureFlag(
+          SUPPORTS_STORE_AND_FORWARD_PAYMENTS
+      ) { r -> r.getSupports_store_and_forward_payments() }
+      registerFeatureFlag(CARD_NOT_PRESENT_SIGN) { r -> r.getCard_not_present_sign() }
+      registerFeatureFlag(
+          DROP_UNKNOWN_OUTPUTS_FROM_DECIDER,
+          "paymentflow/drop_unknown_outputs_from_decider"
+      ) { r -> r.getDrop_unknown_outputs_from_decider() }
+
+      registerFeatureFlag(
+          CARD_ON_FILE_DIP_CRM
+      ) { r -> r.getCrm_card_on_file_does_support_empty_cvv() }
+      registerFeatureFlag(
+          CARD_ON_FILE_DIP_CRM_X2
+      ) { r -> r.getCrm_card_on_file_does_support_empty_cvv_x2() }
+      registerFeatureFlag(
+          CARD_ON_FILE_DIP_POST_PAYMENT
+      ) { r -> r.getPayment_methods_allow_card_on_file_with_dip_post_payment() }
+      registerFeatureFlag(CARD_ON_FILE_SIGN) { r -> r.getCard_on_file_sign() }
+
+      registerFeatureFlag(
+          CHECK_EVENTSTREAM_QUEUE_INTEGRITY
+      ) { r -> r.getCheck_eventstream_queue_integrity() }
+      registerFeatureFlag(
+          CHECKOUT_V2_CAN_SKIP_REVIEW_SALE
+      ) { r -> r.getCheckout_v2_can_skip_review_sale_fix() }
+      registerFeatureFlag(
+          CAN_LOG_CPM_EVENTS_TO_ES2
+      ) { r -> r.getCan_log_corporate_cards_events_to_es2() }
+      registerFeatureFlag(CDP_USE_SQLITE, "cdp/android_use_sqlite") { r -> r.getCdp_use_sqlite() }
+      // Inverted: the server field allows ES1 logging, so a true field gives false here and a
+      // false field gives true.
+      registerFeatureFlag(DISABLE_ES1_LOGGING) { r -> !r.getAlow_es1_logging() }
+      registerFeatureFlag(
+          ENABLE_TEAM_PASSCODES_SERVER_DEFAULTS
+      ) { r -> r.getEnable_team_passcodes_server_defaults() }
+      // Both conditions must hold: canPrintItemizations() and either coalesce field. Example: both
+      // coalesce fields true still gives false if canPrintItemizations() is false.
+      registerFeatureFlag(
+          COALESCE_ITEMIZATIONS_ON_TICKETS
+      ) { r ->
+        canPrintItemizations() &&
+          (r.getCoalesce_itemizations_on_tickets() || r.getCoalesce_itemizations_on_tickets_defaults())
+      }
+      registerFeatureFlag(CONDITIONAL_TAXES) { r -> r.getConditional_taxes() }
+      registerFeatureFlag(
+          COLLECT_CNP_POSTAL_CODE
+      ) { r -> r.getCollect_postal_code_for_card_not_present_transaction() }
+      registerFeatureFlag(
+          COLLECT_COF_POSTAL_CODE
+      ) { r -> r.getCollect_postal_code_for_card_on_file_transaction() }
+      registerFeatureFlag(
+          COLLECT_TIP_BEFORE_AUTH_PREFERRED
+      ) { r -> r.getCollect_tip_before_auth_tipping() }
+      registerFeatureFlag(
+          COLLECT_TIP_BEFORE_AUTH_REQUIRED
+      ) { r -> r.getPayment_methods_require_tipping_before_authorization() }
+      registerFeatureFlag(
+          CORPORATE_CARD_SECTION_VISIBLE_IN_SPOS
+      ) { r -> r.getEnable_corporate_card_note_for_spos() }
+      registerFeatureFlag(USE_BULK_ITEM_STATUS) { r -> r.getUse_bulk_update_title() }
+      registerFeatureFlag(
+          X2_RESPECT_PREAUTH_TIP
+      ) { r -> r.getX2_respect_merchantupdatabletippingcapability() }
+      registerFeatureFlag(
+          COUNTRY_PREFERS_CONTACTLESS_CARDS
+      ) { r -> r.getCountries_that_prefer_contactless_cards() }
+      registerFeatureFlag(
+          COUNTRY_PREFERS_NO_CONTACTLESS_CARDS
+      ) { r -> r.getCountries_that_prefer_no_contactless_cards() }
+      registerFeatureFlag(
+          COUNTRY_PREFERS_MEAL_VOUCHERS
+      ) { r -> r.getCountries_that_prefer_meal_vouchers() }
+      registerFeatureFlag(
+          COUNTRY_PREFERS_EMV
+      ) { r -> r.getCountries_where_all_cards_require_emv() }
+      registerFeatureFlag(
+          R12_TUTORIAL_NO_SWIPE_CARDS
+      ) { r -> r.getCharge_chip_cards_by_default_setting_only() }
+      registerFeatureFlag(CPM_STATUS_BAR, "pos/cpm_status_bar") { r -> r.getCpm_status_bar() }
+      registerFeatureFlag(
+          CRASH_IN_BILL_TASK_IF_CART_CALCULATION_MISMATCH
+      ) { r -> r.getLoyalty_ensure_mobile_and_server_categories_match_X2() }
+      registerFeatureFlag(
+          X2_PRE_AUTH_TIP_CONFIRM_BEFORE_PAY
+      ) { r -> r.getX2_pre_auth_tip_confirm_before_pay() }
+      registerFeatureFlag(CAN_USE_ORDERS_CHECKOUT_FOR_ECR) { r -> r.getCan_use_orders_checkout_for_ECR() }
+      registerFeatureFlag(CAN_USE_ORDERS_CHECKOUT_EMONEY) { r -> r.getCan_use_orders_checkout_for_emoney() }
+      registerFeatureFlag(CAN_USE_ORDERS_CHECKOUT_EMV) { r -> r.getCan_use_orders_checkout_for_emv() }
+      registerFeatureFlag(
+          CAN_USE_ORDERS_CHECKOUT_EMV_WITH_TIPPING
+      ) { r -> r.getCan_use_orders_checkout_for_emv_with_tipping() }
+      registerFeatureFlag(
+          CRM_ACCOUNT_LEVEL_PII_ACCESSIBILITY
+      ) { r -> r.getCrm_account_level_pii_accessibility() }
+      registerFeatureFlag(
+          CRM_ALLOWS_COUPONS_IN_DIRECT_MESSAGE
+      ) { r -> r.getCrm_allows_coupons_in_direct_message() }
+      registerFeatureFlag(
+          CRM_BUYER_EMAIL_COLLECTION
+      ) { r -> r.getCrm_can_collect_buyer_email_for_optin() }
+      registerFeatureFlag(
+          CRM_CAN_ADD_ALL_LAST_VISIT_ITEMS_FROM_PROFILE_IN_CART
+      ) { r -> r.getCrm_can_add_all_last_visit_items_from_profile_in_cart() }
+      registerFeatureFlag(
+          CRM_CAN_ADD_CUSTOMER_BY_REFERENCE_ID
+      ) { r -> r.getCrm_can_add_customer_by_reference_id() }
+      registerFeatureFlag(
+          CRM_CAN_COLLECT_CUSTOM_CONTACT_INFO_AFTER_SALE
+      ) { r -> r.getCrm_can_collect_custom_contact_info_after_sale() }
+      registerFeatureFlag(
+          CRM_CAN_DISPLAY_BANK_ACCOUNTS_ON_FILE,
+          "crm/can_display_bank_accounts_on_file"
+      ) { r -> r.getCrm_can_display_bank_accounts_on_file() }
+      registerFeatureFlag(
+          CRM_CAN_DISPLAY_HOUSE_ACCOUNTS_ON_FILE, "crm/can_use_house_accounts"
+      ) { r -> r.getCrm_account_level_can_use_house_account() }
+      registerFeatureFlag(
+          CRM_CAN_UPDATE_INSTANT_PROFILE_SETTING
+      ) { r -> r.getCrm_can_update_account_level_instant_profile_setting() }
+      registerFeatureFlag(
+          CRM_CAN_USE_PHONETIC_NAME,
+          "crm/can_use_phonetic_name"
+      ) { r -> r.getCrm_can_use_phonetic_name() }
+      registerFeatureFlag(
+          CRM_CAN_USE_EMAIL_MARKETING_OPTIN,
+          "crm/can_use_email_marketing_optin"
+      ) { r -> r.getCrm_can_use_email_marketing_optin() }
+      registerFeatureFlag(
+          CRM_DISABLE_BUYER_PROFILE
+      ) { r -> r.getShould_disable_crm_buyer_profile() }
+      registerFeatureFlag(
+          CRM_GRANULAR_PERMISSIONS_V1
+      ) { r -> r.getCrm_can_use_granular_permissions_v1() }
+      registerFeatureFlag(
+          CRM_GRANULAR_PERMISSIONS_V2
+      ) { r -> r.getCrm_can_use_granular_permissions_v2() }
+      registerFeatureFlag(CRM_MERGE_CONTACTS) { r -> r.getCrm_can_use_profile_merge() }
+
+      registerFeatureFlag(
+          CRM_SHOULD_USE_COMPOSE_FOR_LITE_SEARCH,
+          "crm/should_use_compose_for_lite_search"
+      ) { r -> r.getCrm_should_use_compose_for_lite_search() }
+      registerFeatureFlag(
+          CRM_USE_MARKET_CARD_ON_FILE,
+          "crm/use_market_card_on_file"
+      ) { r -> r.getCrm_account_level_use_market_card_on_file() }
+      registerFeatureFlag(
+          CRM_USE_MARKET_CARD_ON_FILE_FOR_INVOICES,
+          "crm/use_market_card_on_file_for_invoices"
+      ) { r -> r.getCrm_account_level_use_market_card_on_file_for_invoices() }
+      registerFeatureFlag(
+          CRM_USE_MARKET_CARD_ON_FILE_FOR_SUBSCRIPTIONS,
+          "crm/use_market_card_on_file_for_subscriptions"
+      ) { r -> r.getCrm_account_level_use_market_card_on_file_for_subscriptions() }
+      registerFeatureFlag(
+          CRM_USE_GIFT_CARDS_API_IN_POS,
+          "crm/use_gift_cards_api_in_pos"
+      ) { r -> r.getCrm_use_gift_cards_api_in_pos() }
+      registerFeatureFlag(
+          CRM_USE_MARKET_INSTANT_PROFILE_ONBOARDING,
+          "crm/use_market_instant_profile_onboarding"
+      ) { r -> r.getCrm_account_level_use_market_instant_profile_opt_in_flow() }
+      registerFeatureFlag(
+          CRM_USE_MIGRATED_ES2_LOGGING
+      ) { r -> r.getCrm_account_level_use_migrated_es2_event_logging() }
+      registerFeatureFlag(
+          CRM_USE_PROFILE_IN_CART,
+          "crm/use_profile_in_cart"
+      ) { r -> r.getCrm_account_level_use_profile_in_cart() }
+      registerFeatureFlag(
+          CRM_X2_BUYER_FACING_EDITOR_IMPROVEMENTS_M1
+      ) { r -> r.getCrm_x2_buyer_facing_editor_improvements_m1() }
+      registerFeatureFlag(
+          CRM_X2_BUYER_FACING_EDITOR_IMPROVEMENTS_M1_EMAIL
+      ) { r -> r.getCrm_x2_buyer_facing_editor_improvements_m1_email() }
+      registerFeatureFlag(
+          CRM_X2_BUYER_FACING_EDITOR_IMPROVEMENTS_M1_PHONE
+      ) { r -> r.getCrm_x2_buyer_facing_editor_improvements_m1_phone() }
+      registerFeatureFlag(
+          CRM_X2_BUYER_FACING_EDITOR_IMPROVEMENTS_M1_EMAIL_DISCLAIMER
+      ) { r -> r.getCrm_x2_buyer_facing_editor_improvements_m1_email_disclaimer() }
+      // A function reference stands in for a lambda. It must take an AccountStatusResponse and
+      // return Boolean to match registerFeatureFlag.
+      registerFeatureFlag(
+          CRM_CAN_USE_MARKET_MODALS_FOR_PROFILE,
+          ::canUseMarketModalsForProfile
+      )
+
+      registerFeatureFlag(CUSTOMER_INVOICE_LINKING) { r -> r.getCan_link_order_customer() }
+      registerFeatureFlag(DEPOSIT_SETTINGS) { r -> r.getDeposit_settings() }
+      registerFeatureFlag(DEPOSITS_REPORT_DETAIL) { r -> r.getDeposits_report_detail() }
+      registerFeatureFlag(
+          DEPOSITS_REPORT_CARD_PAYMENTS
+      ) { r -> r.getDeposits_report_card_payments() }
+      registerFeatureFlag(DEPOSITS_ALLOW_ADD_MONEY) { r -> r.getDeposits_allow_add_money() }
+      registerFeatureFlag(
+          DEPOSITS_ALLOW_CHECK_DEPOSIT
+      ) { r -> r.getDeposits_allow_check_deposit() }
+      registerFeatureFlag(
+          DEPOSITS_ALLOW_FLEXIBLE_TRANSFER_FLOW_FOR_CHECKING_OUT
+      ) { r -> r.getDeposits_allow_flexible_transfer_flow_for_checking_out() }
+      registerFeatureFlag(
+          DEPOSITS_ALLOW_FLEXIBLE_TRANSFER_FLOW_FOR_STORED_BALANCE_NON_SAVING_OUT
+      ) { r -> r.getDeposits_allow_flexible_transfer_flow_for_stored_balance_non_saving_out() }
+      registerFeatureFlag(
+          DEPOSITS_ALLOW_INSTANT_DEPOSIT_IN_TRANSACTIONS
+      ) { r -> r.getDeposits_allow_instant_deposit_in_transactions() }
+      registerFeatureFlag(
+          DEPOSITS_ALLOW_TRANSFER_SETTINGS
+      ) { r -> r.getDeposits_allow_transfer_settings() }
+      registerFeatureFlag(
+          DEPOSITS_APPLY_FEE_RATE_TO_WITHDRAWAL_AMOUNT
+      ) { r -> r.getDeposits_apply_fee_rate_to_withdrawal_amount() }
+      registerFeatureFlag(
+          DEPOSITS_SHOW_ACCOUNT_AND_ROUTING
+      ) { r -> r.getDeposits_show_account_and_routing() }
+      registerFeatureFlag(
+          DEPOSITS_SHOW_DIRECT_DEPOSIT_ACCOUNT_LIMIT
+      ) { r -> r.getDeposits_show_direct_deposit_account_limit() }
+      registerFeatureFlag(
+          DEPOSITS_ENABLE_AU_WEEKEND_TRANSFER
+      ) { r -> r.getDeposits_enable_au_weekend_transfer() }
+      registerFeatureFlag(
+          DEPOSITS_SHOW_CHECKING_UPSELL_IN_BANK_LINKING
+      ) { r -> r.getDeposits_show_upsell_banner_in_bank_linking_if_ineligible() }
+      registerFeatureFlag(
+          DEPOSITS_USE_BBFRONTEND_DEBIT_CARD_LINKING
+      ) { r -> r.getDeposits_use_bbfrontend_debit_card_linking() }
+      registerFeatureFlag(
+          DEPOSITS_SHOW_MARKET_STYLE_BANK_LINKING
+      ) { r -> r.getDeposits_show_market_style_bank_linking() }
+      registerFeatureFlag(DEPOSITS_ENABLE_MARKET_ADD_MONEY) { r -> r.getDeposits_enable_market_add_money() }
+      registerFeatureFlag(DEVICE_SETTINGS) { r -> r.getCan_use_device_settings() }
+      registerFeatureFlag(
+          CAN_USE_OPEN_TICKETS_AS_HOME_SCREEN
+      ) { r -> r.getCan_use_open_tickets_as_home_screen() }
+      registerFeatureFlag(DO_NOT_AUTO_LOGIN_STARTUP) { r -> r.getDo_not_auto_login_startup() }
+      registerFeatureFlag(
+          DO_NOT_USE_TASK_QUEUE_FOR_PAYMENTS
+      ) { r -> r.getDo_not_use_task_queue_for_payments() }
+      // The nested lookup runs each time DINING_OPTIONS is evaluated, not when it is registered,
+      // so it does not matter where the other flag sits in this list. getValue throws
+      // NoSuchElementException if the named feature was never registered. Example: dining_options
+      // true but can_use_orders_checkout_with_orders_dining_options false gives false.
+      registerFeatureFlag(
+          DINING_OPTIONS
+      ) { r ->
+        r.getDining_options() &&
+          featureFlags.getValue(Feature.CAN_USE_ORDERS_CHECKOUT_WITH_DINING_OPTIONS).isEnabled(r)
+      }
+      // This is a chain of three fields, because DINING_OPTIONS itself depends on
+      // CAN_USE_ORDERS_CHECKOUT_WITH_DINING_OPTIONS. Example: explicit_dining_options true and
+      // dining_options true, with the orders-checkout dining field false, still gives false.
+      registerFeatureFlag(EXPLICIT_DINING_OPTIONS) { r -> featureFlags.getValue(DINING_OPTIONS).isEnabled(r) && r.getExplicit_dining_options() }
+      registerFeatureFlag(
+          DISABLE_MAGSTRIPE_PROCESSING
+      ) { r -> r.getDisable_magstripe_processing() }
+      registerFeatureFlag(DISPLAY_LEARN_MORE_R4) { r -> r.getDisplay_learn_more_R4() }
+      registerFeatureFlag(
+          DISABLE_RELINKER_LIBRARY_LOADING
+      ) { r -> r.getDisable_relinker_library_loading() }
+      registerFeatureFlag(
+          DISABLE_UNPAIR_ON_READER_DISCONNECT
+      ) { r -> r.getDisable_unpair_on_reader_disconnect() }
+      registerFeatureFlag(DISPUTES) { r -> r.getEnable_transaction_disputes() }
+      registerFeatureFlag(
+          DPV2_CACHE_TIMEOUT
+      ) { r -> r.getDelivery_pass_v2_cache_timeout_seconds() }
+      registerFeatureFlag(
+          ELIGIBLE_FOR_SQUARE_CARD_PROCESSING
+      ) { r -> r.getDeposits_merchant_eligible_for_card_processing() }
+      registerFeatureFlag(
+          ELIGIBLE_FOR_THIRD_PARTY_CARD_PROCESSING
+      ) { r -> r.getDeposits_merchant_eligible_for_third_party_card_processing() }
+      registerFeatureFlag(
+          ENFORCE_CATALOG_MAIN_THREAD
+      ) { r -> r.getEnforce_catalog_main_thread() }
+      registerFeatureFlag(
+          ENHANCED_TRANSACTION_SEARCH
+      ) { r -> r.getEnable_enhanced_transaction_search() }
+      // This function reference is evaluated on every isEnabled call, exactly like the lambdas.
+      registerFeatureFlag(
+          ACTIVITY_APPLET_WORKFLOW_MIGRATION,
+          ::canUseActivityAppletWorkflowMigration
+      )
+      registerFeatureFlag(HIDE_MODIFIERS_ON_RECEIPTS) { r -> r.getHide_modifiers_on_receipts() }
+      registerFeatureFlag(ECR_ENCRYPT_DATA_ON_POS) { r -> r.getECR_encrypt_data_on_pos() }
+      registerFeatureFlag(ECR_OFFLINE_PIN) { r -> r.getECR_offline_pin() }
+      registerFeatureFlag(ECR_ONBOARDING) { r -> r.getECR_onboarding() }
+      // This ignores the response. The value comes from the injected constructor argument, which
+      // is captured once and stays fixed for the life of this singleton.
+      registerFeatureFlag(EMAIL_SUPPORT_LEDGER) { emailSupportLedgerEnabled }
+      registerFeatureFlag(EMONEY) { r -> r.getUse_emoney() }
+      registerFeatureFlag(EMONEY_SPEED_TEST) { r -> r.getEmoney_speed_test() }
+      registerFeatureFlag(EMONEY_SPEED_TEST_SQUID) { r -> r.getEmoney_speed_test_squid() }
+      registerFeatureFlag(EMPLOYEE_MANAGEMENT) { r -> r.getEnable_employee_management() }
+      registerFeatureFlag(ENFORCE_LOCATION_FIX) { r -> r.getEnforce_location_fix() }
+      registerFeatureFlag(
+          ENABLE_SELLER_PROJECTS_EXTRA
+      ) { r -> r.getEnable_seller_projects_extra_android() }
+      registerFeatureFlag(
+          ENABLE_BUYER_ATTRIBUTION
+      ) { r -> r.getInvoices_enable_buyer_attribution() }
+      registerFeatureFlag(
+          PROJECTS_CREATE_EDIT_DELETE
+      ) { r -> r.getProjects_enable_create_edit_delete_projects() }
+      registerFeatureFlag(
+          SELLER_PROJECTS_PIPELINE_ENABLED
+      ) { r -> r.getSeller_projects_pipeline_view_android_enabled() }
+      registerFeatureFlag(RST_INVOICES_APPLET_ENABLED) { r -> r.getInvoices_enable_rst_invoices_applet() }
+      registerFeatureFlag(
+          ENABLE_CUSTOM_LABELS
+      ) { r -> r.getInvoices_enable_field_customization_with_custom_labels() }
+      registerFeatureFlag(
+          CAN_SEE_ESTIMATES_ADD_ON_IN_SPOS
+      ) { r -> r.getCan_see_estimates_add_on_in_spos() }
+      registerFeatureFlag(ESTIMATES_CUSTOM_SORT) { r -> r.getEstimates_custom_sort() }
+      registerFeatureFlag(
+          ESTIMATE_DEFAULTS_MOBILE
+      ) { r -> r.getInvoices_enable_estimate_defaults_mobile() }
+      registerFeatureFlag(
+          INVOICES_SHIPPING_INTEGRATION_ENABLED
+      ) { r -> r.getInvoices_shipping_carrier_integration_enabled() }
+      registerFeatureFlag(
+          INVOICES_SHIPPING_INTEGRATION_HIDE_BETA_LABEL
+      ) { r -> r.getInvoices_shipping_carrier_integration_hide_beta_label() }
+      registerFeatureFlag(
+          INVOICES_EDIT_PROJECT_NOTES_ENABLED
+      ) { r -> r.getInvoices_edit_project_notes_enabled() }
+      registerFeatureFlag(
+          INVOICES_PROJECTS_CATEGORIZED_FILES_ENABLED
+      ) { r -> r.getInvoices_projects_categorized_files_enabled() }
+      registerFeatureFlag(INVOICES_HOME_APPLET_COMPOSE) { r -> r.getInvoices_home_applet_compose() }
+
+      registerFeatureFlag(
+          EVENTSTREAM_USE_SQLITE, "eventstream/android_use_sqlite"
+      ) { r -> r.getEventstream_use_sqlite() }
+      registerFeatureFlag(
+          USE_DIP_ONLY_DEFINITION_OF_EMV_CAPABLE
+      ) { r -> r.getUse_dip_only_definition_of_emv_capable() }
+      registerFeatureFlag(FAST_CHECKOUT) { r -> r.canUseFastCheckout() }
+      registerFeatureFlag(FAST_SCALE_POLLING) { r -> r.getFast_scale_polling() }
+      registerFeatureFlag(FEATURE_TOUR_X2) { r -> r.getEnable_feature_tour_X2() }
+      // The fee-transparency field is overridden when isBbFrontendPaymentEnabled() is true.
+      // Example: field true plus bbfrontend true gives false.
+      registerFeatureFlag(
+          FEE_TRANSPARENCY
+      ) { r -> r.getEnable_fee_transparency() && !r.isBbFrontendPaymentEnabled() }
+      registerFeatureFlag(
+          FEE_TRANSPARENCY_CNP
+      ) { r -> r.getEnable_card_not_present_fee_transparency() }
+      registerFeatureFlag(FEE_TRANSPARENCY_TUTORIAL) { r -> r.getEnable_fee_transparency_tutorial() }
+      registerFeatureFlag(USE_FILE_SIZE_ANALYTICS) { r -> r.getEnable_file_size_analytics() }
+      registerFeatureFlag(
+          FIRMWARE_UPDATE_JAIL_T2
+      ) { r -> r.getMerchant_can_see_firmware_update_dialog_if_jail_firmware() }
+      registerFeatureFlag(FIRST_PARTY_TERMINAL_API, "pos/first_party_terminal_api") { r -> r.getFirst_party_terminal_api() }
+      registerFeatureFlag(FIRST_PAYMENT_TUTORIAL_V2) { r -> r.first_payment_tutorial() }
+      registerFeatureFlag(FORCE_ALWAYS_SKIP_SIGNATURES) { r -> r.getForce_always_skip_signatures() }
+
+      registerFeatureFlag(OUTAGE_MODE_PAYMENTS) { r -> r.getEnable_pos_outage_mode() }
+      registerFeatureFlag(OUTAGE_MODE_INFO) { r -> r.getEnable_pos_outage_mode_information() }
+
+      registerFeatureFlag(
+          GIFT_CARDS_SHOW_PLASTIC_GIFT_CARDS
+      ) { r -> r.getGift_cards_show_plastic_gift_cards() }
+      registerFeatureFlag(GIFT_CARDS_ADD_ON) { r -> r.getGift_cards_enable_gift_cards_add_on() }
+      registerFeatureFlag(
+          GIFT_CARDS_CAN_LOG_LOADING_ES2
+      ) { r -> r.getGift_cards_can_log_card_loading_through_es2() }
+      registerFeatureFlag(
+          GIFT_CARDS_CAN_SCAN_QR_CODE
+      ) { r -> r.getGift_cards_can_scan_qr_code() }
+      registerFeatureFlag(
+          GIFT_CARDS_CAN_REDEEM_WITH_BARCODE_SQUID
+      ) { r -> r.getGift_cards_can_redeem_with_barcode_squid() }
+      registerFeatureFlag(
+          GIFT_CARDS_CAN_SEE_DISCOVERABILITY_TOGGLE
+      ) { r -> r.getGift_cards_can_see_discoverability_toggle() }
+      registerFeatureFlag(
+          GIFT_CARDS_USE_CARDREADER_PAYMENT_FOR_SWIPES
+      ) { r -> r.getGift_cards_use_cardreader_payment_for_swipes() }
+      registerFeatureFlag(
+          EGIFT_CARD_SETTINGS_IN_POS
+      ) { r -> r.getEgift_card_settings_in_pos() }
+      registerFeatureFlag(ENABLE_3P_GIFT_CARDS) { r -> r.getEnable_3p_gift_cards() }
+      registerFeatureFlag(GIFT_CARD_REPORTING) { r -> r.getGift_card_reporting() }
+      registerFeatureFlag(
+          HANDLE_BRAN_DECLINE_WITHOUT_CARD
+      ) { r -> r.getHandle_blees_decline_without_card() }
+
+      registerFeatureFlag(HARDWARE_SECURE_TOUCH) { r -> r.getHardware_secure_touch() }
+      registerFeatureFlag(
+          HARDWARE_SECURE_TOUCH_ACCESSIBILITY_MODE
+      ) { r -> r.getHardware_secure_touch_accessibility_mode() }
+      registerFeatureFlag(
+          HARDWARE_SECURE_TOUCH_HIGH_CONTRAST_MODE
+      ) { r -> r.getHardware_secure_touch_high_contrast_mode() }
+      registerFeatureFlag(
+          HARDWARE_SECURE_TOUCH_PIN_BYPASS
+      ) { r -> r.getHardware_secure_touch_pin_bypass() }
+      registerFeatureFlag(
+          USE_ACCESSIBLE_PIN_ACCESSORY_ON_BRAN
+      ) { r -> r.getUse_accessible_pin_accessory_on_bran() }
+
+      registerFeatureFlag(
+          HEAP_ANALYSIS_AUTOMATIC,
+          "pos/automatic_heap_analysis"
+      ) { r -> r.getAutomatic_heap_analysis() }
+      registerFeatureFlag(
+          HEAP_ANALYSIS_DIAGNOSTICS,
+          "pos/diagnostics_heap_analysis"
+      ) { r -> r.getDiagnostics_heap_analysis() }
+      registerFeatureFlag(HELP_APPLET_SHOW_HELP) { r -> r.getShow_help_center() }
+      // Both fields must be true. jedi_for_all_users alone does not enable the X1 variant.
+      registerFeatureFlag(
+          HELP_APPLET_JEDI,
+          { r -> r.getJedi_for_all_users() && r.getEnable_jedi_X1() }
+      )
+      // This is the same shape as HELP_APPLET_JEDI but reads the T2 field.
+      registerFeatureFlag(
+          HELP_APPLET_JEDI_T2,
+          { r -> r.getJedi_for_all_users() && r.getEnable_jedi_T2() }
+      )
+      // This is the same shape as HELP_APPLET_JEDI but reads the X2 field.
+      registerFeatureFlag(
+          HELP_APPLET_JEDI_X2,
+          { r -> r.getJedi_for_all_users() && r.getEnable_jedi_X2() }
+      )
+      registerFeatureFlag(
+          HELP_APPLET_SUPPORT_MESSAGING
+      ) { r -> r.getEnable_generic_support_messaging() }
+      registerFeatureFlag(
+          HELP_APPLET_USE_ADA_CHATBOT_WEBVIEW
+      ) { r -> r.getUse_generic_chatbot_webview_url() }
+      registerFeatureFlag(
+          HELP_APPLET_USE_TWILIO_MESSAGING
+      ) { r -> r.getCan_use_twilio_messaging() }
+      registerFeatureFlag(HIDE_TIPS) { r -> r.getHide_tips() }
+      registerFeatureFlag(
+          HIDE_TRANSACTION_FREE_PROCESSING_TRANSPARENCY
+      ) { r -> r.getHide_transaction_free_processing_transparency() }
+      registerFeatureFlag(
+          INCLUDE_ORDER_EXTENSION_ON_COMPLETE_CHECKOUT
+      ) { r -> r.getInclude_order_extension_on_complete_checkout() }
+      // Any one of the three incompatible-model fields is enough to turn this on.
+      registerFeatureFlag(
+          INCOMPATIBLE_BRAN_MODEL
+      ) { r ->
+        r.getIncompatible_bran_model_i2e() ||
+          r.getIncompatible_bran_model_i2f() ||
+          r.getIncompatible_bran_model_i3c()
+      }
+
+      registerFeatureFlag(INSTANT_DEPOSITS) { r -> r.getInstant_deposits() }
+      registerFeatureFlag(
+          INTERCEPT_MAGSWIPE_EVENTS_DURING_PRINTING_T2
+      ) { r -> r.getIntercept_magswipe_events_during_printing_T2() }
+
+      registerFeatureFlag(
+          IGNORE_PHANTOM_MAGSWIPE_EVENTS_T2
+      ) { r -> r.getIgnore_phantom_magswipe_events_T2() }
+
+      registerFeatureFlag(INVENTORY_PLUS) { r -> r.getInventory_plus() }
+      registerFeatureFlag(
+          INVOICES_ACH_PARTIAL_PAYMENTS
+      ) { r -> r.getInvoices_ach_partial_payments() }
+      registerFeatureFlag(INVOICE_APP_BANNER) { r -> r.getInvoice_app_banner() }
+      registerFeatureFlag(INVOICES_ADD_ON) { r -> r.getUnify_invoices_addon_and_feature_flag() }
+      registerFeatureFlag(
+          INVOICES_ALLOW_BUYER_TAX_ID
+      ) { r -> r.getInvoices_allow_buyer_tax_id() }
+      registerFeatureFlag(
+          INVOICES_ALLOW_SMS_DELIVERY_METHOD
+      ) { r -> r.getInvoices_allow_sms_delivery_method() }
+      registerFeatureFlag(
+          INVOICES_ALLOW_PDF_ATTACHMENTS
+      ) { r -> r.getInvoices_allow_sms_with_attachments() }
+      registerFeatureFlag(INVOICES_ANALYTICS) { r -> r.getInvoices_analytics() }
+      registerFeatureFlag(
+          INVOICES_APP_ONBOARDING_FLOW
+      ) { r -> r.getInvoices_app_onboarding_flow() }
+      // Three conditions must all hold: the applet field, INVOICES_ADD_ON, and
+      // canNotUseRestaurants().
+      registerFeatureFlag(INVOICES_APPLET) { r ->
+        r.getUnify_invoices_applet_feature_flag() &&
+          featureFlags.getValue(Feature.INVOICES_ADD_ON).isEnabled(r) && canNotUseRestaurants()
+      }
+      registerFeatureFlag(INVOICES_APPLET_PAYMENT) { r -> r.getInvoices_in_spos_payments_enabled() }
+      registerFeatureFlag(
+          INVOICES_CONTRACTS_APPLET
+      ) { r -> r.getUnify_estimates_applet_feature_flag() }
+      registerFeatureFlag(
+          INVOICES_CONTRACT_DEEP_LINKING
+      ) { r -> r.getInvoices_contract_deep_linking() }
+      registerFeatureFlag(
+          INVOICES_AUTOMATIC_PAYMENTS
+      ) { r -> r.getInvoices_automatic_payments() }
+      registerFeatureFlag(
+          INVOICES_AUTOMATIC_REMINDERS
+      ) { r -> r.getInvoices_automatic_reminders() }
+      registerFeatureFlag(INVOICES_CASH_APP_PAY) { r -> r.getInvoices_cash_app_pay() }
+      registerFeatureFlag(INVOICES_COF) { r -> r.getInvoices_card_on_file() }
+      registerFeatureFlag(INVOICES_CUSTOM_FIELDS) { r -> r.getInvoices_custom_fields() }
+      registerFeatureFlag(INVOICES_CUSTOM_SORT) { r -> r.getInvoices_custom_sort() }
+      registerFeatureFlag(INVOICES_DATE_FILTER) { r -> r.getInvoices_date_filter() }
+      registerFeatureFlag(
+          INVOICES_DOWNLOAD_INVOICE
+      ) { r -> r.getInvoices_download_invoice() }
+      registerFeatureFlag(
+          INVOICES_EDIT_ESTIMATE_FLOW_V2
+      ) { r -> r.getInvoices_edit_estimate_flow_v2() }
+      registerFeatureFlag(
+          INVOICES_ESTIMATES_PACKAGES_READONLY_SUPPORT
+      ) { r -> r.getInvoices_estimates_packages_readonly_support() }
+      registerFeatureFlag(
+          INVOICES_EVENT_TIMELINE
+      ) { r -> r.getInvoices_event_timeline() }
+      registerFeatureFlag(INVOICES_LATE_FEES) { r -> r.getInvoices_late_fees() }
+      registerFeatureFlag(INVOICES_IN_APP_RATING) { r -> r.getInvoices_in_app_rating() }
+      registerFeatureFlag(
+          INVOICES_ENABLE_EDIT_INVOICES_WORKFLOW
+      ) { r -> r.getInvoices_enable_edit_invoices_workflow() }
+      registerFeatureFlag(
+          INVOICES_ENABLE_MERCHANT_SCOPED_BANK_ON_FILE
+      ) { r -> r.getInvoices_enable_merchant_scoped_bank_on_file() }
+      registerFeatureFlag(
+          INVOICES_ENABLE_VARIABLE_SERVICE_CHARGES
+      ) { r -> r.getInvoices_enable_variable_service_charges() }
+      registerFeatureFlag(
+          INVOICES_ATTEMPT_FIX_CUSTOM_AMOUNT_ITEM
+      ) { r -> r.getInvoices_attempt_fix_custom_amount_item() }
+      registerFeatureFlag(
+          INVOICES_RECURRING_CANCEL_NEXT
+      ) { r -> r.getInvoices_recurring_cancel_next() }
+      registerFeatureFlag(INVOICES_PLUS) { r -> r.getInvoices_plus() }
+      registerFeatureFlag(
+          INVOICES_SHOW_AFTERPAY
+      ) { r -> r.getInvoices_show_afterpay() }
+      registerFeatureFlag(
+          INVOICES_CLEARPAY_PROMO_WARNING_UK
+      ) { r -> r.getInvoices_show_clearpay_promo_warning_uk() }
+      registerFeatureFlag(
+          INVOICES_AFTERPAY_PROMO_WARNING_CA
+      ) { r -> r.getInvoices_show_afterpay_promo_warning_ca() }
+      registerFeatureFlag(
+          INVOICES_ALLOW_INCREASED_ESTIMATE_LIMITS
+      ) { r -> r.getInvoices_allow_increased_estimate_limits() }
+      registerFeatureFlag(
+          INVOICES_SHOW_PAYMENT_CONDITIONS
+      ) { r -> r.getInvoices_show_payment_conditions() }
+      registerFeatureFlag(
+          INVOICES_SHOW_SERVICE_DATE
+      ) { r -> r.getInvoices_show_service_date() }
+      registerFeatureFlag(INVOICES_RECORD_PAYMENT) { r -> r.getInvoices_record_payment() }
+      registerFeatureFlag(
+          INVOICES_REMOVE_EMAIL_REQUIREMENT
+      ) { r -> r.getInvoices_remove_email_requirement() }
+      registerFeatureFlag(
+          INVOICES_ESTIMATES_FILE_ATTACHMENTS
+      ) { r -> r.getInvoices_estimates_file_attachments() }
+      registerFeatureFlag(INVOICES_RATING_PROMPT) { r -> r.getInvoices_rating_prompt() }
+      registerFeatureFlag(INVOICES_VISIBLE_PUSH) { r -> r.getInvoices_visible_push() }
+      registerFeatureFlag(INVOICES_TIERED_PRICING) { r -> r.getInvoices_tiered_pricing() }
+      registerFeatureFlag(
+          INVOICES_WITH_DISCOUNTS
+      ) { r -> r.getInvoices_with_discounts_android() }
+      registerFeatureFlag(
+          INVOICES_WITH_MODIFIERS
+      ) { r -> r.getInvoices_with_modifiers_android() }
+      registerFeatureFlag(
+          INVOICES_ACCEPT_ACH_PAYMENTS
+      ) { r -> r.getInvoices_accept_ach_payments() }
+      registerFeatureFlag(
+          INVOICES_ENABLE_ACH_FEE_CAP
+      ) { r -> r.getInvoices_enable_ach_fee_cap() }
+      // The response passed in is not used. The result comes from canRST() alone.
+      registerFeatureFlag(INVOICES_SCHEDULE_EXPANSION) { r -> canRST() }
+      registerFeatureFlag(INVOICES_ACH_BETA) { r -> r.getInvoices_ach_beta() }
+      registerFeatureFlag(INVOICES_ALLOW_SURCHARGES) { r -> r.getInvoices_allow_surcharges() }
+      registerFeatureFlag(
+          INVOICES_ACCEPTED_PAYMENT_METHODS
+      ) { r -> r.getInvoices_accepted_payment_methods() }
+      registerFeatureFlag(
+          INVOICES_HIDE_APPLET_FOR_COUNTRY_EXPANSION_BETA
+      ) { r -> r.getInvoices_hide_applet_for_country_expansion_beta() }
+      // Either upsell field enables this.
+      registerFeatureFlag(
+          INVOICES_ENABLE_PLUS_UPSELL
+      ) { r ->
+        r.getInvoices_enable_plus_upsell() || r.getInvoices_enable_plus_upsell_with_add_on()
+      }
+      registerFeatureFlag(
+          INVOICES_ALLOW_MOBILE_PAY_ORDER_IN_FULL
+      ) { r -> r.getInvoices_allow_mobile_pay_order_in_full() }
+      registerFeatureFlag(
+          INVOICING_RESTORE_UNSAVED_EDITS
+      ) { r -> r.getEnable_invoicing_restore_unsaved_edits() }
+
+      registerFeatureFlag(
+          INVOICES_ALLOW_ORDER_BASED_UPDATES,
+          "invoices/allow_order_based_updates"
+      ) { r -> r.getInvoices_allow_order_based_updates_android() }
+      registerFeatureFlag(
+          INVOICES_ALLOW_ORDER_BASED_CREATES,
+          "invoices/allow_order_based_creates"
+      ) { r -> r.getInvoices_allow_order_based_creates_android() }
+
+      // The helper receives the same response, so its result follows each new status passed in.
+      registerFeatureFlag(ENABLE_PAY_WITH_PAY_PAY) { r -> canPayWithPayPay(r) }
+      registerFeatureFlag(PAY_PAY_AUTO_REFRESH) { r -> r.getPay_with_pay_pay_auto_refresh() }
+      registerFeatureFlag(ENABLE_PAY_WITH_QRCODE) { r -> canPayWithQRCodes(r) }
+      registerFeatureFlag(
+          ENABLE_PAY_WITH_SQUARE_CASH, "externalpayments/auto_advance_buyer_auth"
+      ) { r -> r.getExternal_payments_enable_square_cash() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_AUTO_ADVANCE_BUYER_AUTH
+      ) { r -> r.getPay_with_cash_app_auto_advance_buyer_auth() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_ENABLE_SPLIT_PAYMENTS
+      ) { r -> r.getPay_with_cash_app_enable_split_payments() }
+      registerFeatureFlag(CAN_PAY_WITH_AFTERPAY) { r -> r.getCan_use_afterpay() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_PREAUTH_TIPPING
+      ) { r -> r.getPay_with_cash_app_enable_preauth_tipping() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_X2_BRAN_SHOW_BUYER_INCENTIVE
+      ) { r -> r.getPay_with_cash_app_X2_bran_show_buyer_incentive() }
+      // The response passed in is not used. The result comes from
+      // canPayWithCashAppPollWhenShowingAmount() alone.
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_X2_POLL_ON_TENDER_SELECTION
+      ) { r -> canPayWithCashAppPollWhenShowingAmount() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_USE_SQUARE_DOTS_IN_QR
+      ) { r -> r.getPay_with_cash_app_use_square_dots_in_qr() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_INCLUDE_AMOUNT_IN_QR_SPOS
+      ) { r -> r.getPay_with_cash_app_include_amount_in_qr_spos() }
+      registerFeatureFlag(
+          PAY_WITH_CASH_APP_USE_UNIFIED_WORKFLOW
+      ) { r -> r.getPay_with_cash_app_use_unified_workflow() }
+
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R1_CONVERSIONS_SELL_BY,
+          "catalog/ci_release1_conversions_sell_by"
+      ) { r -> r.getCatalog_ci_release1_conversions_sell_by() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R1_POS_SYNC,
+          "inventory/ci_release2_pos_sync"
+      ) { r -> r.getInventory_ci_release2_pos_sync() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R2_POS_SYNC
+      ) { r -> r.getCatalog_ci_release2_pos_sync() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R2_READ_ONLY
+      ) { r -> r.getCatalog_ci_release2_read_only() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R2_SELLABLE_NONSELLABLE
+      ) { r -> r.getCatalog_ci_release2_sellable_nonsellable() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R4_POS_SYNC
+      ) { r -> r.getCatalog_ci_release4_pos_sync() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R4_READ_ONLY
+      ) { r -> r.getCatalog_ci_release4_read_only() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_R4_FIXED_COMPOSITIONS
+      ) { r -> r.getCatalog_ci_release4_fixed_compositions() }
+      registerFeatureFlag(
+          COMPONENT_INVENTORY_INGREDIENT_TRACKING_M0
+      ) { r -> r.getIngredient_inventory_tracking_m0_android() }
+      registerFeatureFlag(SYNC_CONNECT_CATEGORY) { r -> r.getSync_connect_category_android() }
+      registerFeatureFlag(
+          MIGRATE_CATEGORY_TO_CONNECT
+      ) { r -> r.getRead_or_write_to_category_connect_v2_table() }
+      registerFeatureFlag(
+          STOP_DEFAULTING_VARIATION_NAME
+      ) { r -> r.getStop_defaulting_variation_name() }
+      registerFeatureFlag(
+          LIBRARY_LIST_SHOW_SERVICES
+      ) { r -> r.getLibrary_list_show_services() }
+      registerFeatureFlag(LIMIT_VARIATIONS_PER_ITEM) { r -> r.getLimit_variations_per_item() }
+      registerFeatureFlag(LOG_CXF_EVENTS_TO_ES2) { r -> r.getLog_cxf_events_to_es2() }
+      registerFeatureFlag(
+          LOG_SQUID_SPE_MANIFEST
+      ) { r -> r.getLog_squid_spe_manifest() }
+      registerFeatureFlag(
+          LOYALTY_ADJUST_POINTS_SENDS_SMS_WARNING
+      ) { r -> r.getLoyalty_adjust_points_sends_sms_warning() }
+      registerFeatureFlag(
+          LOYALTY_ALPHANUMERIC_COUPONS
+      ) { r -> r.getLoyalty_alphanumeric_coupons() }
+      registerFeatureFlag(LOYALTY_APPLE_VAS_PASSES) { r -> r.getLoyalty_apple_vas_passes() }
+      registerFeatureFlag(
+          LOYALTY_CAN_ADJUST_POINTS_NEGATIVE
+      ) { r -> r.getLoyalty_can_adjust_points_negative() }
+      registerFeatureFlag(
+          LOYALTY_CAN_SEND_ES2_EVENTS_IN_ENROLLMENT_FLOW
+      ) { r -> r.getLoyalty_can_send_es2_events_in_enrollment_flow() }
+      registerFeatureFlag(
+          LOYALTY_CAN_USE_ONBOARDING_WORKFLOW
+      ) { r -> r.getLoyalty_can_use_onboarding_workflow() }
+      registerFeatureFlag(
+          LOYALTY_CAN_USE_ORDERS_CHECKOUT_FOR_LOYALTY
+      ) { r -> r.getLoyalty_can_use_orders_checkout_for_loyalty() }
+      registerFeatureFlag(
+          LOYALTY_CAN_USE_ORDERS_CHECKOUT_FOR_APPLE_VAS
+      ) { r -> r.getLoyalty_can_use_orders_checkout_for_apple_vas() }
+      registerFeatureFlag(LOYALTY_CARD_LINKED_REDEMPTION) { r -> r.getLoyalty_card_redemption() }
+      registerFeatureFlag(LOYALTY_CASH_INTEGRATION) { r -> r.getLoyalty_cash_integration() }
+      registerFeatureFlag(
+          LOYALTY_DELETE_WILL_SEND_SMS
+      ) { r -> r.getLoyalty_delete_will_send_sms() }
+      registerFeatureFlag(LOYALTY_EXPIRE_POINTS) { r -> r.getLoyalty_expire_points() }
+      registerFeatureFlag(
+          LOYALTY_HANDLE_RETURN_ITEMS
+      ) { r -> r.getLoyalty_handle_return_items() }
+      registerFeatureFlag(LOYALTY_ITEM_SELECTION) { r -> r.getLoyalty_item_selection() }
+      registerFeatureFlag(LOYALTY_ADD_ON) { r -> r.getLoyalty_add_on() }
+      registerFeatureFlag(
+          LOYALTY_TUTORIALS_ENROLLMENT
+      ) { r -> r.getLoyalty_tutorials_enrollment() }
+      // The field must be true and Regions.canUseLoyaltyOnboardingRecommendations(r) must agree.
+      registerFeatureFlag(
+          LOYALTY_SHOULD_USE_ONBOARDING_RECOMMENDATIONS
+      ) { r ->
+        r.getLoyalty_should_use_onboarding_recommendations() &&
+          Regions.canUseLoyaltyOnboardingRecommendations(r)
+      }
+      // Both status-tier fields must be true.
+      registerFeatureFlag(
+          LOYALTY_SHOW_STATUS_TIERS
+      ) { r -> r.getLoyalty_status_tiers() && r.getLoyalty_status_show_tiers() }
+      // The checkout field alone is not enough; canUseAdvancedLoyaltyForCheckout(r) must also
+      // return true.
+      registerFeatureFlag(
+          LOYALTY_SHOW_STATUS_TIERS_DURING_CHECKOUT
+      ) { r ->
+        canUseAdvancedLoyaltyForCheckout(r) &&
+          r.getLoyalty_status_show_tiers_during_checkout()
+      }
+      registerFeatureFlag(
+          LOYALTY_RUNS_REWARD_TIER_ELIGIBILITY_TESTER
+      ) { r -> r.getLoyalty_status_reward_tier_eligibility_tester() }
+      registerFeatureFlag(
+          LOYALTY_USE_PRICING_RULES_FOR_CART_BUILDING_ORDERS_ONLY
+      ) { r -> r.getLoyalty_use_pricing_rules_for_cart_building_orders_only() }
+      registerFeatureFlag(
+          MANDATORY_BREAK_COMPLETION
+      ) { r -> r.getTimecards_enable_mandatory_break_completion() }
+      registerFeatureFlag(
+          MINT_SEQUENTIAL_NUMBER
+      ) { r -> r.getGenerate_sequential_transaction_number() }
+      registerFeatureFlag(MULTIPLE_WAGES) { r -> r.getTimecards_enable_multiple_wages() }
+      registerFeatureFlag(
+          MULTIPLE_WAGES_BETA
+      ) { r -> r.getTimecards_enable_multiple_wages_beta() }
+
+      // This is on only when the app-refresh variant is off. Example: notification_center true and
+      // notification_center_apprefresh true gives false here but true for
+      // NOTIFICATION_CENTER_OR_APP_REFRESH.
+      registerFeatureFlag(
+          NOTIFICATION_CENTER
+      ) { r -> r.getNotification_center() && !r.getNotification_center_apprefresh() }
+
+      // This is on when either field is set, so it is true in every case where NOTIFICATION_CENTER
+      // is true, plus the app-refresh-only case.
+      registerFeatureFlag(
+          NOTIFICATION_CENTER_OR_APP_REFRESH
+      ) { r -> r.getNotification_center() || r.getNotification_center_apprefresh() }
+      registerFeatureFlag(
+          OBSERVE_ORDER_ENTRY_TAB_LATENCY
+      ) { r -> r.getObserve_order_entry_tab_latency() }
+
+      registerFeatureFlag(
+          ONBOARDING_APOS_V2_CUSTOM_INTRO
+      ) { r -> r.getOnboarding_apos_v2_customizable_intro() }
+      registerFeatureFlag(ONBOARDING_ASK_INTENT) { r -> r.getOnboarding_ask_intent_workflow() }
+      registerFeatureFlag(
+          ONBOARDING_CDP, "onboard/onboarding_cdp_enabled"
+      ) { r -> r.getOnboarding_cdp_enabled() }
+      registerFeatureFlag(
+          ONBOARDING_CHOOSE_DEFAULT_DEPOSIT_METHOD
+      ) { r -> r.enable_onboarding_choose_default_direct_deposit() }
+      registerFeatureFlag(
+          ONBOARDING_ENABLE_ACCOUNT_ACTIVATION_MONITOR
+      ) { r -> r.enable_pos_onboarding_kyc_activation_monitoring() }
+      registerFeatureFlag(
+          ONBOARDING_ENABLE_KYB_FLOW_ANDROID, "onboard/enable_kyb_flow_android"
+      ) { r -> r.getEnable_kyb_flow_android() }
+      registerFeatureFlag(
+          ONBOARDING_ENABLE_REMOVE_TRANSITION_PAGES_EXPERIMENT
+      ) { r -> r.getEnable_remove_transition_pages_experiment() }
+      registerFeatureFlag(
+          ONBOARDING_FREE_READER
+      ) { r -> r.getPost_login_onboarding_show_free_reader_card() }
+      registerFeatureFlag(
+          ONBOARDING_QUOTA
+      ) { r -> r.getPos_onboarding_quota_flow() }
+      registerFeatureFlag(
+          ONBOARDING_REFERRAL
+      ) { r -> r.getPost_login_onboarding_show_referral_card() }
+      registerFeatureFlag(
+          ONBOARDING_SHOULD_SKIP_ONBOARD_ON_LOGIN
+      ) { r -> r.should_skip_onboarding_on_every_login() }
+      registerFeatureFlag(
+          ONBOARDING_SUPPRESS_AUTO_FPT
+      ) { r -> r.getPos_onboarding_suppress_auto_fpt() }
+      registerFeatureFlag(
+          ONBOARDING_X2_VERTICAL_SELECTION
+      ) { r -> r.enable_x2_onboarding_occupation_question() }
+
+      // Bulk delete needs permission_management as well as its own field. The same gate applies to
+      // merge, transfer, split ticket and job templates.
+      registerFeatureFlag(
+          OPEN_TICKETS_BULK_DELETE
+      ) { r -> r.getPermission_management() && r.getEnable_bulk_delete_open_tickets() }
+      registerFeatureFlag(
+          OPEN_TICKETS_DIP_TAP_TO_CREATE
+      ) { r -> r.getOpen_tickets_dip_tap_to_create() }
+      registerFeatureFlag(
+          OPEN_TICKETS_EMPLOYEE_FILTERING
+      ) { r -> r.getEnable_open_ticket_employee_filtering() }
+      // This is gated on permission_management, like bulk delete.
+      registerFeatureFlag(
+          OPEN_TICKETS_MERGE
+      ) { r -> r.getPermission_management() && r.getEnable_merge_open_tickets() }
+      registerFeatureFlag(OPEN_TICKETS_MOBILE) { r -> r.getEnable_mobile_open_tickets() }
+      registerFeatureFlag(OPEN_TICKETS_TABLET) { r -> r.getOpen_tickets_tablet() }
+      registerFeatureFlag(
+          OPEN_TICKETS_SHOW_BETA_OPT_IN
+      ) { r -> r.getShow_open_tickets_beta_on_android() }
+      registerFeatureFlag(
+          OPEN_TICKETS_SWIPE_TO_CREATE
+      ) { r -> r.getOpen_tickets_swipe_to_create() }
+      // This is gated on permission_management, like bulk delete.
+      registerFeatureFlag(
+          OPEN_TICKETS_TRANSFER
+      ) { r -> r.getPermission_management() && r.getEnable_transfer_open_tickets() }
+      registerFeatureFlag(
+          OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS
+      ) { r -> r.getOpt_in_to_store_and_forward_payments() }
+
+      registerFeatureFlag(
+          ORDERHUB_APPLET_ROLLOUT
+      ) { r -> r.getOrderhub_applet_rollout_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_BUY_SHIPPING_LABELS
+      ) { r -> r.getCan_buy_shipping_labels_in_orderhub() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_UNPAID_ORDERS
+      ) { r -> r.getCan_show_unpaid_orders_in_orderhub() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_CHECK_ON_DEMAND_DELIVERY_STATUS
+      ) { r -> r.getOrderhub_can_check_ondemand_delivery_status() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_PUSH_NOTIFICATIONS_FOR_NEW_ORDERS
+      ) { r -> r.getOrderhub_allow_push_notifications_for_new_orders() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_PRINT_ORDER_FULFILLMENT_PACKING_SLIP,
+          "orderhub/can_print_order_fulfillment_packing_slip"
+      ) { r -> r.getOrderhub_can_print_order_fulfillment_packing_slip() }
+      registerFeatureFlag(
+          ORDER_ENTRY_LIBRARY_CREATE_NEW_ITEM
+      ) { r -> r.getOrder_entry_library_create_new_item() }
+      registerFeatureFlag(
+          ORDERHUB_USE_FULFILLMENT_BASED_PRINTING
+      ) { r -> r.getOrderhub_use_fulfillment_based_printing_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_USE_OFFLINE_EDITING_UPDATE_ASYNC_SYNC
+      ) { r -> r.getOrderhub_use_offline_editing_update_async_sync_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_USE_SERVER_DRIVEN_PRINTING
+      ) { r -> r.getOrderhub_use_server_driven_printing_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_USE_TABBED_ORDER_MANAGER
+      ) { r -> r.getOrderhub_use_tabbed_order_manager_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_BULK_ACTIONS
+      ) { r -> r.getOrderhub_allow_bulk_actions() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_TRANSITION_ORDERS_BULK_ACTIONS
+      ) { r -> r.getOrderhub_allow_transition_orders_bulk_actions() }
+      // This function reference receives the response passed to isEnabled.
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_ALL_EMPLOYEE_TRANSACTIONS,
+          ::orderhubAllowAllEmployeeTransactions
+      )
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_ALL_EMPLOYEE_TRANSACTIONS_RTL_CROSS_LOCATION,
+          ::orderhubAllowAllEmployeeTransactionsRtlCrossLocation
+      )
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_PUSH_NOTIFICATIONS_FOR_UPDATED_ORDERS
+      ) { r -> r.getOrderhub_allow_push_notifications_for_updated_orders() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_PUSH_NOTIFICATIONS_FOR_NEW_UPCOMING_ORDERS
+      ) { r -> r.getOrderhub_allow_push_notifications_for_new_upcoming_orders() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_SHIPPING_LABELS_MARKET_REDESIGN
+      ) { r -> r.getOrderhub_can_show_shipping_labels_market_redesign() }
+      registerFeatureFlag(
+          ORDERHUB_USE_OFFLINE_SEARCH
+      ) { r -> r.getOrderhub_use_offline_search() }
+      registerFeatureFlag(
+          ORDERHUB_USE_ONLINE_FOR_MERGE_BULK_ACTION
+      ) { r -> r.getOrderhub_use_online_for_merge_bulk_action_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_ENABLE_BUYER_SELLER_CONVERSATIONS_TAPPABLE_CONTACT_ROW
+      ) { r -> r.getOrderhub_enable_buyer_seller_conversations_tappable_contact_row() }
+      registerFeatureFlag(
+          ORDERHUB_ENABLE_BUYER_SELLER_CONVERSATIONS_ACTION_MENU
+      ) { r -> r.getOrderhub_enable_buyer_seller_conversations_action_menu() }
+      registerFeatureFlag(
+          ORDERHUB_ENABLE_DUPLICATE_PRINTING_FIX
+      ) { r -> r.getOrderhub_enable_duplicate_printing_fix() }
+      registerFeatureFlag(
+          ORDERHUB_ENABLE_ORDER_PAGINATION
+      ) { r -> r.getOrderhub_enable_order_pagination() }
+      registerFeatureFlag(
+          ORDERHUB_USE_PRINT_SERVICE_RAILS_MANUAL_PRINTING
+      ) { r -> r.getOrderhub_use_print_service_rails_for_manual_printing_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_ENABLE_ORDER_TRANSITION_ANIMATION
+      ) { r -> r.getOrderhub_enable_order_transition_animation() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_CROSS_LOCATION_FULFILLMENTS
+      ) { r -> r.getOrderhub_allow_cross_location_fulfillments() }
+      registerFeatureFlag(
+          ORDERHUB_SHOW_SQUARE_SIMPLE_DETAILS
+      ) { r -> r.getOrderhub_show_square_simple_details() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_PAID_TAB
+      ) { r -> r.getOrderhub_can_show_paid_tab() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_CLOSED_TAB
+      ) { r -> r.getOrderhub_can_show_closed_tab() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_SELF_SERVE_ORDERS_TAB
+      ) { r -> r.getOrderhub_can_show_self_serve_orders_tab() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_ORDER_DETAILS_IN_COMPOSE
+      ) { r -> r.getOrderhub_can_show_order_details_in_compose() }
+      registerFeatureFlag(
+          ORDERHUB_USE_TABBED_ORDER_MANAGER_QUICK_ACTIONS
+      ) { r -> r.getOrderhub_use_tabbed_order_manager_quick_actions_on_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_HIDE_REFUND_POLICY_SUBCOPY_TEXT
+      ) { r -> r.getOrderhub_can_hide_refund_policy_subcopy_text() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_ASSIGN_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_assign_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_MERGE_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_merge_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_PRINT_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_print_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_VOID_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_void_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_COMP_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_comp_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_DELETE_BULK_ACTION
+      ) { r -> r.getOrderhub_allow_delete_bulk_action_android() }
+      registerFeatureFlag(
+          ORDERHUB_ALLOW_IA_ORDER_TIMING
+      ) { r -> r.getOrderhub_allow_ia_order_timing_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_SECTIONS
+      ) { r -> r.getOrderhub_can_show_sections() }
+      registerFeatureFlag(
+          ORDERHUB_MOBILE_SHOW_NEW_ORDER_MANAGER
+      ) { r -> r.getOrderhub_mobile_show_new_order_manager() }
+      registerFeatureFlag(
+          ORDERHUB_SHOULD_APPLY_REFUND_POLICY_SUBCOPY_UPDATE
+      ) { r -> r.getOrderhub_should_apply_refund_policy_subcopy_update() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_USE_INFORMATION_ARCHITECTURE
+      ) { r -> r.getUse_orderhub_information_architecture_enabled_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_INFORMATION_ARCHITECTURE_M2
+      ) { r -> r.getOrderhub_can_show_information_architecture_m2_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_ALL_ORDERS_VIEW
+      ) { r -> r.getOrderhub_can_show_all_orders_view_android() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SHOW_COUNT_AND_NEW_BADGE
+      ) { r -> r.getOrderhub_can_show_count_and_new_badge() }
+      registerFeatureFlag(
+          ORDERHUB_CAN_SAVE_EMPLOYEE_FILTERS
+      ) { r -> r.getOrderhub_can_save_employee_filters_android() }
+      registerFeatureFlag(
+          ORDERHUB_CANCELED_DISPLAY_STATE_VALID_FOR_ACTIVE_ORDERS
+      ) { r -> r.getOrderhub_canceled_display_state_valid_for_active_orders_android() }
+      registerFeatureFlag(
+          ORDER_ENTRY_LIBRARY_HIDE_GIFTCARDS_REWARDS_IF_NO_ITEMS
+      ) { r -> r.getOrder_entry_library_hide_giftcards_rewards_if_no_items() }
+      registerFeatureFlag(
+          ORDER_ENTRY_LIBRARY_ITEM_SUGGESTIONS
+      ) { r -> r.getOrder_library_only_suggest_favorite_items() }
+      registerFeatureFlag(
+          ORDERS_INTEGRATION_FALLBACK
+      ) { r -> r.getUse_server_conversion_itemized_cart_orders_ftt_fallback() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION
+      ) { r -> r.getUse_server_conversion_itemized_cart_orders_checkout() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_COUPONS
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_coupons() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_CUSTOMERS
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_customers() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_DISCOUNTS
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_discounts() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_FEES
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_fees() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_GIFT_CARDS
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_gift_cards() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_ITEM_VARIATION_DETAILS
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_item_variation_details() }
+      registerFeatureFlag(
+          ORDERS_ITEMIZED_CART_SERVER_CONVERSION_ALLOWS_RULESET_VERSION_3
+      ) { r -> r.getUse_server_itemized_cart_conversion_orders_checkout_allows_ruleset_version_3() }
+      registerFeatureFlag(
+          PAPER_SIGNATURE_EMPLOYEE_FILTERING
+      ) { r -> r.getPayments_paper_signature_employee_filtering() }
+      registerFeatureFlag(
+          INVOICES_PAYMENT_REQUEST_EDITING
+      ) { r -> r.getInvoices_payment_request_editing() }
+
+      registerFeatureFlag(
+          PERFORM_CATALOG_SYNC_AFTER_TRANSACTION_ON_X2
+      ) { r -> r.getPerform_catalog_sync_after_transaction_on_X2() }
+      registerFeatureFlag(PERSISTENT_BUNDLE) { r -> r.getPersistent_bundle() }
+
+      registerFeatureFlag(
+          PREFER_SQLITE_STORE_AND_FORWARD_QUEUE
+      ) { r -> r.getUse_sqlite_payments_store_and_forward_queue() }
+
+      registerFeatureFlag(
+          PRINT_CART_DISCOUNTS_ALONGSIDE_ITEMIZATIONS
+      ) { r -> r.getCan_print_cart_discounts_on_itemizations() }
+      registerFeatureFlag(PRINT_CUSTOMER_NAME_ON_RECEIPTS) { r -> r.getEnable_customer_name_on_receipt() }
+      // Both the general and the buyer-facing fulfillment-printing fields must be true. Either one
+      // alone gives false.
+      registerFeatureFlag(
+          PRINT_FULFILLMENT_ON_RECEIPTS
+      ) { r ->
+        r.getEnable_printing_fulfillment_on_receipts() &&
+          r.getEnable_printing_fulfillment_on_buyer_facing_receipt()
+      }
+      registerFeatureFlag(
+          PRINT_MERCHANT_LOGO_ON_RECEIPTS
+      ) { r -> r.getCan_print_logo_on_receipts_for_x2_printers() }
+      registerFeatureFlag(
+          PRINT_NON_DEFAULT_SINGLE_VARIATION_NAME
+      ) { r -> r.getCan_print_non_default_single_variation_name() }
+      registerFeatureFlag(PRINTER_DEBUGGING) { r -> r.getPrinter_debugging() }
+      registerFeatureFlag(
+          PRINTER_DITHERING_T2
+      ) { r -> r.getAlways_dither_receipts_for_t2() }
+
+      registerFeatureFlag(
+          PREDEFINED_TICKETS_T2
+      ) { r -> r.getX2_can_use_predefined_tickets_on_printless_card_readers() }
+      registerFeatureFlag(
+          PREDEFINED_TICKETS_TABLET
+      ) { r -> r.getUse_meet_the_seller_predefined_tickets() }
+      registerFeatureFlag(PROTECT_EDIT_TAX) { r -> r.getProtect_edit_tax() }
+      registerFeatureFlag(CAN_USE_VERSION_FLOOR_DIALOG) { r -> r.getCan_use_version_floor_dialog() }
+      registerFeatureFlag(
+          CAN_USE_EMV_STORE_AND_FORWARD_R12
+      ) { r -> r.getCan_use_emv_store_and_forward_R12() }
+
+      registerFeatureFlag(
+          STORED_PAYMENTS_NOTIFICATIONS_ENABLED
+      ) { r -> r.getStored_payments_notifications_enabled() }
+
+      // The decision is made by royalOrderHistory(r) rather than a single field.
+      registerFeatureFlag(READER_ORDER_HISTORY) { r -> royalOrderHistory(r) }
+      // The decision is made by canUseBuyerCheckout(r) rather than a single field.
+      registerFeatureFlag(BUYER_CHECKOUT) { r -> canUseBuyerCheckout(r) }
+      registerFeatureFlag(RECEIPTS_PRINT_DISPOSITION) { r -> r.getPrint_disposition_on_receipts() }
+      registerFeatureFlag(
+          RECEIPTS_JP_FORMAL_PRINTED_RECEIPTS
+      ) { r -> r.getReceipts_jp_canUserPrintFormalReceipts() }
+      registerFeatureFlag(
+          CAN_RETAIN_STAR_PRINTER_CONNECTION
+      ) { r -> r.getCan_retain_star_printer_connection() }
+
+      registerFeatureFlag(
+          REVIEW_PROMPT,
+          "pos/can_show_app_review_prompt"
+      ) { r -> r.getCan_show_app_review_prompt() }
+      registerFeatureFlag(PORTRAIT_SIGNATURE) { r -> r.getEnable_portrait_signature_capture() }
+
+      registerFeatureFlag(
+          SQLITE_STORED_PAYMENTS_QUEUE_USER_ROLLOUT
+      ) { r -> r.getSqlite_store_and_forward_queue_user_rollout() }
+      registerFeatureFlag(
+          SQLITE_STORED_PAYMENTS_QUEUE_GLOBAL_ROLLOUT
+      ) { r -> r.getSqlite_store_and_forward_queue_global_rollout() }
+      registerFeatureFlag(QUICK_AMOUNTS) { r -> r.getEnable_quick_amount_feature() }
+      registerFeatureFlag(REDUCE_PRINTING_WASTE) { r -> r.getReduce_printing_waste() }
+      registerFeatureFlag(
+          PAYMENT_CONFIG_EXPERIMENT
+      ) { r -> r.getUse_payment_config_experiment() }
+      registerFeatureFlag(
+          PAYMENT_FLOW_USE_PAYMENT_CONFIG
+      ) { r -> r.getUse_payment_flow_payment_config() }
+      registerFeatureFlag(REFERRAL_STATUS) { r -> r.getReferral_status() }
+      registerFeatureFlag(
+          HIGH_VALUE_REFERRAL_BONUS
+      ) { r -> r.getEnable_high_value_referral_bonus() }
+      registerFeatureFlag(REFERRAL) { r -> r.getEnable_referral() }
+      registerFeatureFlag(REFERRALS_V2) { r -> r.getEnable_referrals_v2() }
+      registerFeatureFlag(
+          SHOW_REFERRALS_V2_BANNER_IN_REPORTS
+      ) { r -> r.getShow_referrals_v2_banner_in_reports() }
+      registerFeatureFlag(
+          ENABLE_SSP_SESSION_BRIDGE
+      ) { r -> r.getEnable_ssp_session_brige() }
+
+      registerFeatureFlag(
+          SHOW_CHECKOUT_KEYPAD_REDESIGN,
+          "payments/show_checkout_keypad_redesign"
+      ) { r -> r.getShow_checkout_keypad_redesign() }
+      registerFeatureFlag(
+          SHOW_CHECKOUT_KEYPAD_REDESIGN_MARKET_UI
+      ) { r -> r.getShow_checkout_keypad_redesign_market_ui() }
+      registerFeatureFlag(REFERRALS_V2_REWARDS) { r -> r.getEnable_referrals_v2_rewards() }
+      registerFeatureFlag(
+          ENFORCE_REFERRALS_APPLET_TEAM_PERMISSIONS
+      ) { r -> r.getEnforce_referrals_applet_team_permissions() }
+      registerFeatureFlag(
+          REFUND_TO_GIFT_CARD
+      ) { r -> r.getGift_cards_can_refund_to_gift_card() }
+      registerFeatureFlag(
+          REMOTELY_CLOSE_OPEN_CASH_DRAWERS
+      ) { r -> r.getRemotely_close_open_cash_drawers() }
+      registerFeatureFlag(
+          REORDER_READER_IN_APP_EMAIL_CONFIRM
+      ) { r -> r.getReorder_reader_in_app_email_confirm() }
+      registerFeatureFlag(REPORTS_APPLET_MOBILE) { r -> r.getReports_applet_mobile() }
+      registerFeatureFlag(
+          REPORTS_SEE_MEASUREMENT_UNIT
+      ) { r -> r.getReports_see_measurement_unit_abbreviation() }
+      registerFeatureFlag(SHOW_TEAM_SALES) { r -> r.getShow_team_sales() }
+      registerFeatureFlag(
+          REQUEST_BUSINESS_ADDRESS,
+          "payments/request_business_address"
+      ) { r -> r.getRequest_business_address() }
+      registerFeatureFlag(
+          REQUEST_BUSINESS_ADDRESS_POBOX_VALIDATION
+      ) { r -> r.getRequest_business_address_pobox_validation() }
+      registerFeatureFlag(
+          REQUIRES_TRACK_2_IF_NOT_AMEX
+      ) { r -> r.getRequires_track_2_if_not_amex() }
+      registerFeatureFlag(
+          REQUIRE_EMPLOYEE_PASSCODE_TO_CANCEL_TRANSACTION
+      ) { r -> r.getRequire_employee_passcode_to_cancel_transaction() }
+      registerFeatureFlag(
+          REQUIRE_SECURE_SESSION_FOR_R6_SWIPE
+      ) { r -> r.getRequire_secure_session_for_r6_swipe() }
+      registerFeatureFlag(
+          RESTART_APP_AFTER_CRASH
+      ) { r -> r.getRestart_app_after_crash() }
+      registerFeatureFlag(RESILIENT_BUS) { r -> r.getCan_use_resilient_buses() }
+      registerFeatureFlag(
+          RETAIL_BLOCK_AFTER_LOGIN
+      ) { r -> r.getBlock_retail_apos_after_login_t2() }
+      registerFeatureFlag(
+          RETAIL_CAN_PERFORM_CROSS_LOCATION_RETURN
+      ) { r -> r.getRetail_can_perform_cross_location_return() }
+      registerFeatureFlag(
+          RETAIL_GTIN_SUPPORT
+      ) { r -> r.getRetail_can_use_gtin() }
+      registerFeatureFlag(
+          RETAIL_ORDER_NOTIFICATIONS_OPT_IN
+      ) { r -> r.getRetail_order_notifications_opt_in() }
+      registerFeatureFlag(
+          RETAIL_EASY_CREATE_ITEM
+      ) { r -> r.getRetail_can_use_easy_create_item() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_QUICK_AUTO_CREATE
+      ) { r -> r.getRetail_can_show_quick_auto_create() }
+      registerFeatureFlag(
+          RETAIL_CAN_PARTICIPATE_IN_SHORTCUTS_EXPERIMENT
+      ) { r -> r.getRetail_can_participate_in_shortcuts_experiment() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_AUTO_CREATE_VARIATION_FLOW
+      ) { r -> r.getRetail_can_show_auto_create_variation_flow() }
+      registerFeatureFlag(RETAIL_CAN_USE_AUTO_WRITE, "retailer/can_use_auto_write") { r -> r.getRetail_can_use_auto_write() }
+      registerFeatureFlag(
+          RETAIL_CREATE_ORDER_NOTES
+      ) { r -> r.getRetail_create_order_notes() }
+      registerFeatureFlag(
+          RETAIL_CAN_CREATE_CROSS_LOCATION_ORDERS,
+          "retailer/can_create_cross_location_orders"
+      ) { r -> r.getCan_create_cross_location_orders() }
+      registerFeatureFlag(
+          RETAIL_CAN_SCAN_BUYER_ID
+      ) { r -> r.getRetail_can_scan_buyer_id() }
+      registerFeatureFlag(
+          RETAIL_CAN_USE_PRICE_EMBEDDED_BARCODES
+      ) { r -> r.getRetail_can_use_price_embedded_barcodes()}
+      registerFeatureFlag(
+          RETAIL_COMMS_PLATFORM_MODAL
+      ) { r -> r.getCan_show_comms_platform_modal() }
+      registerFeatureFlag(
+          RETAIL_COMMS_PLATFORM_SPOS_TILE
+      ) { r -> r.getCan_show_comms_platform_spos_tile() }
+      registerFeatureFlag(
+          RETAIL_ITEM_DETAILS_2_0,
+          "retailer/item_details_2_0"
+      ) { r -> r.getRetail_item_details_2_0() }
+      registerFeatureFlag(
+          ITEM_DETAILS_DRILLED_CONFIGURATION,
+          "retailer/item_details_uses_drilled_configuration"
+      ) { r -> r.getItem_details_uses_drilled_configuration() }
+      registerFeatureFlag(
+          RETAIL_CAN_CREATE_ORDER
+      ) { r -> r.getCan_create_order() }
+      registerFeatureFlag(
+          RETAIL_CAN_CREATE_PURCHASE_ORDER
+      ) { r -> r.getRetail_can_create_purchase_order() }
+      registerFeatureFlag(
+          RETAIL_FULFILLMENT_EDITOR_V2,
+          "retailer/fulfillment_editor_v2"
+      ) { r -> r.getRetail_fulfillment_editor_v2() }
+      registerFeatureFlag(
+          RETAIL_AUTO_CALCULATE_TAXES_FOR_ORDERS,
+          "retailer/auto_calculate_taxes_for_orders"
+      ) { r -> r.getRetail_auto_calculate_taxes_for_orders() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_VISUAL_BROWSE_ADVANCED_CATEGORIES
+      ) { r -> r.getRetail_can_show_visual_browse_advanced_categories() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_T2_TOUR,
+          "retailer/can_show_t2_tour"
+      ) { r -> r.getRetail_can_show_t2_tour() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_T2_TOUR_ON_SIGNIN,
+          "retailer/can_show_t2_tour_on_signin"
+      ) { r -> r.getRetail_can_show_t2_tour_on_signin() }
+      registerFeatureFlag(
+          RETAIL_REMOVE_ENTER_CART_DIRECTLY,
+          "retailer/remove_enter_cart_directly"
+      ) { r -> r.getRetail_remove_enter_cart_directly() }
+      registerFeatureFlag(
+          RETAIL_CAN_PRINT_LABELS
+      ) { r -> r.getCan_print_x2_labels() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_CATALOG_SYNC_ON_EDIT_EXIT
+      ) { r -> r.getRetail_enable_catalog_sync_on_edit_exit() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_FIXED_COMPOSITIONS
+      ) { r -> r.getRetail_enable_fixed_compositions() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_SCANNER_SCALE_DETECTION
+      ) { r -> r.getRetail_enable_scanner_scale_detection() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_SCANNER_SCALE_SETTINGS
+      ) { r -> r.getRetail_enable_scanner_scale_settings() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_NOTIFICATION_CENTER
+      ) { r -> r.getRetail_enable_notification_center() }
+      registerFeatureFlag(
+          RETAIL_RECEIVE_STOCK_MARKET,
+          "retailer/receive_stock_market"
+      ) { r -> r.getRetail_receive_stock_market() }
+      registerFeatureFlag(
+          RETAIL_INVENTORY_APPLET_WORKFLOW_OPTIMIZATION,
+          "retailer/inventory_applet_workflow_optimization"
+      ) { r -> r.getRetail_inventory_applet_workflow_optimization() }
+      registerFeatureFlag(
+          RETAIL_INVENTORY_BROWSER_MARKET,
+          "retailer/inventory_browser_market"
+      ) { r -> r.getRetail_inventory_browser_market() }
+      registerFeatureFlag(
+          RETAIL_STOCK_OVERVIEW_MARKET,
+          "retailer/stock_overview_market"
+      ) { r -> r.getRetail_stock_overview_market() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_ARCHIVE_ITEMS
+      ) { r -> r.getRetail_enable_archive_items() }
+      registerFeatureFlag(
+          RETAIL_SHOW_CART_2_0,
+          "retailer/retail_show_cart_2_0"
+      ) { r -> r.getRetail_show_cart_2_0() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_ADD_ON_LIBRARY,
+          "retailer/enable_add_on_library"
+      ) { r -> r.getRetail_enable_add_on_library() }
+      registerFeatureFlag(
+          RETAIL_SHOW_UPDATE_APP_TOAST,
+          "retailer/show_update_app_toast"
+      ) { r -> r.getRetail_show_update_app_toast() }
+      registerFeatureFlag(
+          RETAIL_SUPPORT_APPLET_UPDATE
+      ) { r -> r.getRetail_support_applet_update() }
+      registerFeatureFlag(
+          RETAIL_VISUAL_BROWSE_COMPOSE_MIGRATION_OVERVIEW
+      ) { r -> r.getRetail_visual_browse_compose_migration_overview() }
+      registerFeatureFlag(
+          RETAIL_CAN_USE_TEAM_APPLET
+      ) { r -> r.getRetail_can_use_team_applet() }
+      registerFeatureFlag(
+          RETAIL_ENABLE_EXCHANGES_FOR_FREE_TIER_MERCHANTS
+      ) { r -> r.getRetail_enable_exchanges_for_all_merchants() }
+      registerFeatureFlag(
+          RETAIL_SHOW_CART_2_0_FEATURE_TOUR,
+          "retailer/show_cart_2_0_feature_tour"
+      ) { r -> r.getRetail_show_cart_2_0_feature_tour() }
+      registerFeatureFlag(
+          RETAIL_CART_2_ROLLOUT,
+          "retailer/cart_2_rollout"
+      ) { r -> r.getRetail_cart_2_rollout() }
+      registerFeatureFlag(
+          RETAIL_CART_2_MODAL_EXPERIENCE_DIALOG,
+          "retailer/cart_2_modal_experience_dialog"
+      ) { r -> r.getRetail_cart_2_modal_experience_dialog() }
+      registerFeatureFlag(
+          RETAIL_CART_2_T2_ROLLOUT,
+          "retailer/cart_2_t2_rollout"
+      ) { r -> r.getRetail_cart_2_t2_rollout() }
+      registerFeatureFlag(
+          RETAIL_CAN_OPT_OUT_CART_V2,
+          "retailer/can_opt_out_cart_v2"
+      ) { r -> r.getRetail_can_opt_out_cart_v2() }
+      registerFeatureFlag(
+          RETAIL_CART_V2_INTRODUCTORY_PERIOD_ACTIVE,
+          "retailer/cart_v2_introductory_period_active"
+      ) { r -> r.getRetail_cart_v2_introductory_period_active() }
+      registerFeatureFlag(
+          RETAIL_CAN_SHOW_ONLINE_CHECKOUT_APPLET
+      ) { r -> r.getCan_use_online_checkout() }
+      registerFeatureFlag(
+          RETAIL_QUEUE_ADD_ITEMS
+      ) { r -> r.getRetail_can_queue_add_items() }
+      registerFeatureFlag(
+          RETAIL_ACCESS_FULFILLMENT_RATE_PROFILES
+      ) { r -> r.getRetail_can_access_fulfillment_rate_profiles() }
+      registerFeatureFlag(
+          RETAIL_CART_PLATFORM
+      ) { r -> r.getRetail_enable_cart_platform() }
+      registerFeatureFlag(
+          RETAIL_UNLINKED_REFUNDS
+      ) { r -> r.getRetail_enable_unlinked_refunds() }
+      registerFeatureFlag(
+          VISUAL_BROWSE_CACHE,
+          "retailer/visual_browse_cache"
+      ) { r -> r.getVisual_browse_cache() }
+      registerFeatureFlag(
+          RETAIL_HOME_WORKFLOW_OPTIMIZATION,
+          "retailer/retail_home_workflow_optimization"
+      ) { r -> r.getRetail_home_workflow_optimization() }
+      registerFeatureFlag(
+          RETAIL_REDIRECT_ALERT
+      ) { r -> r.getRetail_redirect_alert() }
+      registerFeatureFlag(
+          RETAIL_ENCODE_FULL_PAYMENT_TOKEN_RECEIPT_BARCODE,
+          "retailer/encode_full_payment_token_receipt_barcode"
+      ) { r -> r.getRetail_encode_full_payment_token_receipt_barcode() }
+      registerFeatureFlag(
+          RETAIL_VB_ALL_ITEMS_MOSAIC_PAGING
+      ) { r -> r.getRetail_vb_all_items_mosaic_paging() }
+      registerFeatureFlag(
+          ENABLE_AGE_RESTRICTED_ITEMS
+      ) { r -> r.getEnable_age_restricted_items() }
+      registerFeatureFlag(
+          ENABLE_AGE_RESTRICTED_ITEMS_PERIPHERAL_ID_SCAN
+      ) { r -> r.getEnable_age_restricted_items_peripheral_id_scan() }
+      registerFeatureFlag(
+          CAN_SHOW_VB_EMPTY_CUSTOMER_STATE
+      ) { r -> r.getCan_show_visual_browse_empty_customer_state() }
+      registerFeatureFlag(ENABLE_KDS_SUPPORT) { r -> r.getEnable_kds_support() }
+
+      registerFeatureFlag(
+          INVENTORY_WALKTHROUGH
+      ) { r -> r.getEnable_inventory_walkthrough() }
+
+      registerFeatureFlag(
+          PURCHASE_ORDERS_MARKET,
+          "retailer/purchase_orders_market"
+      ) { r -> r.getEnable_purchase_orders_market() }
+      registerFeatureFlag(REWARDS) { r -> r.getRewards() }
+      registerFeatureFlag(SALES_REPORT_V2_FEATURE_CAROUSEL) { r -> r.getSales_report_v2_feature_carousel() }
+
+      // This is gated on canPrintItemizations(). After that, any one of four sources turns it on,
+      // including PRINT_FULFILLMENT_ON_RECEIPTS, which itself needs two fields.
+      registerFeatureFlag(
+          SEPARATED_PRINTOUTS
+      ) { r ->
+        canPrintItemizations() &&
+            ((featureFlags.getValue(Feature.PRINT_FULFILLMENT_ON_RECEIPTS)).isEnabled(r) || r.getReorder_separate_printouts() || r.getReorder_separate_printouts_default() || r.getEnable_itemized_receipt_printing_settings_on_android())
+      }
+      registerFeatureFlag(
+          SANITIZE_EVENTSTREAM_COORDINATES,
+          "pos/sanitize_eventstream_coordinates"
+      ) { r -> r.getSanitize_eventstream_coordinates() }
+      registerFeatureFlag(SHOW_CCPA_NOTICE) { r -> r.getShow_ccpa_notice() }
+      registerFeatureFlag(SETUP_GUIDE) { r -> r.getEnable_firstrun_guide() }
+      registerFeatureFlag(
+          SETUP_GUIDE_ENABLE_CACHE_V2,
+          "pos/setup_guide_enable_cache_v2"
+      ) { r -> r.getSetup_guide_enable_cache_v2() }
+      // CAN_CREATE_ORDERS and CAN_CREATE_ORDERS_IN_REFRESH read the same field and always agree.
+      // Only this one carries a namespace in its reported name.
+      registerFeatureFlag(
+          CAN_CREATE_ORDERS,
+          "pos/can_create_orders_in_refresh"
+      ) { r -> r.getCan_create_orders_in_app_refresh() }
+      registerFeatureFlag(
+          CAN_CREATE_ORDERS_IN_REFRESH
+      ) { r -> r.getCan_create_orders_in_app_refresh() }
+      registerFeatureFlag(SHIFTS_FREE_GRANDFATHER) { r -> r.getShifts_free_grandfather() }
+      registerFeatureFlag(SHIFTS_PLUS_GRANDFATHER) { r -> r.getShifts_plus_grandfather() }
+      registerFeatureFlag(SHIFTS_MIGRATION_START) { r -> r.getShifts_migration_start() }
+      registerFeatureFlag(SHIFTS_MIGRATION_STOP) { r -> r.getShifts_migration_stop() }
+      registerFeatureFlag(
+          SHOW_CUSTOMER_ROW_IN_TRANSACTIONS_APPLET
+      ) { r -> r.getShow_customer_row_in_transactions_applet() }
+      registerFeatureFlag(
+          SHOW_ACCIDENTAL_CASH_MODAL
+      ) { r -> r.getShow_accidental_cash_modal() }
+      registerFeatureFlag(SHOW_CP_PRICING_CHANGE) { r -> r.getShow_cp_pricing_change() }
+      // This is on if either fee-transparency flag is on. FEE_TRANSPARENCY already excludes
+      // bbfrontend payment accounts. Example: enable_fee_transparency true with
+      // isBbFrontendPaymentEnabled true shows the table only if FEE_TRANSPARENCY_CNP is on.
+      registerFeatureFlag(
+          SHOW_FEE_BREAKDOWN_TABLE
+      ) { r ->
+        (featureFlags.getValue(Feature.FEE_TRANSPARENCY))
+          .isEnabled(r) ||
+          (featureFlags.getValue(Feature.FEE_TRANSPARENCY_CNP)).isEnabled(r)
+      }
+      registerFeatureFlag(
+          SHOW_ITEM_INFO_FOR_SCALES
+      ) { r -> r.getShow_item_info_for_scales() }
+      registerFeatureFlag(
+          SHOW_INCLUSIVE_TAXES_IN_CART
+      ) { r -> r.getShow_inclusive_taxes_in_the_cart() }
+      registerFeatureFlag(
+          SHOW_ITEMS_LIBRARY_AFTER_LOGIN
+      ) { r -> r.getShow_items_library_after_login_for_mobile_merchant() }
+      registerFeatureFlag(SHOW_LOYALTY) { r -> r.getLoyalty() }
+      registerFeatureFlag(SHOW_LOYALTY_VALUE_METRICS) { r -> r.getLoyalty_value_metrics_android() }
+      registerFeatureFlag(
+          SHOW_MODIFIER_QUANTITIES
+      ) { r -> r.getModifier_quantities_apos_receipt_printing() }
+      registerFeatureFlag(
+          SHOW_ORDERS_ROUTING_DEBUG_INFORMATION
+      ) { r -> r.getShow_orders_routing_debug_information_android() }
+      registerFeatureFlag(
+          SHOW_SMS_MARKETING_ADDON
+      ) { r -> r.getShow_text_message_marketing_opt_in_via_add_on() }
+      // Each of these three email flags is decided by a helper that takes the response.
+      registerFeatureFlag(
+          ENABLE_EMAIL_COLLECTION_ORDERS
+      ) { r -> canUseEmailCollectionForOrders(r) }
+      registerFeatureFlag(
+          ENABLE_EMAIL_MARKETING_ADD_ON
+      ) { r -> useEmailMarketingAddOn(r) }
+      registerFeatureFlag(
+          ENABLE_EMAIL_MARKETING_INTERNATIONAL_OPT_IN
+      ) { r -> useInternationalEmailOptIn(r) }
+      registerFeatureFlag(SHOW_SPOC_VERSION_NUMBER) { r -> r.getShow_spoc_version_number() }
+      // This reads the same field as SHOW_SECURE_CASH_REGISTER_VERSION, so the two always agree.
+      registerFeatureFlag(
+          SHOW_SECURITY_COMPLIANCE_VERSION_NUMBER
+      ) { r -> r.getShow_secure_cash_register_version() }
+      registerFeatureFlag(
+          SHOW_TRANSACTION_FEE_REDESIGN,
+          "payments/transaction_detail_redesign"
+      ) { r -> r.getTransaction_detail_redesign() }
+      registerFeatureFlag(
+          SHOW_TRANSACTION_FEE_TRANSPARENCY,
+          "payments/show_transaction_fee_transparency"
+      ) { r -> r.getShow_transaction_fee_transparency() }
+      // The VAT field alone is not enough. SHOW_TRANSACTION_FEE_TRANSPARENCY must also be on.
+      registerFeatureFlag(
+          SHOW_TRANSACTION_FEE_VAT
+      ) { r -> r.getCheckout_shows_vat_on_fee() && (featureFlags.getValue(Feature.SHOW_TRANSACTION_FEE_TRANSPARENCY)).isEnabled(r) }
+      registerFeatureFlag(
+          SHOW_WEEKEND_BALANCE_TOGGLE
+      ) { r -> r.getReports_allow_transferrable_balance_reports() }
+      registerFeatureFlag(
+          SKIP_APPORTIONED_SURCHARGE
+      ) { r -> r.getSkip_apportioned_surcharge() }
+      registerFeatureFlag(
+          SKIP_MODIFIER_DETAIL_SCREEN
+      ) { r -> r.getSkip_modifier_detail_screen() }
+      registerFeatureFlag(
+          SKIP_SIGNATURES_FOR_SMALL_PAYMENTS
+      ) { r -> r.getSkip_signatures_for_small_payments() }
+      registerFeatureFlag(
+          SKYHOOK_ENABLE_LOGGING,
+          "regex/enable_skyhook_logging"
+      ) { r -> r.getSkyhook_enable_logging() }
+      // While skyhook logging is on, all the skyhook cache and interval flags below are forced
+      // off. This one also needs isXSeries(r).
+      registerFeatureFlag(
+          SKYHOOK_X2_USE_24_HOUR_CACHE_LIFESPAN
+      ) { r ->
+        !r.getSkyhook_enable_logging() &&
+          isXSeries(r)
+      }
+      // This is off while skyhook logging is on, and it also needs isT2Series(r).
+      registerFeatureFlag(
+          SKYHOOK_T2_USE_3_HOUR_CHECK_INTERVAL
+      ) { r ->
+        !r.getSkyhook_enable_logging() &&
+          isT2Series(r)
+      }
+      // This uses the same condition as the 3-hour interval flag, so the two are always equal.
+      registerFeatureFlag(
+          SKYHOOK_T2_USE_6_HOUR_CACHE_LIFESPAN
+      ) { r ->
+        !r.getSkyhook_enable_logging() &&
+          isT2Series(r)
+      }
+      // This is simply the inverse of skyhook_enable_logging, with no device check.
+      registerFeatureFlag(
+          SKYHOOK_V2_ONLY_USE_IP_LOCATION_WITH_NO_WPS
+      ) { r -> !r.getSkyhook_enable_logging() }
+
+      registerFeatureFlag(SMS) { r -> r.getCan_use_sms() }
+      registerFeatureFlag(
+          SPE_FWUP_CRQ
+      ) { r -> r.getIm_flex_sdk_demodulator_check_signature_spe_containered_fwup() }
+      registerFeatureFlag(
+          SPE_FWUP_WITHOUT_MATCHING_TMS
+      ) { r -> r.getAllow_spe_fwup_without_matching_tms_types() }
+      registerFeatureFlag(SPE_TMS_LOGIN_CHECK) { r -> r.getSpe_tms_login_check() }
+      registerFeatureFlag(CHECK_PAYMENT_TMS) { r -> r.getCheck_payment_tms() }
+      // Split ticket is gated on permission_management, like the open-ticket operations.
+      registerFeatureFlag(SPLIT_TICKET) { r -> r.getPermission_management() && r.getEnable_open_ticket_split() }
+      registerFeatureFlag(SPM_SQUID) { r -> r.getSquid_secure_payment_manager() }
+      registerFeatureFlag(SQUID_PTS_COMPLIANCE) { r -> r.getSquid_fix_r6_pts_compliance() }
+      registerFeatureFlag(SSP_IN_SETTINGS) { r -> r.getCan_use_ssp_in_settings() }
+      registerFeatureFlag(
+          STRONG_CUSTOMER_AUTHENTICATION
+      ) { r -> r.getEnable_scaencsig_package_android() }
+      registerFeatureFlag(
+          T2_BUYER_CHECKOUT_DEFAULTS_TO_US_ENGLISH
+      ) { r -> r.getT2_me_buyer_screens_default_to_en_US() }
+      registerFeatureFlag(
+          ADD_TEAM_PASSCODE_TO_SERVER_SECURITY_SETTINGS
+      ) { r -> r.getAdd_team_passcode_to_server_security_settings() }
+      registerFeatureFlag(
+          CREATE_EMPLOYEE_ENABLE_FEATURE_SUGGESTION
+      ) { r -> r.getCreate_employee_enable_feature_suggestion() }
+      registerFeatureFlag(
+          FORCE_HIDE_CLOSE_ON_LOGIN_SCREEN
+      ) { r -> r.getForce_hide_close_on_login_screen() }
+      // Job templates are gated on permission_management as well.
+      registerFeatureFlag(JOB_TEMPLATES) { r -> r.getPermission_management() && r.getEnable_job_templates() }
+      registerFeatureFlag(
+          TEAM_MANAGEMENT_ADD_ON
+      ) { r -> r.getEnable_team_management_add_on() }
+      registerFeatureFlag(TEAM_APPLET) { r -> r.getTeam_applet() }
+      registerFeatureFlag(INVITE_BY_PHONE) { r -> r.getInvite_employee_by_phone_android() }
+      registerFeatureFlag(TEAM_APPLET_UI_MARKET) { r -> r.getTeam_applet_ui_market() }
+      registerFeatureFlag(
+          TEAM_APPLET_NEW_EMPTY_STATE
+      ) { r -> r.getTeam_applet_new_empty_state() }
+      registerFeatureFlag(TEAM_MEMBER_BADGES) { r -> r.getEnable_team_member_badges_android() }
+      registerFeatureFlag(
+          TEAM_MEMBER_BADGES_GA
+      ) { r -> r.getEnable_team_member_badges_android_ga() }
+      registerFeatureFlag(
+          RENAME_JOBS_TO_ROLES
+      ) { r -> r.getX2_rename_jobs_to_roles() }
+      registerFeatureFlag(
+          CUSTOM_PERMISSION_SET_2
+      ) { r -> r.getCustom_permission_sets_v2_android() }
+      registerFeatureFlag(
+          SETTINGS_APPLET_USE_WKFL_STATE_OPT
+      ) { r -> r.getSettings_applet_use_workflow_state_optimization() }
+      registerFeatureFlag(
+          SETTINGS_DETAIL_MARKET_MIGRATION
+      ) { r -> r.getSettings_detail_market_migration() }
+      registerFeatureFlag(
+          SETTINGS_OVERVIEW_MARKET_MIGRATION
+      ) { r -> r.getSettings_overview_market_migration() }
+      registerFeatureFlag(
+          TIME_TRACKING_DEVICE_LEVEL
+      ) { r -> r.getTime_tracking_device_level_ga() }
+      registerFeatureFlag(
+          PASSCODE_DECISION_LOGGING
+      ) { r -> r.getTimecards_passcode_decision_logging() }
+      registerFeatureFlag(
+          TIMECARDS_RECEIPT_SUMMARY
+      ) { r -> r.getTimecards_summary_android() }
+      registerFeatureFlag(
+          TIMECARDS_RESTRICT_EARLY_CLOCKIN,
+          "timecards/restrict_early_clockin"
+      ) { r -> r.getRestrictEarlyClockinMetricsEnabled() }
+      registerFeatureFlag(
+          TIMECARDS_TEAM_MEMBER_NOTES,
+          "timecards/team_member_notes"
+      ) { r -> r.getTimecards_team_member_notes_enabled() }
+      registerFeatureFlag(
+          TIMECARDS_SCHEDULE_ANY_JOB,
+          "timecards/schedule_any_job"
+      ) { r -> r.getTimecards_schedule_any_job() }
+      registerFeatureFlag(
+          TIMECARDS_ENABLE_DECLARE_CASH_TIP_SETTING,
+          "timecards/enable_declare_cash_tip_setting"
+      ) { r -> r.getTimecards_enable_declare_cash_tip_setting() }
+      registerFeatureFlag(
+          TIMECARDS_SCHEDULE_AUTO_CLOCKOUT,
+          "timecards/schedule_auto_clockout"
+      ) { r -> r.getTimecards_schedule_auto_clockout() }
+      registerFeatureFlag(
+          TERMINAL_API_ACTIVITY_APPLET
+      ) { r -> r.getTerminal_api_v2_activity_applet_android() }
+      registerFeatureFlag(
+          TERMINAL_API_CARD_ON_FILE
+      ) { r -> r.getTerminal_api_card_on_file_android() }
+      registerFeatureFlag(
+          TERMINAL_API_CONFIRMATION,
+          "payments/terminal_api_confirmation"
+      ) { r -> r.getTerminal_api_confirmation() }
+      registerFeatureFlag(
+          TERMINAL_API_CUSTOM_IDLE_SCREEN
+      ) { r -> r.getTerminal_api_custom_idle_screen_android() }
+      registerFeatureFlag(
+          TERMINAL_API_DATA_COLLECTION
+      ) { r -> r.getTerminal_api_data_collection_android() }
+      registerFeatureFlag(
+          TERMINAL_API_ITEMIZED_REFUNDS
+      ) { r -> r.getTerminal_api_itemized_refunds() }
+      registerFeatureFlag(
+          ORDERS_INTEGRATION_CHECKOUT_TERMINAL_API_BUYER_CHECKOUT_FOR_THIRD_PARTY
+      ) { r -> r.getOrders_integration_checkout_buyer_checkout_third_party() }
+      registerFeatureFlag(
+          TERMINAL_API_PAYPAY,
+          "payments/terminal_api_paypay"
+      ) { r -> r.getTerminal_api_paypay_android() }
+      registerFeatureFlag(
+          TERMINAL_API_QR_CODE,
+          "payments/terminal_api_qr_code"
+      ) { r -> r.getTerminal_api_qr_code() }
+      registerFeatureFlag(
+          TERMINAL_API_RECEIPT
+      ) { r -> r.getTerminal_api_receipt_android() }
+      registerFeatureFlag(TERMINAL_API_SELECT) { r -> r.getTerminal_api_select_android() }
+      registerFeatureFlag(
+          TERMINAL_API_SELF_PING,
+          "payments/terminal_api_self_ping"
+      ) { r -> r.getTerminal_api_self_ping_android() }
+      registerFeatureFlag(
+          TERMINAL_API_SIGNATURE_CAPTURE,
+          "payments/terminal_api_signature_capture"
+      ) { r -> r.getTerminal_api_signature_capture() }
+      registerFeatureFlag(
+          TERMINAL_API_SIGNATURE_SETTINGS,
+          "payments/terminal_api_signature_settings"
+      ) { r -> r.getTerminal_api_signature_settings() }
+      registerFeatureFlag(TERMINAL_API_SPM) { r -> r.getTerminal_api_spm_android() }
+      registerFeatureFlag(
+          TERMINAL_ENABLE_LINK_DIPPED_AMEX_FAILURE
+      ) { r -> r.getTerminal_enable_link_dipped_amex_failure() }
+      registerFeatureFlag(
+          TESTING_ONLY_STUB_PAYMENT_PROPOSAL_REQUEST
+      ) { r -> r.getTesting_stub_payment_proposal_request_android() }
+      registerFeatureFlag(TMN_RECORD_TIMINGS) { r -> r.getTmn_record_timings() }
+      registerFeatureFlag(TMN_VERBOSE_TIMINGS) { r -> r.getTmn_verbose_timings() }
+      registerFeatureFlag(
+          USE_API_URL_LIST
+      ) { r -> r.getUse_api_url_list() }
+      registerFeatureFlag(
+          CAN_SHOW_TUTORIALS_APP_REFRESH
+      ) { r -> r.getCan_show_tutorials_app_refresh() }
+      registerFeatureFlag(
+          CAN_SHOW_SIGNAL_STRENGTH_BANNER
+      ) { r -> r.getCan_show_signal_strength_banner() }
+      registerFeatureFlag(
+          USE_AUTH_WORKFLOW
+      ) { r -> r.getCan_use_auth_workflow() }
+      registerFeatureFlag(
+          USE_TENDER_IN_FLIGHT_BUG_FIX,
+          "paymentflow/use_tender_in_flight_bug_fix"
+      ) { r -> r.getUse_tender_in_flight_bug_fix() }
+      registerFeatureFlag(
+          USE_IN_APP_TIMECARDS
+      ) { r -> r.getTimecards_in_app_android() }
+      registerFeatureFlag(
+          UPLOAD_SUPPORT_LEDGER
+      ) { r -> r.getPush_support_ledger() }
+      registerFeatureFlag(
+          USE_ALTERNATE_SALES_SUMMARY
+      ) { r -> r.getReports_use_alternate_sales_summary() }
+      registerFeatureFlag(
+          USE_ALTERNATE_SORT_FOR_JAPANESE_MERCHANTS
+      ) { r -> r.getUse_alternate_sort_for_japanese_merchants() }
+      registerFeatureFlag(
+          USE_ANDROID_WORKMANAGER
+      ) { r -> r.getUse_android_workmanager() }
+      registerFeatureFlag(USE_CARD_ON_FILE) { r -> r.getUse_card_on_file() }
+      registerFeatureFlag(
+          USE_CARD_ON_FILE_ON_MOBILE
+      ) { r -> r.getUse_card_on_file_android() }
+      registerFeatureFlag(
+          USE_CASH_OUT_REASON
+      ) { r -> r.getUse_cash_out_reason_in_cash_management() }
+      registerFeatureFlag(
+          USE_CUSTOMER_DIRECTORY_WITH_INVOICES
+      ) { r -> r.getInvoices_use_customer_directory() }
+      registerFeatureFlag(
+          USE_DEPOSIT_SETTINGS_CARD_LINKING
+      ) { r -> r.getDeposits_use_deposit_settings_card_linking() }
+      registerFeatureFlag(
+          USE_DEPOSIT_SETTINGS_DEPOSIT_SCHEDULE
+      ) { r -> r.getDeposits_use_deposit_settings_deposit_schedule() }
+      registerFeatureFlag(
+          USE_EDIT_SERVICE_VARIATION_WORKFLOW
+      ) { r -> r.getCan_use_edit_service_variation_workflow() }
+      registerFeatureFlag(
+          USE_LOCAL_PAPER_SIGNATURE_SETTING
+      ) { r -> r.getUse_local_paper_signature_setting() }
+      registerFeatureFlag(USE_GIFT_CARDS_V2) { r -> r.getGift_cards_use_v2() }
+      registerFeatureFlag(
+          USE_MAGSTRIPE_ONLY_READERS
+      ) { r -> r.getUse_magstripe_only_readers() }
+      registerFeatureFlag(
+          USE_MERCHANT_POS_TERMINAL_IMAGES
+      ) { r -> r.getUse_merchant_pos_terminal_images() }
+      registerFeatureFlag(
+          USE_NEW_DISPATCHER_FOR_ORDER_TICKET_PRINTING,
+          "printers/use_new_dispatcher_for_order_ticket_printing"
+      ) { r -> r.getUse_new_dispatcher_for_order_ticket_printing() }
+      registerFeatureFlag(
+          USE_V2_CARDREADERS,
+          "cardreaders/use_v2_cardreaders"
+      ) { r -> r.getUse_v2_cardreaders() }
+      registerFeatureFlag(USE_V2_PAIRING_SCREEN) { r -> r.getUse_v2_pairing_screen() }
+
+      registerFeatureFlag(
+          USE_ORDER_ENTRY_SCREEN_V2_ANDROID
+      ) { r -> r.getEnable_order_entry_screen_v2_android() }
+
+      registerFeatureFlag(
+          USE_PRICING_ENGINE
+      ) { r -> r.getUse_android_pricing_engine() }
+
+      // This applies only when isXSeries(r) is true. The emoney field alone gives false on other
+      // devices.
+      registerFeatureFlag(
+          ORDERS_READERSDK2_EMONEY_X2
+      ) { r -> isXSeries(r) && r.getOrders_readersdk2_emoney() }
+
+      registerFeatureFlag(
+          VERBOSE_CARDREADER_LOGS
+      ) { r -> r.getEnable_verbose_cardreader_logs() }
+      registerFeatureFlag(
+          VERBOSE_POS_SYNC_ANALYTICS
+      ) { r -> r.getEnable_verbose_pos_sync_analytics() }
+
+      registerFeatureFlag(ENABLE_ECR) { r -> r.getEnable_external_card_reader() }
+      registerFeatureFlag(ECR_ENABLE_INTERAC) { r -> r.getECR_enable_interac() }
+
+      registerFeatureFlag(ENABLE_READER_MODE) { r -> r.getEnable_reader_mode() }
+      registerFeatureFlag(
+          ENABLE_HOURLY_FIRMWARE_UPDATE_POLLING
+      ) { r -> r.getEnable_hourly_firmware_update_polling() }
+      registerFeatureFlag(RUN_KEY_IMPORT_TESTS) { r -> r.getRun_key_import_tests() }
+
+      registerFeatureFlag(
+          ENABLE_INVOICING_SERVICE_CHARGE_CART
+      ) { r -> r.getEnable_invoicing_service_charge_cart_android() }
+      registerFeatureFlag(
+          ENABLE_AUTO_CARD_SURCHARGE
+      ) { r -> r.getEnable_auto_card_surcharge_android() }
+      registerFeatureFlag(ENABLE_AUTO_CARD_SURCHARGE_GRACEFUL_EXCEPTION_HANDLING) { r ->
+        r.getEnable_auto_card_surcharge_graceful_exception_handling_android()
+      }
+      registerFeatureFlag(ENABLE_AUTO_CARD_SURCHARGE_CARD_SELECTION) { r ->
+        r.getEnable_auto_card_surcharge_card_selection_android()
+      }
+      // This function reference receives the response passed to isEnabled.
+      registerFeatureFlag(ENABLE_CALCULATE_CARD_SURCHARGE_AFTER_TAXES, ::canSurchargeAfterTaxes)
+      registerFeatureFlag(ENABLE_BIG_DECIMAL_CACHE_IN_JAVA_CALCULATOR) { r ->
+        r.getEnable_big_decimal_cache_in_java_calculator()
+      }
+
+      registerFeatureFlag(ENABLE_PRICING_ENGINE_EARLY_EXIT) { r ->
+        r.getEnable_pricing_engine_early_exit_android()
+      }
+      registerFeatureFlag(ENABLE_CALCULATE_COMBOS) { r ->
+        r.getEnable_discount_engine_combos_android()
+      }
+      registerFeatureFlag(ENABLE_DISCOUNT_ENGINE_BYPASS) { r ->
+        r.getEnable_discount_engine_bypass_android()
+      }
+      // This function reference receives the response passed to isEnabled.
+      registerFeatureFlag(ENABLE_PRICING_IN_FLIGHT_CRASH, ::applyPricingEngineRulesToCart)
+
+      registerFeatureFlag(ENABLE_PRICING_RULE_STACKING) { r ->
+        r.getEnable_pricing_rule_stacking_android()
+      }
+      registerFeatureFlag(ENABLE_ATTACHED_PRICING_RULES) { r ->
+        r.getEnable_attached_pricing_rules_android()
+      }
+      registerFeatureFlag(ENABLE_PRICING_SPINNER_TIMEOUT) { r ->
+        r.getEnable_pricing_spinner_timeout_android()
+      }
+      registerFeatureFlag(ENABLE_SERVICE_CHARGES) { r -> r.getEnable_service_charges_android() }
+      registerFeatureFlag(
+          ENABLE_SERVICE_CHARGES_QUANTITY
+      ) { r -> r.getEnable_service_charges_quantity_android() }
+      registerFeatureFlag(
+          ENABLE_SERVICE_CHARGES_VARIABLE
+      ) { r -> r.getEnable_service_charges_variable_android() }
+      registerFeatureFlag(ENABLE_COMBOS_POS_SYNC) { r -> r.getEnable_combos_posSync_v1_android() }
+
+      registerFeatureFlag(
+          ENABLE_SOLD_OUT_ON_MODIFIERS
+      ) { r -> r.getEnable_sold_out_on_modifiers_android() }
+      registerFeatureFlag(ENABLE_SOLD_OUT_ON_MODIFIERS_M2) { r ->
+        r.getEnable_sold_out_on_modifiers_addon_hidden_options_android()
+      }
+      registerFeatureFlag(ENABLE_KMP_DISCOUNT_ENGINE) { r ->
+        r.getEnable_kmp_discount_engine_android()
+      }
+      registerFeatureFlag(ENABLE_PRICING_ENGINE_ADVANCED_CATEGORIES) { r ->
+        r.getEnable_pricing_engine_advanced_categories_android()
+      }
+      registerFeatureFlag(ENABLE_RECURRENCE_RULE_REFACTOR) { r ->
+        r.getEnable_recurrence_rule_refactor_android()
+      }
+      registerFeatureFlag(ENABLE_RULE_VALIDITY_REFACTOR) { r ->
+        r.getEnable_rule_validity_refactor_android()
+      }
+      registerFeatureFlag(ENABLE_TAX_APPORTIONED_SURCHARGES) { r ->
+        r.getEnable_tax_apportioned_surcharges_android()
+      }
+      registerFeatureFlag(ENABLE_SPOS_CHECKOUT_V1_PRICING_SPINNER) { r ->
+        r.getEnable_spos_checkout_v1_pricing_spinner_android()
+      }
+      registerFeatureFlag(ENABLE_SPOS_CHECKOUT_V2_PRICING_SPINNER) { r ->
+        r.getEnable_spos_checkout_v2_pricing_spinner_android()
+      }
+      registerFeatureFlag(ENABLE_RETAIL_PRICING_SPINNER) { r ->
+        r.getEnable_retail_pricing_spinner_android()
+      }
+
+      registerFeatureFlag(ENABLE_TAX_BASIS) { r -> r.getEnable_tax_basis_android() }
+
+      // The namespace does not affect evaluation, only the reported name, which here becomes
+      // "prices/enable_manual_taxes/RULE_BASED_TAXES".
+      registerFeatureFlag(RULE_BASED_TAXES, "prices/enable_manual_taxes") { r ->
+        r.getEnable_manual_taxes_android()
+      }
+      registerFeatureFlag(
+          USE_PRODUCT_SET_BASED_TAX_EXEMPTIONS
+      ) { r -> r.getUse_product_set_based_tax_exemptions_android() }
+      registerFeatureFlag(
+          USE_PRODUCT_SET_CATEGORIES
+      ) { r -> r.getUse_product_set_categories_android() }
+
+      registerFeatureFlag(RETURN_SERVICE_CHARGES) { r -> r.getReturn_service_charges_android() }
+      registerFeatureFlag(USE_R6) { r -> r.getUse_r6_android() }
+      registerFeatureFlag(USE_R12) { r -> r.getUse_r12_android() }
+      registerFeatureFlag(USE_SAFETYNET) { r -> r.getUse_safetynet_android() }
+      registerFeatureFlag(USE_PLAYINTEGRITY) { r -> r.getUse_playintegrity_android() }
+      registerFeatureFlag(USE_SAME_DAY_DEPOSIT) { r -> r.getUse_same_day_deposit() }
+      registerFeatureFlag(USE_SPLIT_TENDER) { r -> r.getUse_split_tender() }
+      registerFeatureFlag(
+          USE_SYNCHRONOUS_CANCEL_CHECKOUT
+      ) { r -> r.getUse_synchronous_cancel_checkout_android() }
+      registerFeatureFlag(
+          DISABLE_SPLIT_TENDER_WHILE_OFFLINE
+      ) { r -> r.getDisable_split_tender_while_offline() }
+
+      registerFeatureFlag(
+          USE_SETTINGS_GRANULAR_PERMISSIONS
+      ) { r -> r.getUse_settings_granular_permissions_android() }
+      registerFeatureFlag(
+          USE_UPDATED_GUEST_ACCESS
+      ) { r -> r.getUse_updated_guest_access_android() }
+
+      registerFeatureFlag(
+          USE_BUYER_DISPLAY_SETTINGS_V2_X2
+      ) { r -> r.getUse_buyer_display_settings_v2_X2_android() }
+      registerFeatureFlag(USE_V3_CATALOG) { r -> r.getUse_v3_catalog_android() }
+      registerFeatureFlag(VOID_COMP) { r -> r.getEnable_void_comp() }
+      registerFeatureFlag(ZERO_ARQC_TEST) { r -> r.getZero_arqc_test_android() }
+      registerFeatureFlag(ZERO_TENDER) { r -> r.getZero_tender() }
+      registerFeatureFlag(S2_HODOR) { r -> r.getS2_hodor() }
+      registerFeatureFlag(UPLOAD_X2_WIFI_EVENTS) { r -> canUploadX2WiFiEvents(r) }
+
+      registerFeatureFlag(VERIFY_ADDRESS) { r -> r.getVerify_address_x2() }
+      registerFeatureFlag(
+          UPLOAD_LEDGER_AND_DIAGNOSTICS
+      ) { r -> r.getEnable_ledger_diagnostic_upload() }
+      // This is the same upload field as UPLOAD_LEDGER_AND_DIAGNOSTICS, narrowed to isXSeries(r).
+      // It is never on unless the general flag is also on.
+      registerFeatureFlag(
+          UPLOAD_LEDGER_AND_DIAGNOSTICS_X2
+      ) { r -> isXSeries(r) && r.getEnable_ledger_diagnostic_upload() }
+      registerFeatureFlag(UPLOAD_SUPPORT_LEDGER_STREAM) { r -> r.getUpload_support_ledger_stream() }
+      registerFeatureFlag(
+          USE_ITEMS_TUTORIAL
+      ) { r -> t2UsesItemsTutorial(r) }
+      // This is gated on canPrintItemizations(), then on either USE_ITEMS_TUTORIAL or
+      // ALWAYS_SHOW_ITEMIZED_CART. Both are looked up in the map when this is evaluated.
+      registerFeatureFlag(
+          USE_ITEMIZED_PAYMENTS_TUTORIAL
+      ) { r ->
+        canPrintItemizations() &&
+          ((featureFlags.getValue(Feature.USE_ITEMS_TUTORIAL))
+            .isEnabled(
+              r
+            ) || (featureFlags.getValue(Feature.ALWAYS_SHOW_ITEMIZED_CART)).isEnabled(r))
+      }
+      // Whenever t2UsesItemsTutorial(r) is true, USE_ITEMS_TUTORIAL is on and this is off, so the
+      // two never both hold. isXTwelve(r) also forces this off.
+      registerFeatureFlag(USE_POS_INTENT_PAYMENTS_TUTORIAL) { r ->
+        !t2UsesItemsTutorial(r) && !isXTwelve(r)
+      }
+      registerFeatureFlag(
+          USE_VIEW_DETAILED_SALES_REPORTS_PERMISSION
+      ) { r -> r.getReports_view_excluded_from_subunit() }
+
+      registerFeatureFlag(
+          USE_V2_PRINTER_DISCOVERY_API,
+          "printers/use_v2_printer_discovery_api"
+      ) { r -> r.getUse_v2_printer_discovery_api() }
+      registerFeatureFlag(
+          ENABLE_NEW_PRINTER_DETAILS_UI
+      ) { r -> r.getEnable_new_printer_details_ui() }
+      registerFeatureFlag(ENABLE_PRINTER_PROFILES) { r -> r.getEnable_printer_profiles() }
+      registerFeatureFlag(
+          ENABLE_PRINTER_PROFILES_OFFLINE_MODE
+      ) { r -> r.getEnable_printer_profiles_offline_mode() }
+      registerFeatureFlag(
+          ENABLE_STATIC_IP_ADDRESS_SUPPORT
+      ) { r -> r.getEnable_static_ip_address_support() }
+      registerFeatureFlag(
+          ENABLE_NEW_CONNECT_PRINTER_FLOW
+      ) { r -> r.getEnable_new_connect_printer_flow_for_epson_and_star_printers() }
+      registerFeatureFlag(
+          ENABLE_EPSON_BLUETOOTH_PRINTERS,
+          "printers/epson_bluetooth_printers_enabled"
+      ) { r -> r.getEpson_bluetooth_printers_enabled() }
+      registerFeatureFlag(
+          ENABLE_STAR_BLUETOOTH_PRINTERS,
+          "printers/star_bluetooth_printers_enabled"
+      ) { r -> r.getStar_bluetooth_printers_enabled() }
+      registerFeatureFlag(
+          ENABLE_ZEBRA_PRINTERS
+      ) { r -> r.getVendor_deprecation_enable_zebra_printers() }
+      registerFeatureFlag(ENABLE_TRACE_ZEBRA_LOGGING) { r -> r.getEnable_trace_zebra_logging() }
+      registerFeatureFlag(EPSON_DEBUGGING) { r -> r.getEpson_debugging() }
+
+      registerFeatureFlag(
+          CAN_USE_INCLUDE_ITEMIZATION_ON_AUTH_SLIP_SETTING,
+          "pos/can_use_include_itemization_on_auth_slip_setting"
+      ) { r -> r.getCan_use_include_itemization_on_auth_slip_setting() }
+      registerFeatureFlag(
+          ENABLE_FELICA_CERTIFICATION_ENVIRONMENT
+      ) { r -> r.getEnable_felica_certification_environment() }
+      registerFeatureFlag(
+          ENABLE_NAVIGATION_MARKET_MIGRATION
+      ) { r -> r.getEnable_navigation_market_migration() }
+      registerFeatureFlag(
+          ENABLE_MORE_APPLET_MARKET_MIGRATION
+      ) { r -> r.getEnable_more_applet_market_migration() }
+      registerFeatureFlag(
+          CAN_SIGNOUT_FROM_MORE_TAB
+      ) { r -> r.getCan_signout_from_more_tab_applet() }
+      // All three must hold: the field is set, FIRST_PARTY_TERMINAL_API is off, and
+      // canUseUpdatedGuestAccess(r) is false.
+      registerFeatureFlag(
+          MULTI_MODE_MORE_TAB_MENU
+      ) { r ->
+        r.getMulti_mode_more_tab_menu() &&
+          !featureFlags.getValue(Feature.FIRST_PARTY_TERMINAL_API).isEnabled(r) && !canUseUpdatedGuestAccess(
+          r
+        )
+      }
+      registerFeatureFlag(
+          REMOVE_TMM_FROM_DEVICE_PROFILES_V2_SOFT_GA
+      ) { r -> r.getRemove_tmm_from_device_profiles_v2_soft_ga() }
+      registerFeatureFlag(
+          CAN_SHOW_SQUID_BLUETOOTH_SETTINGS
+      ) { r -> r.getCan_show_squid_bluetooth_settings() }
+      registerFeatureFlag(
+          SUPPORT_UPC_EAN13_BARCODES
+      ) { r -> r.getSupport_upc_ean_13_barcodes() }
+
+      registerFeatureFlag(
+          SHOW_TAX_BREAKDOWN_TOTAL_ROW,
+          "pos/show_tax_breakdown_total_row"
+      ) { r -> r.getShow_tax_breakdown_total_row() }
+      registerFeatureFlag(
+          ALWAYS_SHOW_ITEM_QUANTITIES_ON_RECEIPTS
+      ) { r -> r.getAlways_show_item_quantities_on_receipts() }
+
+      // Custom nav bar features
+      registerFeatureFlag(
+          ENABLE_CUSTOM_NAV_BAR
+      ) { r -> r.getEnable_custom_nav_bar() }
+      // Inverted: the server field hides the prompt. Example: hide_custom_nav_settings_prompt
+      // false shows the dialog prompt.
+      registerFeatureFlag(
+          SHOW_CUSTOM_NAV_DIALOG_PROMPT
+      ) { r -> !r.getHide_custom_nav_settings_prompt() }
+      // Inverted: hide_itemize_custom_payment_prompt true turns this flag off.
+      registerFeatureFlag(
+          SHOW_ITEMIZE_CUSTOM_PAYMENT_PROMPT
+      ) { r -> !r.getHide_itemize_custom_payment_prompt() }
+      registerFeatureFlag(
+          ENABLE_MARKET_HARDWARE_HUB
+      ) { r -> r.getEnable_market_hardware_hub_android() }
+      registerFeatureFlag(
+          SHOW_APP_REVIEW_PROMPT_IN_MORE_APPLET
+      ) { r -> r.getShow_app_review_prompt_in_more_applet() }
+      registerFeatureFlag(
+          SHOW_EXISTING_ITEM_NUDGE_BANNER_IN_CART
+      ) { r -> r.getShow_existing_item_nudge_banner_in_cart() }
+      // Turning on the connectivity-change setting forces this off even when the toggle field is
+      // set.
+      registerFeatureFlag(
+          SHOW_PRINTER_TOGGLE_CT2_SETTINGS
+      ) { r ->
+        r.getShow_printer_toggle_ct2_settings() &&
+          !r.getEnable_printer_connectivity_change_ct_merchant_settings()
+      }
+      registerFeatureFlag(
+          VAT_ID_FROM_ACCOUNT_STATUS
+      ) { r -> r.getVat_id_from_account_status() }
+      // && binds tighter than ||, so the parenthesised part reads as (can_use_preauth && not
+      // DO_NOT_USE_TASK_QUEUE_FOR_PAYMENTS && not USE_ADD_ONS) ||
+      // ORDERS_ITEMIZED_CART_SERVER_CONVERSION. Outside restaurants, the server-conversion flag
+      // alone turns this on. Example: can_use_preauth false with conversion true gives true. Any
+      // restaurant account always gets false.
+      registerFeatureFlag(
+          CAN_PREAUTH
+      ) { r ->
+        !canUseRestaurants(
+          r
+        ) && (r.getCan_use_preauth() &&
+          !featureFlags.getValue(Feature.DO_NOT_USE_TASK_QUEUE_FOR_PAYMENTS).isEnabled(r) &&
+          !(featureFlags.getValue(Feature.USE_ADD_ONS)).isEnabled(r) ||
+          (featureFlags.getValue(Feature.ORDERS_ITEMIZED_CART_SERVER_CONVERSION)).isEnabled(r))
+      }
+      registerFeatureFlag(
+          USE_PRE_AUTH_OPEN_BETA_HELP_LINK
+      ) { r -> r.getUse_pre_auth_open_beta_help_link_android() }
+      registerFeatureFlag(
+          ENABLE_OPEN_ORDERS_TICKET_OPERATIONS
+      ) { r -> r.getEnable_transfer_and_split_open_orders_android() }
+
+      registerFeatureFlag(
+          OPEN_TICKETS_SETTINGS_MARKET_MIGRATION
+      ) { r -> r.getOpen_tickets_settings_market_migration() }
+
+      registerFeatureFlag(
+          CAN_USE_PREDEFINED_TICKETS_IN_OPEN_ORDERS_SPOS
+      ) { r -> r.getCan_use_predefined_tickets_in_open_orders_spos_android() }
+      registerFeatureFlag(
+          CAN_USE_OPEN_ORDERS_AS_HOME_SCREEN
+      ) { r -> r.getCan_use_open_orders_as_home_screen_android() }
+
+      // This is always off when tipping before authorization is required, the same field
+      // COLLECT_TIP_BEFORE_AUTH_REQUIRED reads.
+      registerFeatureFlag(
+          REMOVE_RESTART_PREAUTH_TOGGLE
+      ) { r ->
+        r.getRemove_restart_preauth_toggle_android() &&
+          !r.getPayment_methods_require_tipping_before_authorization()
+      }
+
+      registerFeatureFlag(
+          ENABLE_CUSTOMER_FEATURES_IN_SPLIT_TICKET_OPEN_ORDERS
+      ) { r -> r.getEnable_customer_features_in_split_ticket_open_orders_android() }
+      registerFeatureFlag(
+          CHECKOUT_APPLET_USE_WKFL_STATE_OPT,
+          "pos/checkout_applet_workflow_optimization"
+      ) { r -> r.getCheckout_applet_use_workflow_state_optimization() }
+      registerFeatureFlag(
+          ENABLE_CPM_V2_TROUBLESHOOTING
+      ) { r -> r.getEnable_cpm_v2_troubleshooting_android() }
+
+      registerFeatureFlag(
+          HIDE_STATUS_BAR_EMPLOYEE_MANAGEMENT
+      ) { r -> r.getPos_hide_status_bar_employee_management_android() }
+
+      registerFeatureFlag(
+          DISMISS_TUTORIAL_BADGES
+      ) { r -> r.getDismiss_tutorial_badges_android() }
+      registerFeatureFlag(
+          DISMISS_REFERRAL_BADGE
+      ) { r -> r.getDismiss_referral_badge_android() }
+      registerFeatureFlag(
+          ENABLE_RATE_BASED_SERVICES
+      ) { r -> r.getEnable_rate_based_services() }
+      registerFeatureFlag(
+          ENABLE_SERVICES_CATALOG_INTEGRATION
+      ) { r -> r.getEnable_services_catalog_integration() }
+      registerFeatureFlag(
+          APPOINTMENTS_SUPPORT_COMMS_CONTENT_MODAL,
+          "appointments/support_comms_platform_content_modal"
+      ) { r -> r.getCan_show_comms_platform_modal_for_appointments() }
+      registerFeatureFlag(
+          SQUARE_ASSISTANT_CONVERSATIONS
+      ) { r -> r.getEnable_square_assistant_conversations() }
+      registerFeatureFlag(
+          APPOINTMENTS_SAAS_REPRICING,
+          "appointments/saas_repricing"
+      ) { r -> r.getAppointments_saas_repricing() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_CLASS_BOOKINGS_SAAS_GATING
+      ) { r -> r.getAppointments_enable_onboarding_bookings_saas_gating() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_CUSTOMER_FIELDS,
+          "appointments/customer_fields"
+      ) { r -> r.getAppointments_enable_customer_fields() }
+      registerFeatureFlag(
+          BLOCK_APOS_AFTER_LOGIN_T2,
+          "appointments/block_apos_after_login_t2"
+      ) { r -> r.getBlock_appointments_apos_after_login_t2() }
+      registerFeatureFlag(
+          APPOINTMENTS_USE_CALENDAR_VIEW_WORKFLOW
+      ) { r -> r.getAppointments_use_calendar_view_workflow() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENHANCED_ONBOARDING
+      ) { r -> r.getAppointments_enhanced_onboarding() }
+      registerFeatureFlag(
+          APPOINTMENTS_USE_MARKET_EDIT_RECURRENCE_RULE
+      ) { r -> r.getAppointments_use_market_edit_recurrence_rule() }
+      registerFeatureFlag(
+          APPOINTMENTS_SHOULD_SEND_NOTIFICATION_CENTER_NOTIFICATIONS
+      ) { r -> r.getAppointments_should_send_notification_center_notifications() }
+      registerFeatureFlag(
+          APPOINTMENTS_VIEW_USING_OCCURRENCE_SEGMENT
+      ) { r -> r.getAppointments_view_using_occurrence_segment() }
+      registerFeatureFlag(
+          APPOINTMENTS_COMPARE_WITH_OCCURRENCE_SEGMENT
+      ) { r -> r.getAppointments_compare_with_occurrence_segment() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENFORCE_CUSTOMER_PERMISSIONS
+      ) { r -> r.getAppointments_enforce_customer_permissions() }
+      registerFeatureFlag(
+          APPOINTMENTS_ORDERS_ENABLED
+      ) { r -> r.getAppointments_orders_enabled() }
+      registerFeatureFlag(
+          APPOINTMENTS_ORDERS_RESYNC_ENABLED
+      ) { r -> r.getAppointments_orders_resync_enabled() }
+      registerFeatureFlag(
+          APPOINTMENTS_SETUP_GUIDE_V2
+      ) { r -> r.getAppointments_setup_guide_v2() }
+      registerFeatureFlag(
+          APPOINTMENTS_CREATE_ORDERS
+      ) { r -> r.getAppointments_create_orders() }
+      registerFeatureFlag(
+          APPOINTMENTS_USE_OCCURRENCE_SEGMENT_OVER_OCCURRENCE_DAY,
+          "appointments/appointments_use_occurrence_segment_over_occurrence_day"
+      ) { r -> r.getAppointments_use_occurrence_segment_over_occurrence_day() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_PACKAGES,
+          "appointments/enable_packages"
+      ) { r -> r.getAppointments_enable_packages() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_PACKAGE_SALE,
+          "appointments/enable_package_sale"
+      ) { r -> r.getAppointments_enable_package_sale() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_CALENDAR_DRAG_AND_DROP,
+          "appointments/enable_calendar_drag_and_drop"
+      ) { r -> r.getAppointments_enable_calendar_drag_and_drop() }
+      registerFeatureFlag(
+          APPOINTMENTS_USE_MARKET_CLIENT_NOTIFICATION,
+          "appointments/use_market_client_notification"
+      ) { r -> r.getAppointments_use_market_client_notification() }
+      registerFeatureFlag(
+          APPOINTMENTS_MARKETPLACE_APPLET,
+          "appointments/marketplace_applet"
+      ) { r -> r.getAppointments_marketplace_applet() }
+      registerFeatureFlag(
+          APPOINTMENTS_MARKETPLACE_ONLINE_BOOKING_CHANNEL,
+          "appointments/marketplace_online_booking_channel"
+      ) { r -> r.getAppointments_marketplace_online_booking_channel() }
+      registerFeatureFlag(
+          APPOINTMENTS_CACHE_INTERMISSION_SHADER,
+          "appointments/cache_intermission_shader"
+      ) { r -> r.getAppointments_cache_intermission_shader() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_PACKAGES_CREDIT_REDEMPTION,
+          "appointments/enable_packages_seller_credit_redemption"
+      ) { r -> r.getAppointments_enable_packages_seller_credit_redemption() }
+      registerFeatureFlag(
+          APPOINTMENTS_COMPARE_HOURS_WITH_OCCURRENCE_SEGMENT,
+          "appointments/compare_hours_with_occurrence_segment"
+      ) { r -> r.getAppointments_compare_hours_with_occurrence_segment() }
+      registerFeatureFlag(
+          APPOINTMENTS_COMPARE_ALL_DAY_EVENTS_WITH_OCCURRENCE_SEGMENT,
+          "appointments/compare_hours_with_occurrence_segment"
+      ) { r -> r.getAppointments_compare_hours_with_occurrence_segment() }
+      registerFeatureFlag(
+          APPOINTMENTS_MARKETPLACE_APPLET_CUSTOMER_REVIEWS,
+          "appointments/marketplace_applet_customer_reviews"
+      ) { r -> r.getAppointments_marketplace_applet_customer_reviews() }
+      registerFeatureFlag(
+          APPOINTMENTS_INITIAL_CALENDAR_SCROLL_BACKPORT,
+          "appointments/calendar_scroll_backport"
+      ) { r -> r.getAppointments_calendar_scroll_backport() }
+      registerFeatureFlag(
+          APPOINTMENTS_HONOR_CLEAR_AND_RETRY,
+          "appointments/android_honor_clear_and_retry"
+      ) { r -> r.getAppointments_android_honor_clear_and_retry() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_LINKING_TO_DASHBOARD_IN_UPGRADE_DIALOG,
+          "appointments/enabled_linking_to_dashboard_in_upgrade_dialog"
+      ) { r -> r.getAppointments_enabled_linking_to_dashboard_in_upgrade_dialog() }
+      registerFeatureFlag(
+          APPOINTMENTS_POST_BOOKING_FORMS,
+          "appointments/post_booking_forms"
+      ) { r -> r.getAppointments_post_booking_forms() }
+      registerFeatureFlag(
+          APPOINTMENTS_CHECKOUT_FLOW_LOGGING,
+          "appointments/enable_appointment_checkout_flow_logging"
+      ) { r -> r.getAppointments_enable_appointment_checkout_flow_logging() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_BLOCK_CUSTOMERS,
+          "appointments/enable_block_customers"
+      ) { r -> r.getAppointments_enable_block_customers() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_CLASS_UI_UPDATE,
+          "appointments/enable_class_ui_update"
+      ) { r -> r.getAppointments_enable_class_ui_update() }
+      registerFeatureFlag(
+          APPOINTMENTS_DEPOSITS_VOID_ON_REMOVE,
+          "appointments/deposits_void_on_remove"
+      ) { r -> r.getAppointments_deposits_void_on_remove() }
+      registerFeatureFlag(
+          APPOINTMENTS_ENABLE_MORE_SUBSCRIPTION_BANNER,
+          "appointments/enable_more_subscription_banner"
+      ) { r -> r.getAppointments_enable_more_subscription_banner() }
+      registerFeatureFlag(
+          APPOINTMENTS_MARKET_CALENDAR_MONTH_PICKER
+      ) { r -> r.getAppointments_market_calendar_month_picker() }
+      registerFeatureFlag(
+          CAN_CHANGE_OT_DEFAULTS_RST
+      ) { r -> r.getCan_change_ot_defaults_rst_android() }
+      registerFeatureFlag(
+          CAN_CHANGE_EMPLOYEE_DEFAULTS_RST
+      ) { r -> r.getCan_change_employee_defaults_rst() }
+      registerFeatureFlag(CAN_SEE_SEATING) { r -> r.getCan_see_seating() }
+      registerFeatureFlag(CAN_SEE_COVER_COUNTS) { r -> r.getCan_see_cover_counts() }
+      registerFeatureFlag(
+          USE_LAUNCHPAD_APPLETS
+      ) { r -> r.getAndroid_use_launchpad_applets() }
+      registerFeatureFlag(
+          USE_LAUNCHPAD_ITEM_AVAILABILITY
+      ) { r -> r.getAndroid_use_launchpad_item_availability() }
+      registerFeatureFlag(
+          USE_LAUNCHPAD_ORDERS
+      ) { r -> r.getAndroid_use_launchpad_orders() }
+      registerFeatureFlag(USE_LAUNCHPAD) { r -> r.getAndroid_use_launchpad() }
+      registerFeatureFlag(
+          USE_PAPER_SIGNATURE_TIP_TYPE_ON_RECEIPTS
+      ) { r -> r.getAndroid_use_paper_signature_tip_type_on_receipts() }
+      registerFeatureFlag(FORCE_MONITOR_TRANSITIONS) { r -> r.getAndroid_wh_monitor_transitions() }
+      registerFeatureFlag(
+          USE_CATEGORY_ROLLUPS_REPORTS_V2
+      ) { r -> r.getUse_category_rollups_reports_v2_android() }
+      registerFeatureFlag(USE_LAUNCHPAD_TEAM_NOTE) { r -> r.getAndroid_use_launchpad_team_note_applet() }
+      registerFeatureFlag(CAN_SEE_LIVE_SALES) { r -> r.getCan_see_live_sales() }
+      registerFeatureFlag(
+          SAVE_CUSTOM_TICKET_AS_TEMPLATE
+      ) { r -> r.getSave_custom_ticket_as_template_android() }
+      registerFeatureFlag(SOLD_OUT_WHEN_86ING) { r -> r.getAutomatically_sold_out_86_items_android() }
+      registerFeatureFlag(
+          ADJUST_TIPS_DELAYED
+      ) { r -> r.getAdjust_tips_with_delayed_capture_android() }
+      registerFeatureFlag(
+          CAN_USE_SHIFT_REPORTS
+      ) { r -> r.getReports_can_use_shift_reports() }
+      registerFeatureFlag(
+          USE_CLOSE_OF_DAY_REPORTS
+      ) { r -> r.getReports_use_close_of_day_reports() }
+      registerFeatureFlag(
+          RST_ADD_SEND_EVENTS_TO_UNCOURSED_ITEMS
+      ) { r -> r.getAdd_send_events_to_uncoursed_items_android() }
+      registerFeatureFlag(
+          RST_HIDE_STATUS_BAR_EMPLOYEE_MANAGEMENT
+      ) { r -> r.getRst_hide_status_bar_employee_management_android() }
+      registerFeatureFlag(RST_USE_TEAM_APPLET) { r -> r.getRst_use_team_applet() }
+
+      registerFeatureFlag(
+          USE_CART_V2_SWIPE_ACTIONS
+      ) { r -> r.getUse_cart_v2_swipe_actions_android() }
+      // This needs both canUseRestaurants(r) and the seating field, so non-restaurant accounts
+      // always get false.
+      registerFeatureFlag(
+          SEATING
+      ) { r ->
+        canUseRestaurants(
+          r
+        ) && r.getAndroid_use_seating()
+      }
+      registerFeatureFlag(
+          USE_IGNORE_COALESCE_TICKET_SPLIT
+      ) { r -> r.getAndroid_use_ignore_coalesce_ticket_split() }
+
+      registerFeatureFlag(
+          SEND_TO_KDS_MULTIPLE_UPDATES_ANDROID
+      ) { r -> r.getSend_to_kds_multiple_updates_android() }
+
+      registerFeatureFlag(
+          RESTAURANTS_CAN_USE_ORDER_MODE
+      ) { r -> r.getRestaurants_order_mode_android() }
+
+      registerFeatureFlag(
+          RESTAURANTS_CAN_PREAUTH,
+          "restaurants/can_preauth"
+      ) { r -> r.getRestaurants_can_preauth() }
+      registerFeatureFlag(
+          ALLOW_PRINTED_TRUE_HOLDS
+      ) { r -> r.getAndroid_allow_printed_true_holds() }
+      registerFeatureFlag(
+          ENABLE_FIRST_TABLE_TOUCH,
+          "restaurants/enable_first_table_touch"
+      ) { r -> r.getRestaurants_enable_first_table_touch() }
+      registerFeatureFlag(
+          ENABLE_GUEST_RESERVATION_DATA,
+          "restaurants/enable_guest_reservation_data"
+      ) { r -> r.getRestaurants_enable_guest_reservation_data() }
+      // The order-mode variant takes priority. When USE_TABBED_CART_ORDER_MODE is on this is
+      // always off, so at most one of the two is enabled.
+      registerFeatureFlag(
+          USE_TABBED_CART
+      ) { r ->
+        r.getAndroid_use_tabbed_cart() && !(featureFlags.getValue(Feature.USE_TABBED_CART_ORDER_MODE))
+          .isEnabled(
+            r
+          )
+      }
+      registerFeatureFlag(
+          USE_TABBED_CART_ORDER_MODE
+      ) { r -> r.getAndroid_use_tabbed_cart_order_mode() }
+
+      registerFeatureFlag(
+          AUTO_GRATUITY_V2
+      ) { r -> r.getAuto_gratuity_v2_android() }
+      registerFeatureFlag(
+          RESTAURANTS_USE_ITEMS_APPLET,
+          "restaurants/use_items_applet"
+      ) { r -> r.getRestaurants_use_items_applet() }
+      registerFeatureFlag(
+          RESTAURANTS_USE_CUSTOMERS_APPLET
+      ) { r -> r.getRestaurants_use_customers_applet() }
+      registerFeatureFlag(
+          ENABLE_SERVICE_CHARGES_DISPLAY
+      ) { r -> r.getEnable_service_charges_display_android() }
+
+      registerFeatureFlag(
+          RST_USE_MARKET_ACTIONS
+      ) { r -> r.getUse_market_actions_on_android() }
+      registerFeatureFlag(
+          RST_USE_MARKET_ACTIONS_ORDER_MODE
+      ) { r -> r.getUse_market_actions_order_mode_on_android() }
+      registerFeatureFlag(USE_ITEM_LIMIT) { r -> r.getUse_item_limit() }
+      registerFeatureFlag(
+          RST_USE_SHRINK_CDP_ITEMS_LIST,
+          "restaurants/use_shrink_cdp_items_list"
+      ) { r -> r.getUse_shrink_cdp_items_list_on_android() }
+      registerFeatureFlag(
+          RST_USE_NAVIGATION_V2,
+          "restaurants/use_navigation_v2"
+      ) { r -> r.getUse_navigation_v2() }
+      registerFeatureFlag(
+          RST_USE_NAVIGATION_V2_ORDER_MODE,
+          "restaurants/use_navigation_v2_order_mode"
+      ) { r -> r.getUse_navigation_v2_order_mode() }
+      registerFeatureFlag(
+          RST_CAN_USE_NAVIGATION_REDESIGN,
+          "restaurants/can_use_navigation_redesign"
+      ) { r -> r.getCan_use_navigation_redesign() }
+      registerFeatureFlag(
+          CAN_SCAN_BUYER_ID
+      ) { r -> r.getCan_scan_buyer_id() }
+      registerFeatureFlag(
+          CAN_TEXT_DINER
+      ) { r -> r.getCan_text_diner() }
+      registerFeatureFlag(
+          ENABLE_NEW_ITEMIZATION_EVENTS
+      ) { r -> r.getEnable_new_itemization_events() }
+      // This reads the order-mode field directly rather than through its flag, with the same
+      // effect. USE_FLOOR_PLANS_APPLET and USE_FLOOR_PLANS_APPLET_ORDER_MODE are never both on.
+      registerFeatureFlag(
+          USE_FLOOR_PLANS_APPLET,
+          "restaurants/use_floor_plans_applet"
+      ) { r ->
+        r.getUse_floor_plans_applet() &&
+          !r.getUse_floor_plans_applet_order_mode()
+      }
+      // ORDER_MODE_DINING_OPTIONS_ENABLED, ORDER_MODE_CUSTOMER_ENABLED,
+      // ORDER_MODE_REPORTING_ENABLED and ORDER_MODE_MOVE_ENABLED all read
+      // order_mode_battle_test_enabled, so they always switch together.
+      registerFeatureFlag(
+          ORDER_MODE_DINING_OPTIONS_ENABLED
+      ) { r -> r.getOrder_mode_battle_test_enabled() }
+      registerFeatureFlag(
+          USE_FLOOR_PLANS_APPLET_ORDER_MODE
+      ) { r -> r.getUse_floor_plans_applet_order_mode() }
+      registerFeatureFlag(
+          USE_SPLIT_CHECKS_MARKET_UI
+      ) { r -> r.getUse_split_checks_market_ui() }
+
+      registerFeatureFlag(
+          REMOVE_FEES_FROM_CLOSING_PROCEDURES
+      ) { r -> r.getReports_remove_fees() }
+
+      // The order-mode variant takes priority. USE_VISUAL_BROWSE and USE_VISUAL_BROWSE_ORDER_MODE
+      // are never both enabled.
+      registerFeatureFlag(
+          USE_VISUAL_BROWSE
+      ) { r ->
+        r.getUse_visual_browse() &&
+          !featureFlags.getValue(Feature.USE_VISUAL_BROWSE_ORDER_MODE).isEnabled(r)
+      }
+      registerFeatureFlag(
+          USE_VISUAL_BROWSE_ORDER_MODE
+      ) { r -> r.getUse_visual_browse_order_mode() }
+      // The same exclusion applies here: when USE_CUSTOMER_PROFILE_IN_CART_ORDER_MODE is on, this
+      // one is off.
+      registerFeatureFlag(
+          USE_CUSTOMER_PROFILE_IN_CART
+      ) { r ->
+        r.getUse_customer_profile_in_cart() &&
+          !featureFlags.getValue(Feature.USE_CUSTOMER_PROFILE_IN_CART_ORDER_MODE)
+            .isEnabled(r)
+      }
+      registerFeatureFlag(
+          USE_CUSTOMER_PROFILE_IN_CART_ORDER_MODE
+      ) { r -> r.getUse_customer_profile_in_cart_order_mode() }
+      registerFeatureFlag(
+          USE_VISUAL_BROWSE_ITEM_AVAILABILITY_SHORTCUTS
+      ) { r -> r.getUse_visual_browse_item_availability_shortcuts() }
+      registerFeatureFlag(
+          USE_SPLIT_BY_SEAT
+      ) { r -> r.getUse_split_by_seat() }
+      registerFeatureFlag(
+          ORDER_MODE_CUSTOMER_ENABLED
+      ) { r -> r.getOrder_mode_battle_test_enabled() }
+      registerFeatureFlag(
+          CAN_TEXT_DINER_ORDER_MODE
+      ) { r -> r.getCan_text_diner_order_mode() }
+
+      registerFeatureFlag(
+          RST_USE_COMBOS
+      ) { r -> r.getUse_combos() }
+
+      registerFeatureFlag(
+          RST_USE_WORKFLOW_OPTIMIZATION,
+          "restaurants/workflow_optimization"
+      ) { r -> r.getRestaurants_can_use_workflow_optimization() }
+      registerFeatureFlag(
+          RST_SHOW_RELEASE_MANAGER,
+          "restaurants/rst_show_release_manager"
+      ) { r -> r.getRestaurants_show_release_manager() }
+      registerFeatureFlag(
+          RST_USE_CONVERSATIONAL_MODIFIERS_ORDER_MODE
+      ) { r -> r.getRestaurants_use_conversational_modifiers_order_mode() }
+      registerFeatureFlag(
+          RST_USE_MARKET_ITEM_CONFIGURATION
+      ) { r -> r.getUse_market_item_configuration() }
+      registerFeatureFlag(
+          ORDER_MODE_REPORTING_ENABLED
+      ) { r -> r.getOrder_mode_battle_test_enabled() }
+      registerFeatureFlag(ORDER_MODE_MOVE_ENABLED) { r -> r.getOrder_mode_battle_test_enabled() }
+
+      // The KDS field is overridden when isCatalanTabletDevice(r) is true.
+      registerFeatureFlag(
+          USE_KDS,
+          "kds/use_kds"
+      ) { r -> r.getKDS_use_KDS() && !isCatalanTabletDevice(r) }
+      // The field is inverted: disable_ticket_identifier_prompt true gives false.
+      // isCatalanTabletDevice(r) also forces false.
+      registerFeatureFlag(
+          SHOULD_PROMPT_CUSTOM_TICKET_IDENTIFIER_WITH_KDS,
+          "kds/should_prompt_custom_ticket_identifier_with_kds"
+      ) { r ->
+        !r.getKDS_disable_ticket_identifier_prompt() &&
+          !isCatalanTabletDevice(
+            r
+          )
+      }
+      registerFeatureFlag(
+          SEND_TO_KDS_ON_COMPLETE_BILL
+      ) { r -> r.getSend_to_kds_on_complete_bill() }
+      registerFeatureFlag(
+          ENABLE_PUSH_ACKNOWLEDGEMENTS,
+          "ackpush/appointments_push_notification"
+      ) { r -> r.getEnable_push_acknowledgements() }
+      registerFeatureFlag(
+          SEND_ACK_ACCESS_DATA_PUSH
+      ) { r -> r.getSend_ack_access_data_push() }
+      registerFeatureFlag(
+          SEND_ACK_APPOINTMENTS_PUSH_NOTIFICATION
+      ) { r -> r.getSend_ack_appointments_push_notification() }
+      registerFeatureFlag(
+          SEND_ACK_APPOINTMENTS_SYNC_PUSH_MESSAGE
+      ) { r -> r.getSend_ack_appointments_sync_push_message() }
+      registerFeatureFlag(
+          SEND_ACK_BUYER_TERMINAL_PAIRED
+      ) { r -> r.getSend_ack_buyer_terminal_paired() }
+      registerFeatureFlag(
+          SEND_ACK_CHECKOUT_CREATED
+      ) { r -> r.getSend_ack_checkout_created() }
+      registerFeatureFlag(
+          SEND_ACK_CHECKOUT_UPDATED
+      ) { r -> r.getSend_ack_checkout_updated() }
+      registerFeatureFlag(
+          SEND_ACK_REFUND_CREATED
+      ) { r -> r.getSend_ack_refund_created() }
+      registerFeatureFlag(
+          SEND_ACK_REFUND_UPDATED
+      ) { r -> r.getSend_ack_refund_updated() }
+      registerFeatureFlag(
+          SEND_ACK_COGS_SYNC_PUSH_MESSAGE
+      ) { r -> r.getSend_ack_cogs_sync_push_message() }
+      registerFeatureFlag(
+          SEND_ACK_ESTIMATE_DEFAULTS_SYNC
+      ) { r -> r.getSend_ack_estimate_defaults_sync() }
+      registerFeatureFlag(
+          SEND_ACK_INVOICES_FEE_PLAN_SYNC
+      ) { r -> r.getSend_ack_invoices_fee_plan_sync() }
+      registerFeatureFlag(
+          SEND_ACK_INVOICES_METRICS_SYNC
+      ) { r -> r.getSend_ack_invoices_metrics_sync() }
+      registerFeatureFlag(
+          SEND_ACK_INVOICES_UNIT_SETTINGS_SYNC
+      ) { r -> r.getSend_ack_invoices_unit_settings_sync() }
+      registerFeatureFlag(
+          SEND_ACK_INVENTORY_AVAILABILITY_UPDATED
+      ) { r -> r.getSend_ack_inventory_availability_updated() }
+      registerFeatureFlag(
+          SEND_ACK_MESSAGES_SYNC
+      ) { r -> r.getSend_ack_messages_sync() }
+      registerFeatureFlag(
+          SEND_ACK_NEW_ORDER_RECEIVED,
+          "ackpush/new_order_received"
+      ) { r -> r.getSend_ack_new_order_received() }
+      registerFeatureFlag(
+          SEND_ACK_ORDERS_UPDATED
+      ) { r -> r.getSend_ack_orders_updated() }
+      registerFeatureFlag(
+          SEND_ACK_ORDERHUB_PRINT_RECEIVED
+      ) { r -> r.getSend_ack_orderhub_print_received() }
+      registerFeatureFlag(
+          SEND_ACK_UPDATED_ORDER_PUSH_NOTIFICATION
+      ) { r -> r.getSend_ack_updated_order_push_notification() }
+      registerFeatureFlag(
+          SEND_ACK_PUSH_NOTIFICATION
+      ) { r -> r.getSend_ack_push_notification() }
+      registerFeatureFlag(
+          SEND_ACK_PUSH_NOTIFICATION_WITH_LINK
+      ) { r -> r.getSend_ack_push_notification_with_link() }
+      registerFeatureFlag(
+          SEND_ACK_RESET_BLUETOOTH_PUSH_MESSAGE
+      ) { r -> r.getSend_ack_reset_bluetooth_push_message() }
+      registerFeatureFlag(
+          SEND_ACK_SUPPORT_MESSAGING_NOTIFICATION
+      ) { r -> r.getSend_ack_support_messaging_notification() }
+      registerFeatureFlag(
+          SEND_ACK_TICKETS_SYNC
+      ) { r -> r.getSend_ack_tickets_sync() }
+      registerFeatureFlag(
+          SEND_ACK_UPLOAD_CLIENT_LEDGER
+      ) { r -> r.getSend_ack_upload_client_ledger() }
+      registerFeatureFlag(
+          SEND_ACK_PUSH_PAYMENT_STATUS_UPDATED
+      ) { r -> r.getSend_ack_push_payment_status_updated() }
+      registerFeatureFlag(
+          SEND_ACK_SQUARE_MESSAGES_SYNC
+      ) { r -> r.getSend_ack_square_messages_sync() }
+      registerFeatureFlag(SEND_ACK_SQUARE_MESSAGES_SYNC_SUBSCRIPTION) { r ->
+        r.getSend_ack_square_messages_sync_subscription()
+      }
+      registerFeatureFlag(SEND_ACK_SQUARE_MESSAGES_UPDATED_UTTERANCE) { r ->
+        r.getSend_ack_square_messages_updated_utterance()
+      }
+      registerFeatureFlag(SEND_ACK_SQUARE_MESSAGES_PUSH_NOTIFICATION) { r ->
+        r.getSend_ack_square_messages_push_notification()
+      }
+      registerFeatureFlag(SEND_ACK_SQUARE_MESSAGES_SETTINGS_UPDATED) { r ->
+        r.getSend_ack_square_messages_settings_updated()
+      }
+      registerFeatureFlag(
+          SEND_CLIENT_LEDGER_TOGGLE,
+          "paymentflow/send_client_ledger_toggle"
+      ) { r -> r.getSend_client_ledger_toggle() }
+      registerFeatureFlag(
+          SEND_ACK_REMOTE_DEVICE_NOTIFICATION
+      ) { r -> r.getSend_ack_remote_device_notification() }
+      registerFeatureFlag(
+          SEND_ACK_REMOTE_DEVICE_ACTION
+      ) { r -> r.getSend_ack_remote_device_action() }
+      registerFeatureFlag(
+          SEND_ACK_ADDON_INSTALLATION_STATUS_CHANGE
+      ) { r -> r.getSend_ack_addon_installation_status_change() }
+      registerFeatureFlag(
+          COUPONS_ALLOW_VANITY_CODES
+      ) { r -> r.getAndroid_coupons_allow_vanity_codes() }
+      registerFeatureFlag(
+          VALIDATE_ORDER_AMOUNT_SNAPSHOT
+      ) { r -> r.getAndroid_validate_order_amount_snapshot() }
+      // This needs the branding field, plus either the prompt toggle field or any(...) over the
+      // tile foreground and button background values returning true.
+      registerFeatureFlag(
+          FULL_LOGO_BRANDING
+      ) { r ->
+        r.getAndroid_full_logo_branding() &&
+          (r.getShow_custom_nav_settings_prompt_toggle() ||
+            any(
+              r.getTile_fg_color(), r.getButton_bg_color()
+            ))
+      }
+      // Inside run, this refers to the BuildingPhase, so the ecom flags are added to the same maps
+      // and list. Their position in indexedFeatures falls between the flags registered above and
+      // below this call.
+      registerEcomFeatureFlags(this)
+
+      registerFeatureFlag(
+          HIDE_SKIP_RECEIPT_SCREEN_SETTING
+      ) { r -> r.getHide_skip_receipt_setting_android() }
+      registerFeatureFlag(SHOW_VERSIONS_ON_RECEIPT) { r -> r.getShow_versions_on_receipt() }
+      registerFeatureFlag(PRINT_FR_DATA_ON_RECEIPT) { r -> r.getCan_print_fr_data_on_receipts() }
+      registerFeatureFlag(CAN_DISCOVER_AND_CONNECT_TO_USB_R12) { r ->
+        r.getCan_discover_and_connect_to_usb_r12()
+      }
+      registerFeatureFlag(
+          SEND_DISCONNECT_NOTIFICATION_TO_LCR
+      ) { r -> r.getSend_disconnect_notification_to_lcr() }
+      registerFeatureFlag(ENABLE_R12D_TUTORIAL) { r -> r.getEnable_r12d_tutorial() }
+      // Even with the server field set, this is off while royalSwipeMode(r) is true.
+      registerFeatureFlag(ACCEPT_EBT_PAYMENTS_RSDK2, "paymentflow/accept_ebt_payments_rsdk2") { r ->
+        r.getAccept_ebt_payments_rsdk2() && !royalSwipeMode(r)
+      }
+      registerFeatureFlag(
+          ACCEPT_QR_PAYMENTS_RSDK2,
+          "paymentflow/accept_qr_payments_rsdk2"
+      ) { r -> r.getAccept_qr_payments_rsdk2() }
+      registerFeatureFlag(
+          ACCEPT_HOUSE_ACCOUNT_PAYMENTS_RSDK2,
+          "paymentflow/accept_house_account_payments_rsdk2"
+      ) { r -> r.getAccept_house_account_payments_rsdk2() }
+      registerFeatureFlag(
+          ENABLE_OFFLINE_PAYMENTS_RSDK2,
+          "paymentflow/enable_offline_payments_rsdk2"
+      ) { r -> r.getEnable_offline_payments_rsdk2() }
+      // This needs both the field and isDebug(), so it stays off whenever isDebug() is false,
+      // whatever the server sends.
+      registerFeatureFlag(USE_MESSAGING) { r ->
+        r.getUse_micro_studio_messenger() && isDebug()
+      }
+
+      registerFeatureFlag(
+          ENABLE_MESSAGES_IN_TAB_BAR
+      ) { r -> r.getEnable_messages_in_tab_bar() }
+      registerFeatureFlag(
+          ENABLE_MESSENGER_APPLET_ADD_ON
+      ) { r -> r.getEnable_messenger_applet_add_on() }
+      registerFeatureFlag(
+          ENABLE_MESSENGER_APPLET_ADD_ON_BANNER,
+          "conversations/enable_messenger_applet_add_on_banner"
+      ) { r -> r.getEnable_messenger_applet_add_on_banner() }
+      registerFeatureFlag(
+          USE_FACEBOOK_MESSENGER,
+          "onlinechannels/use_facebook_messenger"
+      ) { r -> r.getUse_facebook_messenger() }
+      registerFeatureFlag(
+          ENABLE_UTTERANCE_LIST_CACHE
+      ) { r -> r.getEnable_utterance_list_cache() }
+      registerFeatureFlag(
+          SHOW_ECOM_FORM_BANNER
+      ) { r -> r.getShow_ecom_form_banner() }
+      registerFeatureFlag(
+          CRASHREPORTING_SHOULD_REPORT_HANDLED_ERRORS
+      ) { r -> r.getCrashreporting_should_report_handled_errors() }
+
+      registerFeatureFlag(
+          CAN_ACCRUE_LOYALTY_WHEN_CHARGING_HOUSE_ACCOUNT
+      ) { r -> r.getLoyalty_can_accrue_points_house_account() }
+      registerFeatureFlag(
+          CAN_ADD_CARD_ON_FILE_FROM_HOUSE_ACCOUNTS
+      ) { r -> r.getCrm_account_level_can_add_card_on_file_from_house_account() }
+      registerFeatureFlag(
+          CAN_SEE_HOUSE_ACCOUNTS
+      ) { r -> r.getCrm_account_level_can_see_house_accounts() }
+      registerFeatureFlag(
+          CAN_SEE_HOUSE_ACCOUNTS_AUTO_BILLING
+      ) { r -> r.getCrm_account_level_can_see_house_accounts_with_auto_billing() }
+      registerFeatureFlag(
+          CAN_SEE_INVOICE_FILTER
+      ) { r -> r.getInvoices_filter_transactions_applet_by_invoice_title() }
+      registerFeatureFlag(
+          CAN_USE_HOUSE_ACCOUNT_LOOKUP
+      ) { r -> r.getCrm_can_use_house_account_lookup() }
+      registerFeatureFlag(CAN_USE_SQUARE_ACCOUNT_INSTRUMENT) { r ->
+        r.getCrm_can_use_square_account_instrument()
+      }
+      registerFeatureFlag(
+          USE_MEDIUM_DATE_FORMAT_ON_RECEIPTS
+      ) { r -> r.getCan_use_medium_date_time_format_on_receipts_for_x2_printers() }
+      // Each of these reads its own field. Nothing here forces IS_VAT_MARKET on when
+      // IS_EU_VAT_MARKET is on.
+      registerFeatureFlag(
+          IS_EU_VAT_MARKET
+      ) { r -> r.getIs_eu_vat_market() }
+      registerFeatureFlag(
+          IS_VAT_MARKET
+      ) { r -> r.getIs_vat_market() }
+
+      registerFeatureFlag(
+          ITEMS_ROW_IS_FIRST_IN_LIBRARY
+      ) { r -> r.getItems_row_first_in_library() }
+
+      registerFeatureFlag(
+          SHOW_FEEDBACK_MODULE
+      ) { r -> r.getShow_feedback_module() }
+      registerFeatureFlag(
+          SHOW_SECURE_CASH_REGISTER_VERSION
+      ) { r -> r.getShow_secure_cash_register_version() }
+      registerFeatureFlag(MARK_DUPLICATE_RECEIPTS) { r -> r.getCan_use_disposition_info() }
+      registerFeatureFlag(
+          PRINT_SIMPLIFIED_INVOICE_ON_RECEIPTS
+      ) { r -> r.getCan_print_simplified_invoice_on_receipts() }
+      registerFeatureFlag(
+          ENABLE_REMOTE_DEVICE_NOTIFICATION
+      ) { r -> r.getEnable_remote_device_notification() }
+      registerFeatureFlag(
+          CAN_USE_ONBOARDING_PERSONALIZED_START
+      ) { r -> r.getCan_use_onboarding_personalized_start() }
+      registerFeatureFlag(
+          CUSTOM_HEX_BRAND_COLOR
+      ) { r -> r.getCan_use_custom_hex_brand_color_in_buyer_checkout() }
+      registerFeatureFlag(
+          USE_CONNECTED_TERMINAL_REFUNDS
+      ) { r -> r.getTerminal_use_v2_connected_terminal_refunds_android() }
+
+      registerFeatureFlag(
+          SHOW_CT2_EMONEY_BRAND_SELECTION
+      ) { r -> r.getShow_ct2_emoney_brand_selection() }
+      registerFeatureFlag(
+          SHOW_CT2_PAY_PAY_BRAND_SELECTION
+      ) { r -> r.getShow_ct2_applepay_brand_selection() }
+
+      // As with the ecom call, this is the phase. Sales-tax flags land in the shared maps at this
+      // point in registration order.
+      registerSalesTaxFeatureFlags(this)
+
+      registerFeatureFlag(
+          BILL_CART_TO_ORDER_CONVERTER_ANALYTICS
+      ) { r -> r.getBill_cart_to_order_converter_analytics_android() }
+      registerFeatureFlag(
+          CONVERT_BILL_CART_TO_ORDER_FOR_CHECKOUT_FLOW
+      ) { r -> r.getConvert_bill_cart_to_order_for_checkout_flow_android() }
+      registerFeatureFlag(
+          OFFLINE_ORDER_EDITING
+      ) { r -> r.getOffline_order_editing_android() }
+      registerFeatureFlag(
+          SHOW_TEAM_MANAGEMENT_IN_REPORTS_ADD_ON_BANNER
+      ) { r -> r.getShow_team_management_in_reports_add_on_banner() }
+      registerFeatureFlag(
+          CAN_SEE_ADD_ONS_HEADER_IN_SETTINGS
+      ) { r -> r.getCan_see_add_ons_header_in_settings() }
+      registerFeatureFlag(CAN_SEE_ADD_ONS_MARKETING) { r -> r.getCan_see_add_ons_marketing() }
+      registerFeatureFlag(
+          SHOW_INVOICES_IN_CHECKOUT_ADD_ON_BANNER
+      ) { r -> r.getShow_invoices_in_checkout_add_on_banner_android() }
+      registerFeatureFlag(
+          CAN_USE_ONLINE_CHECKOUT_ADDON
+      ) { r -> r.getCan_use_online_checkout_addon() }
+      registerFeatureFlag(
+          CAN_USE_OPEN_TICKETS_ADDON
+      ) { r -> r.getCan_use_open_tickets_addon() }
+      registerFeatureFlag(
+          CAN_USE_PAYTRONIX_3P_ADDON_PILOT
+      ) { r -> r.getCan_use_paytronix_3p_addon_pilot() }
+      registerFeatureFlag(
+          CAN_USE_PAYTRONIX_3P_ADDON_ENABLEMENT
+      ) { r -> r.getCan_use_paytronix_3p_addon_enablement() }
+      registerFeatureFlag(
+          SHOW_XPOS_FILTER
+      ) { r -> r.getX2_show_xpos_in_transactions_filtering_list_android() }
+
+      registerFeatureFlag(
+          ENABLE_CDP_DATADOG_LOGGING
+      ) { r -> r.getEnable_cdp_datadog_logging() }
+
+      registerFeatureFlag(
+          AOL_ON_MARKET_MIGRATION
+      ) { r -> r.getAol_on_market_migration() }
+      registerFeatureFlag(
+          USE_RECYCLER_CONFIGURE_ITEM_DETAIL_SCREEN,
+          "pos/use_recycler_view_configure_item_screen"
+      ) { r -> r.getUse_recycler_view_configure_item_screen() }
+      registerFeatureFlag(
+          USE_CUSTOM_AMOUNTS_PERMISSION
+      ) { r -> r.getUse_custom_amounts_permission() }
+      registerFeatureFlag(
+          X2_TEAM_BADGES_R12_SUPPORT
+      ) { r -> r.getX2_team_badges_r12_support() }
+      registerFeatureFlag(APPLETS_V2) { r -> r.getApplets_v2() }
+      registerFeatureFlag(
+          SHOW_SECURE_SESSION_RETRY_BUTTON
+      ) { r -> r.getShow_secure_session_retry_button() }
+      registerFeatureFlag(R12_WAKE_FROM_APP) { r -> r.getR12_wake_from_app() }
+      registerFeatureFlag(RDM_ACTIONS_ENABLED) { r -> r.getRdm_actions_enabled() }
+      registerFeatureFlag(
+          RDM_ACTION_CAN_SEND_DEVICE_UPDATES
+      ) { r -> r.getRdm_action_can_send_device_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_BARCODE_SCANNER_UPDATES
+      ) { r -> r.getRdm_can_send_barcode_scanner_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_CARDREADER_UPDATES
+      ) { r -> r.getRdm_can_send_cardreader_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_CASH_DRAWER_UPDATES
+      ) { r -> r.getRdm_can_send_cash_drawer_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_CPM_UPDATES
+      ) { r -> r.getRdm_can_send_cpm_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_POS_DEVICE_UPDATES
+      ) { r -> r.getRdm_can_send_pos_device_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_PRINTER_UPDATES
+      ) { r -> r.getRdm_can_send_printer_updates() }
+      registerFeatureFlag(
+          RDM_CAN_SEND_SCALE_UPDATES
+      ) { r -> r.getRdm_can_send_scale_updates() }
+      registerFeatureFlag(
+          MFA_POST_LOGIN_PROMO_ENABLED
+      ) { r -> r.getMfa_post_login_promo_enabled() }
+      registerFeatureFlag(
+          ENABLE_CASH_MANAGEMENT_SPOS_SMARTPHONES
+      ) { r -> r.getEnable_cash_management_spos_smartphones() }
+      registerFeatureFlag(
+          SHOW_OPEN_DRAWERS_DRAWER_HISTORY
+      ) { r -> r.getShow_open_drawers_drawer_history() }
+      registerFeatureFlag(
+          ENABLE_CASH_MANAGEMENT_WORKFLOW_MIGRATION
+      ) { r -> r.getEnable_cash_management_workflow_migration() }
+      registerFeatureFlag(
+          ENABLE_PAYMENT_TYPES_SETTINGS_WORKFLOW_MIGRATION
+      ) { r -> r.getEnable_payment_types_settings_workflow_migration() }
+      registerFeatureFlag(
+          ENABLE_ONBOARDING_HARDWARE_EXPANSION
+      ) { r -> r.getEnable_onboarding_hardware_expansion() }
+      registerFeatureFlag(ENABLE_IN_APP_TARE) { r -> r.getEnable_in_app_tare() }
+      registerFeatureFlag(
+          USE_API_24_NETWORK_CONNECTIVITY_APIS
+      ) { r -> r.getUse_api_24_network_connectivity_apis() }
+      registerFeatureFlag(
+          DO_NOT_USE_INTERNET_VALIDATION
+      ) { r -> r.getDo_not_use_internet_validation() }
+      registerFeatureFlag(
+          SHOW_MARKET_DETAIL_SEARCHABLE_LIST,
+          "catalog/show_market_detail_searchable_list"
+      ) { r -> r.getShow_market_detail_searchable_list() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_SHEET,
+          "catalog/show_market_edit_item_sheet"
+      ) { r -> r.getShow_market_edit_item_sheet() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_TILE_SCREEN,
+          "catalog/show_market_edit_item_tile_screen"
+      ) { r -> r.getShow_market_edit_item_tile_screen() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_CATEGORY_SCREEN
+      ) { r -> r.getShow_market_edit_item_category_screen() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_OPTIONS_SCREEN
+      ) { r -> r.getShow_market_edit_item_options_screen() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_VARIATIONS_SCREEN
+      ) { r -> r.getShow_market_edit_item_variations_screen() }
+      registerFeatureFlag(
+          SHOW_MARKET_EDIT_ITEM_UNITS_SCREEN
+      ) { r -> r.getShow_market_edit_item_units_screen() }
+      registerFeatureFlag(
+          ENABLE_ADVANCED_CATEGORIES_POS
+      ) { r -> r.getEnable_advanced_categories_pos() }
+      registerFeatureFlag(SHOW_MARKET_ITEM_TILE) { r -> r.getShow_market_item_tile() }
+      registerFeatureFlag(
+          ENABLE_ADVANCED_CATEGORIES_IN_CHECKOUT
+      ) { r -> r.getEnable_advanced_categories_in_checkout() }
+      registerFeatureFlag(
+          ENABLE_ADVANCED_CATEGORIES_SERVER_DASHBOARD
+      ) { r -> r.getEnable_advanced_categories_server_dashboard() }
+      registerFeatureFlag(
+          SHOW_UNSUPPORTED_EMV_SF_ALERT
+      ) { r -> r.getShow_unsupported_emv_sf_alert() }
+      registerFeatureFlag(
+          CAN_USE_PROTOBUF_READER_MESSAGE
+      ) { r -> r.getCan_use_protobuf_reader_message() }
+      registerFeatureFlag(USE_CATALOG_PAGINATION) { r -> r.getUse_catalog_pagination() }
+      registerFeatureFlag(CAN_SEE_BILL_PAY) { r -> r.getCan_see_bill_pay() }
+      registerFeatureFlag(SHOW_SIGN_OUT_OPTIONS) { r -> r.getShow_sign_out_options() }
+      registerFeatureFlag(
+          ENABLE_KYB_ADDRESS_VALIDATION
+      ) { r -> r.getEnable_kyb_address_validation() }
+      registerFeatureFlag(ENABLE_MULTI_MODE) { r -> r.getEnable_multi_mode() }
+      registerFeatureFlag(ENABLE_STS_FOR_USB_R12) { r -> r.getEnable_sts_for_usb_r12() }
+      registerFeatureFlag(ENABLE_TMN_THREADING) { r -> r.getEnable_tmn_threading() }
+      registerFeatureFlag(
+          ENABLE_BILL_PAY_PAPER_CHECKS
+      ) { r -> r.getEnable_bill_pay_paper_checks() }
+      registerFeatureFlag(
+          BILL_PAY_PAPER_CHECK_SURCHARGE
+      ) { r -> r.getBill_pay_paper_check_surcharge() }
+      registerFeatureFlag(MKE_INVOICES_BANNER) { r -> r.getMke_invoices_banner() }
+      registerFeatureFlag(MKE_PAYMENT_LINK_BANNER) { r -> r.getMke_payment_link_banner() }
+      registerFeatureFlag(USE_ORDERS_MODE_T2) { r -> r.getUse_orders_mode_t2() }
+      registerFeatureFlag(
+          ENABLE_COURSING_ORDER_MODE
+      ) { r -> r.getEnable_coursing_order_mode() }
+      registerFeatureFlag(
+          ORDER_MODE_SEATING_ENABLED
+      ) { r -> r.getOrder_mode_seating_enabled() }
+      registerFeatureFlag(
+          CAN_SEE_CONTRACTS_ADD_ON_IN_SPOS
+      ) { r -> r.getCan_see_contracts_add_on_in_spos() }
+      registerFeatureFlag(CAN_USE_SCAN_TO_PAY) { r -> r.getCan_use_scan_to_pay() }
+    }
+    // This map is not copied. The property holds the phase's own map behind a read-only Map type,
+    // which is also the map the dependent lambdas look up.
+    featureFlags = phase.featureFlags
+    // This is not copied either. Each value is the name computed at registration, either the bare
+    // enum name or "namespace/ENUM_NAME".
+    bugsnagFeatureNames = phase.bugsnagFeatureNames
+    // toList() takes a copy, so the stored list does not follow later changes to the phase's
+    // ArrayList.
+    indexedFeatures = phase.indexedFeatures.toList()
+  }
+
+  /**
+   * Every flow starts at false. The feature argument does not affect the initial value.
+   */
+  private fun register(feature: Feature): MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+  /**
+   * ConcurrentHashMap.computeIfAbsent is atomic, so racing callers for the same feature share one
+   * flow instead of each getting its own. asStateFlow hands out a read-only view, so callers
+   * cannot set the value.
+   */
+  override fun getFeatureStateFlow(feature: Feature): StateFlow<Boolean> =
+    requestedFeatures.computeIfAbsent(feature) { register(it) }.asStateFlow()
+
+  /**
+   * Returns a [Flow] that emits the names of features flags that have been checked and
+   * their corresponding value.
+   */
+  fun getEvaluatedFeatureFlags(): Flow<FeatureFlagUpdate> = featureFlagReads.map { (flagName, value) ->
+    FeatureFlagUpdate(
+        flagName, flagEvaluation = if (value) {
+      // A true read maps to ENABLED and a false read maps to NOT_ENABLED. No other value comes
+      // from a read.
+      FlagEvaluation.ENABLED
+    } else {
+      // Collectors see only reads emitted after they subscribe. With one extra slot and
+      // DROP_OLDEST, a slow collector skips ahead to the newest read instead of blocking the
+      // reader.
+      FlagEvaluation.NOT_ENABLED
+    }
+    )
+  }
+
+  /**
+   * Each call evaluates against the response it is given. The wrapper below keeps no state between
+   * calls.
+   */
+  private interface FeatureFlag {
+    fun isEnabled(accountStatusResponse: AccountStatusResponse): Boolean
+  }
+
+  /**
+   * This is scratch state used only while init runs. The class keeps its map and a copy of its
+   * list afterwards.
+   */
+  private class BuildingPhase {
+    /**
+     * LinkedHashMap keeps registration order for iteration. Overwriting an existing key keeps its
+     * original position while replacing the value.
+     */
+    val featureFlags: MutableMap<Feature, FeatureFlag> = LinkedHashMap()
+    val bugsnagFeatureNames: MutableMap<Feature, String> = LinkedHashMap()
+    /**
+     * This records every registration call in order, so its length can exceed the number of
+     * distinct features if one is registered twice.
+     */
+    val indexedFeatures: MutableList<Feature> = ArrayList()
+
+    /**
+     * A flag registered without a namespace is reported under its bare enum name.
+     */
+    fun registerFeatureFlag(
+        feature: Feature, lambda: (AccountStatusResponse) -> Boolean
+    ) {
+      // A null namespace selects the bare-name branch when the reported name is built.
+      registerFeatureFlag(feature, null, lambda)
+    }
+
+    fun registerFeatureFlag(
+        feature: Feature, namespace: String?, lambda: (AccountStatusResponse) -> Boolean
+    ) {
+      // Evaluation is deferred. The lambda runs again on every isEnabled call against whatever
+      // response is passed, and no result is cached. Re-registering a feature replaces its lambda.
+      featureFlags[feature] = FeatureFlagLambdaWrapper(lambda)
+      // Without a namespace the reported name is the enum name. With one, the enum name is
+      // appended after a slash. Example: CDP_USE_SQLITE with "cdp/android_use_sqlite" becomes
+      // "cdp/android_use_sqlite/CDP_USE_SQLITE".
+      bugsnagFeatureNames[feature] = if (namespace == null) feature.name else "$namespace/${feature.name}"
+      // Unlike the two maps, this list keeps duplicates. A feature registered twice appears twice
+      // here but only once in featureFlags, holding the later lambda.
+      indexedFeatures += feature
+    }
+
+    private class FeatureFlagLambdaWrapper(
+        private val lambda: (AccountStatusResponse) -> Boolean
+    ) : FeatureFlag {
+      /**
+       * Exceptions thrown by a getter inside the lambda propagate to the caller of isEnabled.
+       * Nothing here catches them.
+       */
+      override fun isEnabled(accountStatusResponse: AccountStatusResponse): Boolean = lambda(accountStatusResponse)
+    }
+  }
+}
