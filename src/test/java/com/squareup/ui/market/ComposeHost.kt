@@ -1,0 +1,81 @@
+package com.squareup.ui.market
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Composes [content] in a Robolectric ComponentActivity and reads its semantics tree. */
+class ComposeHost(content: @Composable () -> Unit) {
+  val activity: ComponentActivity =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+  init {
+    activity.setContent(content = content)
+    idle()
+  }
+
+  fun idle() {
+    repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+  }
+
+  private fun root(): ViewRootForTest = findRoot(activity.window.decorView)!!
+
+  private fun findRoot(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+    return null
+  }
+
+  fun nodes(merged: Boolean = false): List<SemanticsNode> {
+    val owner = root().semanticsOwner
+    val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
+    val out = mutableListOf<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+    walk(start)
+    return out
+  }
+
+  fun texts(): List<String> = nodes().flatMap { node ->
+    (node.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
+      listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+  }
+
+  fun descriptions(): List<String> =
+    nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
+
+  fun node(text: String): SemanticsNode = nodes(merged = true).first { node ->
+    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+      node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+      node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+  }
+
+  fun click(text: String) {
+    val action = node(text).config.getOrNull(SemanticsActions.OnClick)
+      ?: error("no click action on $text")
+    action.action!!.invoke()
+    idle()
+  }
+
+  fun clickables(): List<SemanticsNode> =
+    nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+  fun editables(): List<SemanticsNode> =
+    nodes(merged = true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+  fun type(node: SemanticsNode, text: String) {
+    node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    idle()
+  }
+}
