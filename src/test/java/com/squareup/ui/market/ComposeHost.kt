@@ -1,6 +1,7 @@
 package com.squareup.ui.market
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -66,6 +67,19 @@ class ComposeHost(content: @Composable () -> Unit) {
       ?: error("no click action on $text")
     action.action!!.invoke()
     idle()
+  }
+
+  /** Taps the middle of the node showing [text], as a finger would. */
+  fun tap(text: String) {
+    val center = node(text).boundsInRoot.center
+    val view = root().view
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      val event = MotionEvent.obtain(time, time + 10, action, center.x, center.y, 0)
+      view.dispatchTouchEvent(event)
+      event.recycle()
+      idle()
+    }
   }
 
   fun clickables(): List<SemanticsNode> =

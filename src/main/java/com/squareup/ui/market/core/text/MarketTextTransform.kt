@@ -1,0 +1,3 @@
+package com.squareup.ui.market.core.text
+
+enum class MarketTextTransform { NONE, ALL_CAPS }

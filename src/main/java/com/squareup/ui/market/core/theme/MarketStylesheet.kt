@@ -1,0 +1,18 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+
+/** The kit's styles, one entry a component; plain light-mode values. */
+open class MarketStylesheet {
+  val textStyles: Map<MarketLabelType, Any> = MarketLabelType.values().associateWith { type ->
+    when (type) {
+      MarketLabelType.HEADING_30 -> MarketLabelStyle(fontSizeSp = 25f, lineHeightSp = 32f, fontWeight = 700)
+      MarketLabelType.HEADING_20 -> MarketLabelStyle(fontSizeSp = 19f, lineHeightSp = 26f, fontWeight = 700)
+      MarketLabelType.PARAGRAPH_30 -> MarketLabelStyle()
+      MarketLabelType.PARAGRAPH_20 -> MarketLabelStyle(fontSizeSp = 12f, lineHeightSp = 16f)
+      MarketLabelType.SEMIBOLD_30 -> MarketLabelStyle(fontWeight = 600)
+      MarketLabelType.MEDIUM_30 -> MarketLabelStyle(fontWeight = 500)
+    }
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Market kit's SystemFontSize: not the real class
+package com.squareup.ui.market.preview
+
+enum class SystemFontSize(val fontScale: Float) {
+  Small(0.85f),
+  Default(1f),
+  Large(1.15f),
+  Largest(1.3f),
+}
