@@ -179,7 +179,7 @@ internal fun MarketIcon(
     // ColorFilter.tint replaces the painter's colors with one resolved color, using Compose's
     // default SrcIn blend mode. When iconTints is null this whole expression is null and paint
     // applies no filter.
-    ColorFilter.tint(currentComposeColor(it, indicationState))
+    ColorFilter.tint(it.currentComposeColor(indicationState))
   }
 
   // Invoked on every composition of this function, so an unmemoized lambda builds a new Painter
@@ -372,7 +372,7 @@ internal fun CustomSizePreview() {
 internal fun MarketIconSmallSystemFontSizePreview() {
   // The font-size previews scale system font size to check that the icon's layout reacts, or does
   // not react, to text scaling.
-  PreviewSystemFontSize(scale = SystemFontSize.Small) {
+  PreviewSystemFontSize(size = SystemFontSize.Small) {
     // The wrapper passes a Modifier into its content lambda as it.
     SystemFontSizeContentWrapper {
       // Here the wrapper's modifier is forwarded so the icon takes part in the wrapper's layout.
@@ -393,7 +393,7 @@ internal fun MarketIconSmallSystemFontSizePreview() {
 @Composable
 internal fun MarketIconDefaultSystemFontSizePreview() {
   // Same structure as the Small preview, but the wrapper's modifier is not passed to the icon.
-  PreviewSystemFontSize(scale = SystemFontSize.Default) {
+  PreviewSystemFontSize(size = SystemFontSize.Default) {
     // The content lambda ignores the modifier argument.
     SystemFontSizeContentWrapper {
       // The icon renders with its default Modifier inside the wrapper.
@@ -413,7 +413,7 @@ internal fun MarketIconDefaultSystemFontSizePreview() {
 @Composable
 internal fun MarketIconLargestSystemFontSizePreview() {
   // SystemFontSize.Largest is the only difference from the default font-size preview.
-  PreviewSystemFontSize(scale = SystemFontSize.Largest) {
+  PreviewSystemFontSize(size = SystemFontSize.Largest) {
     // Same wrapper as the other font-size previews.
     SystemFontSizeContentWrapper {
       // Identical icon arguments, so any visual change comes from the font scale alone.
@@ -434,7 +434,7 @@ internal fun MarketIconLargestSystemFontSizePreview() {
 internal fun MarketIconSmallSystemDisplaySizePreview() {
   // The display-size previews vary system display scale, which changes how dp values map to
   // pixels.
-  PreviewSystemDisplaySize(scale = SystemDisplaySize.Small) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Small) {
     // The display-size wrapper hosts the icon unchanged.
     SystemDisplaySizeContentWrapper {
       // The same icon is used across all three display scales for a direct comparison.
@@ -454,7 +454,7 @@ internal fun MarketIconSmallSystemDisplaySizePreview() {
 @Composable
 internal fun MarketIconDefaultSystemDisplaySizePreview() {
   // SystemDisplaySize.Default is the only difference from the small preview.
-  PreviewSystemDisplaySize(scale = SystemDisplaySize.Default) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Default) {
     // Same wrapper as the other display-size previews.
     SystemDisplaySizeContentWrapper {
       // Identical icon arguments to the other display-size previews.
@@ -474,7 +474,7 @@ internal fun MarketIconDefaultSystemDisplaySizePreview() {
 @Composable
 internal fun MarketIconLargestSystemDisplaySizePreview() {
   // SystemDisplaySize.Largest is the only difference from the default display preview.
-  PreviewSystemDisplaySize(scale = SystemDisplaySize.Largest) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Largest) {
     // Same wrapper as the other display-size previews.
     SystemDisplaySizeContentWrapper {
       // Identical icon arguments, so only the display scale changes.

@@ -5,7 +5,30 @@ data class MarketStateColors(
   val normal: MarketColor = MarketColor(),
   val pressed: MarketColor = normal,
   val selected: MarketColor = normal,
+  val deselected: MarketColor = normal,
   val disabled: MarketColor = normal,
   val focused: MarketColor = normal,
   val hovered: MarketColor = normal,
-)
+  val error: MarketColor = normal,
+) {
+  class Builder {
+    var normal: MarketColor = MarketColor()
+    var pressed: MarketColor? = null
+    var selected: MarketColor? = null
+    var disabled: MarketColor? = null
+    var focused: MarketColor? = null
+  }
+
+  companion object {
+    operator fun invoke(block: Builder.() -> Unit): MarketStateColors {
+      val b = Builder().apply(block)
+      return MarketStateColors(
+        normal = b.normal,
+        pressed = b.pressed ?: b.normal,
+        selected = b.selected ?: b.normal,
+        disabled = b.disabled ?: b.normal,
+        focused = b.focused ?: b.normal,
+      )
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.icons
+
+import androidx.annotation.DrawableRes
+import com.squareup.sdk.reader.api.R
+
+/** An icon asset of the kit: a drawable, drawn tinted unless it is [multiColor]. */
+open class MarketIcon(@DrawableRes val drawableRes: Int, val multiColor: Boolean = false)
+
+/** The kit's named icons; each draws the placeholder glyph. */
+object MarketIcons {
+  val chevronUp = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+  val chevronDown = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+  val check = MarketIcon(R.drawable.market_checkmark)
+  val ViewShow = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+  val ViewOmit = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+}
