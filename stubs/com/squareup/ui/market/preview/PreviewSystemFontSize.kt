@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 
 @Composable
-fun PreviewSystemFontSize(size: SystemFontSize, content: @Composable () -> Unit) {
-  PreviewDensity(LocalDensity.current.density, size.fontScale, content)
+fun PreviewSystemFontSize(fontSize: SystemFontSize, content: @Composable () -> Unit) {
+  PreviewDensity(LocalDensity.current.density, fontSize.fontScale, content)
 }

@@ -237,8 +237,8 @@ fun MarketCheckboxCustomStyleSize() = PreviewColorModeBox {
     checked = true,
     onCheckedChange = {},
     style = MarketContext.marketStylesheet().checkboxStyle.copy(
-      width = 100.dp,
-      height = 100.dp
+      width = 100,
+      height = 100
     )
   )
 }

@@ -372,7 +372,7 @@ internal fun CustomSizePreview() {
 internal fun MarketIconSmallSystemFontSizePreview() {
   // The font-size previews scale system font size to check that the icon's layout reacts, or does
   // not react, to text scaling.
-  PreviewSystemFontSize(size = SystemFontSize.Small) {
+  PreviewSystemFontSize(fontSize = SystemFontSize.Small) {
     // The wrapper passes a Modifier into its content lambda as it.
     SystemFontSizeContentWrapper {
       // Here the wrapper's modifier is forwarded so the icon takes part in the wrapper's layout.
@@ -393,7 +393,7 @@ internal fun MarketIconSmallSystemFontSizePreview() {
 @Composable
 internal fun MarketIconDefaultSystemFontSizePreview() {
   // Same structure as the Small preview, but the wrapper's modifier is not passed to the icon.
-  PreviewSystemFontSize(size = SystemFontSize.Default) {
+  PreviewSystemFontSize(fontSize = SystemFontSize.Default) {
     // The content lambda ignores the modifier argument.
     SystemFontSizeContentWrapper {
       // The icon renders with its default Modifier inside the wrapper.
@@ -413,7 +413,7 @@ internal fun MarketIconDefaultSystemFontSizePreview() {
 @Composable
 internal fun MarketIconLargestSystemFontSizePreview() {
   // SystemFontSize.Largest is the only difference from the default font-size preview.
-  PreviewSystemFontSize(size = SystemFontSize.Largest) {
+  PreviewSystemFontSize(fontSize = SystemFontSize.Largest) {
     // Same wrapper as the other font-size previews.
     SystemFontSizeContentWrapper {
       // Identical icon arguments, so any visual change comes from the font scale alone.

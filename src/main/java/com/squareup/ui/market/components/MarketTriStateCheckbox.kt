@@ -104,8 +104,8 @@ fun MarketTriStateCheckbox(
       rememberVisualIndicationState(
           interactionSource = interactionSource,
           enabled = enabled,
-          checked = state == ToggleableState.On,
-          isError = error !is ErrorState.None
+          selected = state == ToggleableState.On,
+          error = error !is ErrorState.None
       ),
       style
   )
@@ -129,8 +129,8 @@ fun MarketTriStateCheckbox(
   indicationState: VisualIndicationState = rememberVisualIndicationState(
       interactionSource = interactionSource,
       enabled = enabled,
-      checked = state == ToggleableState.On,
-      isError = error !is ErrorState.None
+      selected = state == ToggleableState.On,
+      error = error !is ErrorState.None
   ),
   style: MarketTriStateCheckboxStyle = MarketContext.marketStylesheet().triStateCheckboxStyle()
 ) {
@@ -191,7 +191,7 @@ fun MarketTriStateCheckbox(
               null,
               indicationState = indicationState,
               modifier = Modifier.clearAndSetSemantics {},
-              drawable = { painterResource(drawableResId) }
+              painter = { painterResource(drawableResId) }
           )
         }
   }
@@ -496,7 +496,7 @@ fun MarketTriStateCheckboxLargestSystemFontSize() = PreviewColorModeBox {
 @Preview
 @Composable
 fun MarketTriStateCheckboxSmallSystemDisplaySize() = PreviewColorModeBox {
-  PreviewSystemDisplaySize(displaySize = DISPLAY_SIZE_SMALL) {
+  PreviewSystemDisplaySize(size = DISPLAY_SIZE_SMALL) {
     MarketTriStateCheckbox(
         state = ToggleableState.On,
         onClick = {},
@@ -508,7 +508,7 @@ fun MarketTriStateCheckboxSmallSystemDisplaySize() = PreviewColorModeBox {
 @Preview
 @Composable
 fun MarketTriStateCheckboxDefaultSystemDisplaySize() = PreviewColorModeBox {
-  PreviewSystemDisplaySize(displaySize = DISPLAY_SIZE_DEFAULT) {
+  PreviewSystemDisplaySize(size = DISPLAY_SIZE_DEFAULT) {
     MarketTriStateCheckbox(
         state = ToggleableState.On,
         onClick = {},
@@ -520,7 +520,7 @@ fun MarketTriStateCheckboxDefaultSystemDisplaySize() = PreviewColorModeBox {
 @Preview
 @Composable
 fun MarketTriStateCheckboxLargestSystemDisplaySize() = PreviewColorModeBox {
-  PreviewSystemDisplaySize(displaySize = DISPLAY_SIZE_LARGE) {
+  PreviewSystemDisplaySize(size = DISPLAY_SIZE_LARGE) {
     MarketTriStateCheckbox(
         state = ToggleableState.On,
         onClick = {},

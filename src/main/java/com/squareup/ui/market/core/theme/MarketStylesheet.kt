@@ -1,7 +1,9 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -15,4 +17,7 @@ open class MarketStylesheet {
       MarketLabelType.MEDIUM_30 -> MarketLabelStyle(fontWeight = 500)
     }
   }
+
+  val checkboxStyle: MarketCheckboxStyle = MarketCheckboxStyle()
+  val triStateCheckboxStyle: MarketTriStateCheckboxStyle = MarketTriStateCheckboxStyle()
 }
