@@ -59,6 +59,7 @@ import com.squareup.ui.market.preview.SystemFontSize
 import com.squareup.ui.market.preview.marketPreviewArea
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.FixedDimen
+import com.squareup.sdk.reader.api.R
 
 /**
  * Attached only when the style supplies a background, so tests can check whether a background was
@@ -132,7 +133,7 @@ internal const val ICON_BUTTON_ICON_TEST_TAG =
     // it, which the tiny max-size previews rely on. The tint always comes from style.iconColor and
     // contentDescription is forwarded for accessibility.
     MarketIcon(
-      tint = style.iconColor,
+      iconTints = style.iconColor,
       contentDescription = contentDescription,
       modifier = Modifier.testTag(ICON_BUTTON_ICON_TEST_TAG),
       contentScale = ContentScale.Fit,
@@ -180,7 +181,7 @@ internal const val ICON_BUTTON_ICON_TEST_TAG =
     .clickable(
       interactionSource = interactionSource,
       indication = LocalIndication.current,
-      enabled = indicationState.isEnabled(),
+      enabled = indicationState.isEnabled,
       onClickLabel = null,
       role = Role.Button,
       onClick = onClick
@@ -193,10 +194,10 @@ internal const val ICON_BUTTON_ICON_TEST_TAG =
     // The same doubled padding goes to both axes. Each value the policy passes to the lambda is
     // turned into a width by style.computeWidthFrom, so the style alone decides the width rule.
     HeightToMinWidthMeasurePolicy(
-      horizontalPaddingPx = paddingValues,
-      verticalPaddingPx = paddingValues,
-      minWidthForGivenHeight = { style.computeWidthFrom(it) },
-      height = true
+      horizontalPadding = paddingValues,
+      verticalPadding = paddingValues,
+      minWidth = { style.computeWidthFrom(it) },
+      minWidthBorderIncluded = true
     )
   }
 

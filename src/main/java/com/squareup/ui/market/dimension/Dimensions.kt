@@ -3,7 +3,10 @@ package com.squareup.ui.market.dimension
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.model.resources.DimenModel
 
 /** A pixel size as dp, at the current density; an unspecified size is zero. */
 @Composable
@@ -11,3 +14,12 @@ fun Size.toSizeDp(): DpSize {
   if (this == Size.Unspecified) return DpSize.Zero
   return with(LocalDensity.current) { DpSize(width.toDp(), height.toDp()) }
 }
+
+/** A dimension in whole pixels at the current density. */
+@Composable
+fun DimenModel.roundToComposePx(): Int =
+  if (isPx) value else with(LocalDensity.current) { value.dp.roundToPx() }
+
+@Composable
+fun DimenModel.toComposeDp(): Dp =
+  if (isPx) with(LocalDensity.current) { value.toDp() } else value.dp

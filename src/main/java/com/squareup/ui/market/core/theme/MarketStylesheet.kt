@@ -1,6 +1,9 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
@@ -20,4 +23,10 @@ open class MarketStylesheet {
 
   val checkboxStyle: MarketCheckboxStyle = MarketCheckboxStyle()
   val triStateCheckboxStyle: MarketTriStateCheckboxStyle = MarketTriStateCheckboxStyle()
+  val iconButtonStyles: StyleDictionary<IconButtonStyleInputs, MarketIconButtonStyle> =
+    StyleDictionary(::iconButtonStyle)
+  val subtleButtonStyles: StyleDictionary<IconButton.Variant, MarketIconButtonStyle> =
+    StyleDictionary { variant ->
+      iconButtonStyle(IconButtonStyleInputs(IconButton.Size.SMALL, IconButton.Rank.TERTIARY, variant))
+    }
 }

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.components.properties.IconButton
+
+data class IconButtonStyleInputs(
+  val size: IconButton.Size,
+  val rank: IconButton.Rank,
+  val variant: IconButton.Variant,
+)
