@@ -28,7 +28,7 @@ class ComposeHost(content: @Composable () -> Unit) {
   }
 
   fun idle() {
-    repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
   }
 
   private fun root(): ViewRootForTest = findRoot(activity.window.decorView)!!
@@ -40,6 +40,7 @@ class ComposeHost(content: @Composable () -> Unit) {
   }
 
   fun nodes(merged: Boolean = false): List<SemanticsNode> {
+    root().measureAndLayout()
     val owner = root().semanticsOwner
     val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
     val out = mutableListOf<SemanticsNode>()
@@ -51,6 +52,11 @@ class ComposeHost(content: @Composable () -> Unit) {
   fun texts(): List<String> = nodes().flatMap { node ->
     (node.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
       listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+  }
+
+  /** The text as drawn, after any visual transformation such as masking. */
+  fun visibleTexts(): List<String> = nodes().mapNotNull {
+    it.config.getOrNull(SemanticsProperties.InputText)?.text
   }
 
   fun descriptions(): List<String> =

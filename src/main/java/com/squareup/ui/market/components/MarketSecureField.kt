@@ -31,6 +31,7 @@ import com.squareup.ui.market.components.defaults.KeyboardDefaults
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.preview.PreviewMarketThemes
 import com.squareup.ui.market.theme.marketStylesheet
 
@@ -52,7 +53,7 @@ public fun MarketSecureField(
       .copy(keyboardType = KeyboardType.Password),
   keyboardActions: KeyboardActions = KeyboardDefaults.actions(),
   onFocusChanged: (FocusState) -> Unit = { _ -> },
-  style: MarketTextFieldStyle = textFieldStyle(MarketContext.marketStylesheet())
+  style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle()
 ) {
   // Starts hidden (false), and rememberSaveable keeps the choice across configuration changes,
   // which plain remember would lose.
@@ -69,7 +70,7 @@ public fun MarketSecureField(
       modifier,
       null,
       textFormatter = textFormatter,
-      suffix = {
+      trailingAccessory = {
         MarketIcon(
             style.fieldStyle.textStateColors,
             contentDescription = if (isTextVisible)
@@ -78,7 +79,7 @@ public fun MarketSecureField(
               stringResource(id = R.string.market_secure_field_obscure_text_input),
             modifier = Modifier
                 .clickable(onClick = { isTextVisible = !isTextVisible }),
-            drawable = {
+            painter = {
               when (isTextVisible) {
                 true -> MarketIcons.ViewShow.asDrawable()
                 false -> MarketIcons.ViewOmit.asDrawable()

@@ -1,10 +1,16 @@
 package com.squareup.ui.market.icons
 
 import androidx.annotation.DrawableRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import com.squareup.sdk.reader.api.R
 
 /** An icon asset of the kit: a drawable, drawn tinted unless it is [multiColor]. */
-open class MarketIcon(@DrawableRes val drawableRes: Int, val multiColor: Boolean = false)
+open class MarketIcon(@DrawableRes val drawableRes: Int, val multiColor: Boolean = false) {
+  @Composable
+  fun asDrawable(): Painter = painterResource(drawableRes)
+}
 
 /** The kit's named icons; each draws the placeholder glyph. */
 object MarketIcons {

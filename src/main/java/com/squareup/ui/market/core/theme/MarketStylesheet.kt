@@ -2,6 +2,8 @@ package com.squareup.ui.market.core.theme
 
 import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketFieldStyles
+import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
@@ -29,4 +31,7 @@ open class MarketStylesheet {
     StyleDictionary { variant ->
       iconButtonStyle(IconButtonStyleInputs(IconButton.Size.SMALL, IconButton.Rank.TERTIARY, variant))
     }
+  val fieldStyles: MarketFieldStyles = MarketFieldStyles()
+
+  fun textFieldStyle(): MarketTextFieldStyle = fieldStyles.textFieldStyle
 }

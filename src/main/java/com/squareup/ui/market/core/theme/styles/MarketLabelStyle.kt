@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.text.MarketTextTransform
 
 /** How a label draws its text: size and line height in sp, weight, colour and case. */
@@ -10,4 +11,5 @@ data class MarketLabelStyle(
   val fontWeight: Int = 400,
   val textColor: MarketColor = MarketColor(0xFF000000.toInt()),
   val textTransform: MarketTextTransform? = null,
+  val textAlign: MarketTextAlignment? = null,
 )

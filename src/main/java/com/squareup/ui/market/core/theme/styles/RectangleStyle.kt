@@ -3,6 +3,7 @@ package com.squareup.ui.market.core.theme.styles
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.transparentColors
+import com.squareup.ui.model.resources.DimenModel
 
 /** A rounded rectangle, its corner radius in dp. */
 data class MarketShape(val cornerRadius: Int = 0)
@@ -13,6 +14,7 @@ data class RectangleStyle(
   val borderColor: MarketStateColors = transparentColors,
   val borderWidth: Int = 0,
   val shape: MarketShape = MarketShape(),
+  val cornerRadius: DimenModel? = null,
 )
 
 internal val black = MarketColor(0xFF000000.toInt())

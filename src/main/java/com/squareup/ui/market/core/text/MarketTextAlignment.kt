@@ -1,0 +1,3 @@
+package com.squareup.ui.market.core.text
+
+enum class MarketTextAlignment { START, CENTER, END }
