@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,21 +19,40 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Composes [content] in a Robolectric ComponentActivity and reads its semantics tree. */
+/**
+ * Composes [content] in a Robolectric ComponentActivity and reads its semantics tree. Its own
+ * recomposer and frame clock drive recomposition, since Compose's thread-wide dispatcher outlives
+ * the main looper that Robolectric renews for each test.
+ */
+@OptIn(InternalComposeUiApi::class)
 class ComposeHost(content: @Composable () -> Unit) {
-  val activity: ComponentActivity =
-    Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+  private val clock = BroadcastFrameClock()
+  private var frameTimeNanos = 0L
+  private val recomposer = Recomposer(Dispatchers.Main + clock)
+  val activity: ComponentActivity
 
   init {
+    CoroutineScope(Dispatchers.Main + clock).launch { recomposer.runRecomposeAndApplyChanges() }
+    WindowRecomposerPolicy.setFactory { recomposer }
+    activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent(content = content)
     idle()
   }
 
   fun idle() {
-    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    repeat(10) {
+      Snapshot.sendApplyNotifications()
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+      frameTimeNanos += 16_000_000L
+      clock.sendFrame(frameTimeNanos)
+      shadowOf(Looper.getMainLooper()).idle()
+    }
   }
 
   private fun root(): ViewRootForTest = findRoot(activity.window.decorView)!!
@@ -40,7 +64,7 @@ class ComposeHost(content: @Composable () -> Unit) {
   }
 
   fun nodes(merged: Boolean = false): List<SemanticsNode> {
-    root().measureAndLayout()
+    root().measureAndLayoutForTest()
     val owner = root().semanticsOwner
     val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
     val out = mutableListOf<SemanticsNode>()
@@ -56,7 +80,7 @@ class ComposeHost(content: @Composable () -> Unit) {
 
   /** The text as drawn, after any visual transformation such as masking. */
   fun visibleTexts(): List<String> = nodes().mapNotNull {
-    it.config.getOrNull(SemanticsProperties.InputText)?.text
+    it.config.getOrNull(SemanticsProperties.EditableText)?.text
   }
 
   fun descriptions(): List<String> =

@@ -31,7 +31,7 @@ class MarketTextFieldTest {
     assertTrue("Name" in host.texts())
     host.type(host.editables().single(), "ada")
     assertEquals("ADA", value.text)
-    assertTrue("ADA" in host.texts())
+    assertTrue(host.texts().toString(), "ADA" in host.texts())
   }
 
   @Test fun fieldStateOverloadReportsTheNewState() {
@@ -68,7 +68,7 @@ class MarketTextFieldTest {
     }
     assertFalse("1234" in host.visibleTexts())
     host.tap("Hide")
-    assertTrue("1234" in host.visibleTexts())
+    assertTrue(host.visibleTexts().toString() + host.descriptions(), "1234" in host.visibleTexts())
     assertTrue("Show" in host.descriptions())
   }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -287,7 +288,7 @@ private fun computeSizeForDefaultText(
     spanStyles = emptyList(),
     placeholders = emptyList(),
     maxLines = maxLines,
-    ellipsis = false
+    overflow = TextOverflow.Clip
   )
 
   return IntSize(

@@ -17,6 +17,7 @@ import com.squareup.sdk.reader.api.R
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.indication.VisualIndicationState
+import com.squareup.ui.market.text.format
 import com.squareup.ui.market.text.textStyle
 
 /**

@@ -29,4 +29,13 @@ data class MarketFieldStyle(
 data class MarketTextFieldStyle(val fieldStyle: MarketFieldStyle = MarketFieldStyle())
 
 /** The field styles of a stylesheet. */
-data class MarketFieldStyles(val textFieldStyle: MarketTextFieldStyle = MarketTextFieldStyle())
+data class MarketFieldStyles(
+  val textFieldStyle: MarketTextFieldStyle = MarketTextFieldStyle(),
+  val textAreaStyle: MarketTextAreaStyle = MarketTextAreaStyle(),
+)
+
+/** A multi-line field: the field style and how many lines tall it is. */
+data class MarketTextAreaStyle(
+  val textFieldStyle: MarketTextFieldStyle = MarketTextFieldStyle(),
+  val lines: Int = 4,
+)
