@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTabBarStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
@@ -34,4 +35,5 @@ open class MarketStylesheet {
   val fieldStyles: MarketFieldStyles = MarketFieldStyles()
 
   fun textFieldStyle(): MarketTextFieldStyle = fieldStyles.textFieldStyle
+  val tabBarStyle: MarketTabBarStyle = MarketTabBarStyle()
 }

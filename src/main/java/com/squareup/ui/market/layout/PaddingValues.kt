@@ -1,0 +1,20 @@
+package com.squareup.ui.market.layout
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.theme.styles.MarketPadding
+
+fun MarketPadding.toComposePaddingValues(): PaddingValues =
+  PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** The same padding with the given sides replaced, read for a left-to-right layout. */
+fun PaddingValues.copy(
+  start: Dp = calculateStartPadding(LayoutDirection.Ltr),
+  top: Dp = calculateTopPadding(),
+  end: Dp = calculateEndPadding(LayoutDirection.Ltr),
+  bottom: Dp = calculateBottomPadding(),
+): PaddingValues = PaddingValues(start, top, end, bottom)
