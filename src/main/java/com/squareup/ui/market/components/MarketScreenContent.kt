@@ -167,6 +167,7 @@ public fun MarketScreenContentPreview(
 ) {
   PreviewMarketThemes {
     MarketScreenContent(
+      scrollable = true,
       style = MarketContext.marketStylesheet().screenContentStyle(contentWidth)
     ) {
       BasicText("Content width: $contentWidth")
@@ -180,7 +181,7 @@ public fun MarketScreenListPreview(
 ) {
   PreviewMarketThemes {
     val style = MarketContext.marketStylesheet().screenContentStyle(contentWidth)
-    MarketScreenContent(style = style) {
+    MarketScreenContent(lazyListState = rememberLazyListState(), style = style) {
       item {
         BasicText("Content width: $contentWidth")
       }

@@ -8,6 +8,9 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
+import com.squareup.ui.market.core.components.properties.ScreenContent
+import com.squareup.ui.market.core.theme.styles.screenContentStyle
 import com.squareup.ui.market.core.theme.styles.MarketTabBarStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 
@@ -36,4 +39,6 @@ open class MarketStylesheet {
 
   fun textFieldStyle(): MarketTextFieldStyle = fieldStyles.textFieldStyle
   val tabBarStyle: MarketTabBarStyle = MarketTabBarStyle()
+  val screenContentStyle: StyleDictionary<ScreenContent.ContentWidth, MarketScreenContentStyle> =
+    StyleDictionary(::screenContentStyle)
 }
