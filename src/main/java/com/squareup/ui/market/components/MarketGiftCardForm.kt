@@ -101,7 +101,7 @@ public fun MarketGiftCardForm(
   ) {
     // Decorative logo; a null content description keeps it out of accessibility announcements.
     MarketIcon(
-      stateColors = MarketStateColors { normal(style.cardLogoTint) },
+      iconTints = MarketStateColors { normal(style.cardLogoTint) },
       contentDescription = null,
     ) { painterResource(R.drawable.market_card_generic_square) }
     // Keyed on config so a new config resets the keyboard mode to its starting value, while a

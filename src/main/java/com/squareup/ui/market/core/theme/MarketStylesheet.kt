@@ -8,6 +8,8 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketGiftCardFormStyle
+import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
 import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.styles.screenContentStyle
@@ -41,4 +43,6 @@ open class MarketStylesheet {
   val tabBarStyle: MarketTabBarStyle = MarketTabBarStyle()
   val screenContentStyle: StyleDictionary<ScreenContent.ContentWidth, MarketScreenContentStyle> =
     StyleDictionary(::screenContentStyle)
+  val stickySectionHeaderStyle: MarketStickySectionHeaderStyle = MarketStickySectionHeaderStyle()
+  val giftCardFormStyle: MarketGiftCardFormStyle = MarketGiftCardFormStyle()
 }
