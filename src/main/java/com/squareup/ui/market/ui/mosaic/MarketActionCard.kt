@@ -36,7 +36,7 @@ public object MarketActionCard {
     var onClick: (() -> Unit)?,
     var isEnabled: Boolean,
     internal var subModel: UiModel<Unit>? = null,
-  ) : StandardUiModel<FrameLayout, P>(), UiModelContext, LateLocals {
+  ) : StandardUiModel<FrameLayout, P>(), UiModelContext<Unit>, LateLocals {
     override lateinit var locals: Locals
 
     override fun createParams() = Unit
@@ -49,7 +49,7 @@ public object MarketActionCard {
      * Accepts only one child: a second call throws IllegalStateException from error. doBind later
      * relies on this child being non-null.
      */
-    override fun add(model: UiModel<*>) {
+    override fun add(model: UiModel<Unit>) {
       if (subModel != null) {
         error("Only one submodel can be added to the ActionCard")
       }

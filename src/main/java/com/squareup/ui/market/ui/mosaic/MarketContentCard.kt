@@ -27,7 +27,7 @@ public object MarketContentCard {
     override val params: P,
     internal var style: MarketContentCardStyle,
     internal var subModel: UiModel<Unit>? = null,
-  ) : StandardUiModel<FrameLayout, P>(), UiModelContext, LateLocals {
+  ) : StandardUiModel<FrameLayout, P>(), UiModelContext<Unit>, LateLocals {
     override lateinit var locals: Locals
 
     override fun createParams() = Unit
@@ -40,7 +40,7 @@ public object MarketContentCard {
      * A second child throws IllegalStateException, so there is at most one sub model. doBind
      * requires that sub model to exist.
      */
-    override fun add(model: UiModel<*>) {
+    override fun add(model: UiModel<Unit>) {
       if (subModel != null) {
         error("Only one submodel can be added to the ContentCard")
       }
