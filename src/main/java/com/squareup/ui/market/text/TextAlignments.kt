@@ -4,7 +4,9 @@ import androidx.compose.ui.text.style.TextAlign
 import com.squareup.ui.market.core.text.MarketTextAlignment
 
 fun MarketTextAlignment.toComposeTextAlign(): TextAlign = when (this) {
-  MarketTextAlignment.START -> TextAlign.Start
-  MarketTextAlignment.CENTER -> TextAlign.Center
-  MarketTextAlignment.END -> TextAlign.End
+  MarketTextAlignment.Start -> TextAlign.Start
+  MarketTextAlignment.Center -> TextAlign.Center
+  MarketTextAlignment.End -> TextAlign.End
+  MarketTextAlignment.Left -> TextAlign.Left
+  MarketTextAlignment.Right -> TextAlign.Right
 }

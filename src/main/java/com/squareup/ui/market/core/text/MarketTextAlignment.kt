@@ -1,3 +1,3 @@
 package com.squareup.ui.market.core.text
 
-enum class MarketTextAlignment { START, CENTER, END }
+enum class MarketTextAlignment { Start, Center, End, Left, Right }

@@ -8,6 +8,9 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
+import com.squareup.ui.market.core.theme.styles.textLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketGiftCardFormStyle
 import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
@@ -45,4 +48,9 @@ open class MarketStylesheet {
     StyleDictionary(::screenContentStyle)
   val stickySectionHeaderStyle: MarketStickySectionHeaderStyle = MarketStickySectionHeaderStyle()
   val giftCardFormStyle: MarketGiftCardFormStyle = MarketGiftCardFormStyle()
+  val colorTokens: MarketColorTokens = MarketColorTokens()
+  val textLinkStyles: StyleDictionary<TextLinkStyleInputs, MarketTextLinkStyle> =
+    StyleDictionary(::textLinkStyle)
+  val textLinkGroupStyles: StyleDictionary<TextLinkStyleInputs, MarketTextLinkGroupStyle> =
+    StyleDictionary { inputs -> MarketTextLinkGroupStyle(style = textLinkStyles[inputs]) }
 }

@@ -1,0 +1,5 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.components.properties.TextLink
+
+data class TextLinkStyleInputs(val size: TextLink.Size, val variant: TextLink.Variant)
