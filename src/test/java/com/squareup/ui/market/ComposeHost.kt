@@ -3,7 +3,6 @@ package com.squareup.ui.market
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.BroadcastFrameClock
@@ -36,10 +35,12 @@ class ComposeHost(content: @Composable () -> Unit) {
   private var frameTimeNanos = 0L
   private val recomposer = Recomposer(Dispatchers.Main + clock)
   val activity: ComponentActivity
+  private val roots = mutableListOf<ViewRootForTest>()
 
   init {
     CoroutineScope(Dispatchers.Main + clock).launch { recomposer.runRecomposeAndApplyChanges() }
     WindowRecomposerPolicy.setFactory { recomposer }
+    ViewRootForTest.onViewCreatedCallback = { roots += it }
     activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent(content = content)
     idle()
@@ -55,23 +56,20 @@ class ComposeHost(content: @Composable () -> Unit) {
     }
   }
 
-  private fun root(): ViewRootForTest = findRoot(activity.window.decorView)!!
+  /** The compose roots now showing: the activity's content and any popups over it. */
+  private fun liveRoots() = roots.filter { it.view.isAttachedToWindow }
 
-  private fun findRoot(view: View): ViewRootForTest? {
-    if (view is ViewRootForTest) return view
-    if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-    return null
-  }
-
-  fun nodes(merged: Boolean = false): List<SemanticsNode> {
-    root().measureAndLayoutForTest()
-    val owner = root().semanticsOwner
+  private fun nodesOf(root: ViewRootForTest, merged: Boolean): List<SemanticsNode> {
+    root.measureAndLayoutForTest()
+    val owner = root.semanticsOwner
     val start = if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
     val out = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
     walk(start)
     return out
   }
+
+  fun nodes(merged: Boolean = false): List<SemanticsNode> = liveRoots().flatMap { nodesOf(it, merged) }
 
   fun texts(): List<String> = nodes().flatMap { node ->
     (node.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
@@ -101,8 +99,9 @@ class ComposeHost(content: @Composable () -> Unit) {
 
   /** Taps the middle of the node showing [text], as a finger would. */
   fun tap(text: String) {
-    val center = node(text).boundsInRoot.center
-    val view = root().view
+    val target = node(text)
+    val center = target.boundsInRoot.center
+    val view = liveRoots().first { root -> nodesOf(root, true).any { it.id == target.id } }.view
     val time = android.os.SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
       val event = MotionEvent.obtain(time, time + 10, action, center.x, center.y, 0)

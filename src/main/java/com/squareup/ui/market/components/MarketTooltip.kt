@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.components.MarketTextLinkGroup.TextLinkData
 import com.squareup.ui.market.components.modal.rememberMarketModal
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -36,7 +37,7 @@ public fun Modifier.anchorMarketTooltip(
     // Runs after each layout pass that changes this element's position, so the anchor location
     // stays current when the element moves.
     Modifier.onGloballyPositioned { layoutCoordinates ->
-      setAnchorOptions(popoverLink, anchorOptions)
+      anchorOptions?.let { popoverLink.setAnchorOptions(it) }
       popoverLink.setAnchorLocation(layoutCoordinates)
     }
   } else {
@@ -69,9 +70,9 @@ public fun rememberMarketTooltip(
   }
 
   return rememberMarketModal(
-    isVisible = tooltipState.isVisible,
-    onDismiss = onDismissAction,
-    content = {
+    visible = tooltipState.isVisible,
+    dismissHandler = onDismissAction,
+    composeContent = {
       MarketTooltip(
         tooltipState = tooltipState,
         description = description,
@@ -106,15 +107,15 @@ internal fun MarketTooltip(
   Column(
     modifier = modifier
       .background(
-        color = style.background,
-        indicationState = visualIndicationState
+        style = style.background,
+        state = visualIndicationState
       )
       .padding(style.padding.toComposePaddingValues()),
     verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
     horizontalAlignment = Alignment.Start
   ) {
     // The description is always present
-    MarketLabel(model = description, style = style.descriptionLabelStyle)
+    MarketLabel(text = description, style = style.descriptionLabelStyle)
 
     // Add the text links that are present
     val links = persistentListOf<TextLinkData>().builder()
@@ -130,7 +131,7 @@ internal fun MarketTooltip(
     val builtLinks = links.build()
     // With neither link given, no group is emitted, so spacedBy adds no gap below the description.
     if (builtLinks.isNotEmpty()) {
-      MarketTextLinkGroup(links = builtLinks, style = style.textLinkGroupStyle)
+      MarketTextLinkGroup(textLinks = builtLinks, style = style.textLinkGroupStyle)
     }
   }
 }

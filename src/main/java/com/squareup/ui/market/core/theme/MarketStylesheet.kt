@@ -8,6 +8,8 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketAnchoredDialogStyle
+import com.squareup.ui.market.core.theme.styles.MarketTooltipStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.textLinkStyle
@@ -53,4 +55,6 @@ open class MarketStylesheet {
     StyleDictionary(::textLinkStyle)
   val textLinkGroupStyles: StyleDictionary<TextLinkStyleInputs, MarketTextLinkGroupStyle> =
     StyleDictionary { inputs -> MarketTextLinkGroupStyle(style = textLinkStyles[inputs]) }
+  val tooltipStyle: MarketTooltipStyle = MarketTooltipStyle()
+  val tooltipDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
 }
