@@ -222,7 +222,7 @@ public fun MarketIconDropdownButton(
   // look as the button.
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    interactionEnabled = enabled,
+    enabled = enabled,
   )
 
   // Only DropdownState.Open counts as open. This single flag drives both the popover's visibility
@@ -234,8 +234,8 @@ public fun MarketIconDropdownButton(
   // callback, so dropdown items can close it through the caller's handler. The returned anchor
   // state has no effect until anchorMarketPopover attaches it to the button modifier below.
   val anchorState = rememberMarketPopover(
-    isPopoverOpen = dropdownIsOpen,
-    onDismissRequest = onDismiss,
+    visible = dropdownIsOpen,
+    dismissHandler = onDismiss,
   ) { paddingValues ->
     dropdownContent(paddingValues, onDismiss)
   }
@@ -288,7 +288,7 @@ public fun MarketIconDropdownButton(
     MarketIcon(
       painter = painter,
       contentDescription = contentDescription,
-      iconColor = style.iconColor,
+      iconTints = style.iconColor,
       indicationState = indicationState,
     )
   }
@@ -309,7 +309,7 @@ internal fun DropdownButtonLayout(
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   indicationState: VisualIndicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    interactionEnabled = enabled,
+    enabled = enabled,
   ),
   style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
   content: (@Composable () -> Unit),
@@ -334,18 +334,18 @@ internal fun DropdownButtonLayout(
 
       // Chevron up while open, down while closed. Example: isOpen true gives
       // MarketIcons.chevronUp, which painter resolves to a Painter for this composition.
-      val chevron = painter(
+      val chevron = (
         when (isOpen) {
           true -> MarketIcons.chevronUp
           false -> MarketIcons.chevronDown
         }
-      )
+      ).painter()
       // The chevron has no content description, so screen readers announce only the main icon's
       // description and the dropdown semantics, not a separate arrow.
       MarketIcon(
         painter = { chevron },
         contentDescription = null,
-        iconColor = style.iconColor,
+        iconTints = style.iconColor,
         modifier = Modifier
           .testTag(ICON_DROPDOWN_BUTTON_CHEVRON_MODIFIER_TEST_TAG),
         indicationState = indicationState,
@@ -528,7 +528,7 @@ internal fun MarketDropdownIconButtonDoublePaddingPreview() = PreviewColorModeBo
 @Preview(name = "Market Dropdown Icon - small font size")
 @Composable
 internal fun MarketDropdownIconSmallSystemFontSizePreview() = PreviewSystemFontSize(
-  systemFontSize = SystemFontSize.Small
+  fontSize = SystemFontSize.Small
 ) {
   PreviewDropdownContent()
 }
@@ -536,7 +536,7 @@ internal fun MarketDropdownIconSmallSystemFontSizePreview() = PreviewSystemFontS
 @Preview(name = "Market Dropdown Icon - default font size")
 @Composable
 internal fun MarketDropdownIconDefaultSystemFontSizePreview() = PreviewSystemFontSize(
-  systemFontSize = SystemFontSize.Default
+  fontSize = SystemFontSize.Default
 ) {
   PreviewDropdownContent()
 }
@@ -544,7 +544,7 @@ internal fun MarketDropdownIconDefaultSystemFontSizePreview() = PreviewSystemFon
 @Preview(name = "Market Dropdown Icon - largest font size")
 @Composable
 internal fun MarketDropdownIconLargestSystemFontSizePreview() = PreviewSystemFontSize(
-  systemFontSize = SystemFontSize.Largest
+  fontSize = SystemFontSize.Largest
 ) {
   PreviewDropdownContent()
 }
@@ -552,7 +552,7 @@ internal fun MarketDropdownIconLargestSystemFontSizePreview() = PreviewSystemFon
 @Preview(name = "Market Dropdown Icon - small display size")
 @Composable
 internal fun MarketDropdownIconSmallSystemDisplaySizePreview() = PreviewSystemDisplaySize(
-  systemDisplaySize = SystemDisplaySize.Small
+  size = SystemDisplaySize.Small
 ) {
   PreviewDropdownContent()
 }
@@ -560,7 +560,7 @@ internal fun MarketDropdownIconSmallSystemDisplaySizePreview() = PreviewSystemDi
 @Preview(name = "Market Dropdown Icon - default display size")
 @Composable
 internal fun MarketDropdownIconDefaultSystemDisplaySizePreview() = PreviewSystemDisplaySize(
-  systemDisplaySize = SystemDisplaySize.Default
+  size = SystemDisplaySize.Default
 ) {
   PreviewDropdownContent()
 }
@@ -568,7 +568,7 @@ internal fun MarketDropdownIconDefaultSystemDisplaySizePreview() = PreviewSystem
 @Preview(name = "Market Dropdown Icon - largest display size")
 @Composable
 internal fun MarketDropdownIconLargestSystemDisplaySizePreview() = PreviewSystemDisplaySize(
-  systemDisplaySize = SystemDisplaySize.Largest
+  size = SystemDisplaySize.Largest
 ) {
   PreviewDropdownContent()
 }

@@ -11,6 +11,7 @@ data class MarketIconButtonStyle(
   val padding: FixedDimen,
   val minHeight: Int,
   val iconColor: MarketStateColors,
+  val contentSpacing: Int = 4,
 )
 
 /** Icon buttons are square: the width follows the height. */
