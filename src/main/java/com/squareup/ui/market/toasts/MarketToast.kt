@@ -318,7 +318,7 @@ private fun Progress(
       progress = null,
       style = MarketToastStyle.default,
       toastServiceStyle = MarketToastServiceStyle.Default,
-      actions = persistentListOf(ClickableText(text = "Primary") {})
+      actions = persistentListOf(ClickableText(text = "Primary", onClick = {}))
     )
   }
 }
@@ -335,7 +335,7 @@ private fun Progress(
       progress = null,
       style = MarketToastStyle.default,
       toastServiceStyle = MarketToastServiceStyle.Default,
-      actions = persistentListOf(ClickableText(text = "Primary") {})
+      actions = persistentListOf(ClickableText(text = "Primary", onClick = {}))
     )
   }
 }

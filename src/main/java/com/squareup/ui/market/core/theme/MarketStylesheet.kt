@@ -8,6 +8,9 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.mappings.InlineSectionHeaderInputs
+import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
+import com.squareup.ui.market.core.theme.styles.inlineSectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketAnchoredDialogStyle
 import com.squareup.ui.market.core.theme.styles.MarketTooltipStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
@@ -57,4 +60,6 @@ open class MarketStylesheet {
     StyleDictionary { inputs -> MarketTextLinkGroupStyle(style = textLinkStyles[inputs]) }
   val tooltipStyle: MarketTooltipStyle = MarketTooltipStyle()
   val tooltipDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
+  val inlineSectionHeaderStyles: StyleDictionary<InlineSectionHeaderInputs, MarketInlineSectionHeaderStyle> =
+    StyleDictionary(::inlineSectionHeaderStyle)
 }
