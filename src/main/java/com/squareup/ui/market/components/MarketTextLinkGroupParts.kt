@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import com.squareup.ui.market.core.graphics.MarketStateColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicText
@@ -63,7 +64,7 @@ class TextLinkScope internal constructor(
   fun Text(text: String, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) {
     BasicText(
       text = text,
-      style = style.labelStyle.copy(textColor = color).toComposeTextStyle()
+      style = style.labelStyle.copy(textColor = MarketStateColors(color)).toComposeTextStyle()
         .copy(textAlign = style.alignment.toComposeTextAlign()),
       maxLines = maxLines,
       overflow = overflow,

@@ -53,7 +53,7 @@ internal fun MarketBorderlessField(
       MarketText(label, if (value.text.isNotEmpty() || isFocused || state.isFocused) style.floatingLabelStyle else style.labelStyle)
       Box {
         if (value.text.isEmpty()) {
-          if (hintContent != null) hintContent() else if (hint != null) MarketText(hint, style.hintStyle)
+          if (hintContent != null) hintContent() else if (hint != null) MarketText(hint, style.hintStyle, style.hintColor)
         }
         input()
       }

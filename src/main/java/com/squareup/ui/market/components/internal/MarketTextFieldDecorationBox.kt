@@ -39,7 +39,7 @@ internal fun MarketTextFieldDecorationBox(
       MarketText(label, if (isLabelFloating) style.floatingLabelStyle else style.labelStyle)
       if (isLabelFloating) {
         Box {
-          if (hint != null) MarketText(hint, style.hintStyle)
+          if (hint != null) MarketText(hint, style.hintStyle, style.hintColor)
           input()
         }
       } else {
@@ -65,7 +65,7 @@ internal fun MarketTextFieldDecorationBox(
     Column {
       MarketText(label, if (hasContent) fieldStyle.floatingLabelStyle else fieldStyle.labelStyle)
       Box {
-        if (placeholder != null) MarketText(placeholder, fieldStyle.hintStyle)
+        if (placeholder != null) MarketText(placeholder, fieldStyle.hintStyle, fieldStyle.hintColor)
         content()
       }
       bottomAccessory?.invoke()

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components.internal
 
+import com.squareup.ui.market.core.graphics.MarketStateColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicText
@@ -29,7 +30,7 @@ internal fun MarketTextLink(
   BasicText(
     text = text,
     modifier = modifier.clickable(interactionSource, null, enabled, role = Role.Button, onClick = onClick),
-    style = style.labelStyle.copy(textColor = style.colors.currentColor(state)).toComposeTextStyle(),
+    style = style.labelStyle.copy(textColor = MarketStateColors(style.colors.currentColor(state))).toComposeTextStyle(),
     maxLines = maxLines,
     overflow = overflow,
   )

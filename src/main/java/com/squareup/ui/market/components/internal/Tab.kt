@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components.internal
 
+import com.squareup.ui.market.core.graphics.MarketStateColors
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -49,7 +50,7 @@ internal fun Tab(
     val color = style.textColors.currentColor(state)
     when (tabType) {
       is MarketTabBar.TabType.Text ->
-        MarketText(tabType.label, style.labelStyle.copy(textColor = color))
+        MarketText(tabType.label, style.labelStyle.copy(textColor = MarketStateColors(color)))
       is MarketTabBar.TabType.Icon ->
         MarketIcon(tabType.icon, tabType.contentDescription, iconTints = style.textColors)
     }

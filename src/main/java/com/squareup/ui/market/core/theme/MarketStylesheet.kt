@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.marketLabel
 import com.squareup.ui.market.core.theme.mappings.InlineSectionHeaderInputs
 import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.inlineSectionHeaderStyle
@@ -28,12 +29,12 @@ import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 open class MarketStylesheet {
   val textStyles: Map<MarketLabelType, Any> = MarketLabelType.values().associateWith { type ->
     when (type) {
-      MarketLabelType.HEADING_30 -> MarketLabelStyle(fontSizeSp = 25f, lineHeightSp = 32f, fontWeight = 700)
-      MarketLabelType.HEADING_20 -> MarketLabelStyle(fontSizeSp = 19f, lineHeightSp = 26f, fontWeight = 700)
-      MarketLabelType.PARAGRAPH_30 -> MarketLabelStyle()
-      MarketLabelType.PARAGRAPH_20 -> MarketLabelStyle(fontSizeSp = 12f, lineHeightSp = 16f)
-      MarketLabelType.SEMIBOLD_30 -> MarketLabelStyle(fontWeight = 600)
-      MarketLabelType.MEDIUM_30 -> MarketLabelStyle(fontWeight = 500)
+      MarketLabelType.HEADING_30 -> marketLabel(fontSizeSp = 25f, lineHeightSp = 32f, fontWeight = 700)
+      MarketLabelType.HEADING_20 -> marketLabel(fontSizeSp = 19f, lineHeightSp = 26f, fontWeight = 700)
+      MarketLabelType.PARAGRAPH_30 -> marketLabel()
+      MarketLabelType.PARAGRAPH_20 -> marketLabel(fontSizeSp = 12f, lineHeightSp = 16f)
+      MarketLabelType.SEMIBOLD_30 -> marketLabel(fontWeight = 600)
+      MarketLabelType.MEDIUM_30 -> marketLabel(fontWeight = 500)
     }
   }
 

@@ -1,13 +1,15 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 
 /** A boxed input field: its text, label and hint styles, colours, background and padding (dp). */
 data class MarketFieldStyle(
-  val textStyle: MarketLabelStyle = MarketLabelStyle(fontSizeSp = 16f, lineHeightSp = 24f),
-  val labelStyle: MarketLabelStyle = MarketLabelStyle(fontSizeSp = 16f, lineHeightSp = 24f, textColor = grey),
-  val floatingLabelStyle: MarketLabelStyle = MarketLabelStyle(fontSizeSp = 12f, lineHeightSp = 16f, textColor = grey),
-  val hintStyle: MarketLabelStyle = MarketLabelStyle(fontSizeSp = 16f, lineHeightSp = 24f, textColor = grey),
+  val textStyle: MarketTextStyle = MarketTextStyle(fontSizeSp = 16f, lineHeightSp = 24f),
+  val labelStyle: MarketLabelStyle = marketLabel(fontSizeSp = 16f, lineHeightSp = 24f, textColor = grey),
+  val floatingLabelStyle: MarketLabelStyle = marketLabel(fontSizeSp = 12f, lineHeightSp = 16f, textColor = grey),
+  val hintStyle: MarketTextStyle = MarketTextStyle(fontSizeSp = 16f, lineHeightSp = 24f),
+  val hintColor: MarketColor = grey,
   val textStateColors: MarketStateColors = MarketStateColors(black, disabled = grey),
   val background: BackgroundStyle = BackgroundStyle(),
   val horizontalPadding: Int = 16,

@@ -8,7 +8,7 @@ data class MarketDividerStyle(val thickness: Int = 1, val color: MarketColor = l
 
 /** One tab: its label style, colours by state and the bar under a selected tab (dp). */
 data class MarketTabStyle(
-  val labelStyle: MarketLabelStyle = MarketLabelStyle(fontWeight = 500),
+  val labelStyle: MarketLabelStyle = marketLabel(fontWeight = 500),
   val textColors: MarketStateColors = MarketStateColors(grey, selected = black, disabled = lightGrey),
   val indicatorColor: MarketColor = black,
   val indicatorHeight: Int = 2,

@@ -11,7 +11,7 @@ import com.squareup.ui.model.resources.mdp
 
 /** A text link: its label style, colours by state, alignment and margins. */
 data class MarketTextLinkStyle(
-  val labelStyle: MarketLabelStyle = MarketLabelStyle(fontWeight = 600),
+  val labelStyle: MarketLabelStyle = marketLabel(fontWeight = 600),
   val colors: MarketStateColors = MarketStateColors(blue, pressed = black, disabled = grey),
   val alignment: MarketTextAlignment = MarketTextAlignment.Start,
   val adaptiveTypographyShift: DimenModel = 0.mdp,
@@ -33,9 +33,9 @@ data class MarketTextLinkGroupStyle(
 
 internal fun textLinkStyle(inputs: TextLinkStyleInputs): MarketTextLinkStyle {
   val size = when (inputs.size) {
-    TextLink.Size.SMALL -> MarketLabelStyle(fontSizeSp = 12f, lineHeightSp = 16f, fontWeight = 600)
-    TextLink.Size.MEDIUM -> MarketLabelStyle(fontWeight = 600)
-    TextLink.Size.LARGE -> MarketLabelStyle(fontSizeSp = 16f, lineHeightSp = 24f, fontWeight = 600)
+    TextLink.Size.SMALL -> marketLabel(fontSizeSp = 12f, lineHeightSp = 16f, fontWeight = 600)
+    TextLink.Size.MEDIUM -> marketLabel(fontWeight = 600)
+    TextLink.Size.LARGE -> marketLabel(fontSizeSp = 16f, lineHeightSp = 24f, fontWeight = 600)
   }
   val color = if (inputs.variant == TextLink.Variant.DESTRUCTIVE) red else blue
   return MarketTextLinkStyle(labelStyle = size, colors = MarketStateColors(color, pressed = black, disabled = grey))

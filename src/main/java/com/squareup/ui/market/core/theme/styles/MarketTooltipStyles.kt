@@ -10,7 +10,7 @@ data class MarketTooltipStyle(
   val background: RectangleStyle = RectangleStyle(color = MarketStateColors(black), shape = MarketShape(8)),
   val padding: MarketPadding = MarketPadding(horizontal = 12, vertical = 8),
   val verticalSpacing: Int = 8,
-  val descriptionLabelStyle: MarketLabelStyle = MarketLabelStyle(textColor = white),
+  val descriptionLabelStyle: MarketLabelStyle = marketLabel(textColor = white),
   val textLinkGroupStyle: MarketTextLinkGroupStyle = MarketTextLinkGroupStyle(
     style = MarketTextLinkStyle(colors = MarketStateColors(white)),
   ),
