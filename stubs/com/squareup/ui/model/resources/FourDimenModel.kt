@@ -8,6 +8,9 @@ data class FourDimenModel(
   val right: DimenModel,
   val bottom: DimenModel,
 ) {
+  /** The left side, which is the end side in a right-to-left layout. */
+  fun left(isRtl: Boolean): DimenModel? = if (isRtl) right else left
+
   companion object {
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)
 

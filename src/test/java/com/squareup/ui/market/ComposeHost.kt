@@ -90,6 +90,11 @@ class ComposeHost(content: @Composable () -> Unit) {
       node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
   }
 
+  /** The node that draws [text] itself, not the merged node around it. */
+  fun textNode(text: String): SemanticsNode = nodes().first { node ->
+    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+  }
+
   fun click(text: String) {
     val action = node(text).config.getOrNull(SemanticsActions.OnClick)
       ?: error("no click action on $text")

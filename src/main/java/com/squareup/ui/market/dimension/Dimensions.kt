@@ -23,3 +23,7 @@ fun DimenModel.roundToComposePx(): Int =
 @Composable
 fun DimenModel.toComposeDp(): Dp =
   if (isPx) with(LocalDensity.current) { value.toDp() } else value.dp
+
+@Composable
+fun DimenModel.toComposePx(): Float =
+  if (isPx) value.toFloat() else with(LocalDensity.current) { value.dp.toPx() }

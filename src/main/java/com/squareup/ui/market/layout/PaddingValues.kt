@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.theme.styles.MarketPadding
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.model.resources.FourDimenModel
 
 fun MarketPadding.toComposePaddingValues(): PaddingValues =
   PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
@@ -18,3 +21,8 @@ fun PaddingValues.copy(
   end: Dp = calculateEndPadding(LayoutDirection.Ltr),
   bottom: Dp = calculateBottomPadding(),
 ): PaddingValues = PaddingValues(start, top, end, bottom)
+
+/** Start and end from left and right, read for a left-to-right layout. */
+@Composable
+fun FourDimenModel.toComposePaddingValues(): PaddingValues =
+  PaddingValues(left.toComposeDp(), top.toComposeDp(), right.toComposeDp(), bottom.toComposeDp())

@@ -8,6 +8,9 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
+import com.squareup.ui.market.core.theme.styles.MarketPillStyle
+import com.squareup.ui.market.core.theme.styles.pillStyle
 import com.squareup.ui.market.core.theme.styles.marketLabel
 import com.squareup.ui.market.core.theme.mappings.InlineSectionHeaderInputs
 import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
@@ -63,4 +66,5 @@ open class MarketStylesheet {
   val tooltipDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
   val inlineSectionHeaderStyles: StyleDictionary<InlineSectionHeaderInputs, MarketInlineSectionHeaderStyle> =
     StyleDictionary(::inlineSectionHeaderStyle)
+  val pillStyle: StyleDictionary<PillStyleInputs, MarketPillStyle> = StyleDictionary(::pillStyle)
 }
