@@ -127,8 +127,8 @@ fun MarketIconChoiceButton(
   // show the same visual state.
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    isEnabled = enabled,
-    isSelected = selected
+    enabled = enabled,
+    selected = selected
   )
 
   // Passing interactionSource and indicationState explicitly keeps IconChoiceButton from falling
@@ -147,7 +147,7 @@ fun MarketIconChoiceButton(
     // the painter's aspect ratio inside whatever bounds the measure policy gives it. The test tag
     // lets tests find the icon node.
     MarketIcon(
-      stateColors = style.iconStateColors,
+      iconTints = style.iconStateColors,
       contentDescription = contentDescription,
       modifier = Modifier.testTag(ICON_CHOICE_BUTTON_ICON_TEST_TAG),
       contentScale = ContentScale.Fit,
@@ -182,8 +182,8 @@ fun IconChoiceButton(
   interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
   indicationState: VisualIndicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    isEnabled = enabled,
-    isSelected = selected
+    enabled = enabled,
+    selected = selected
   ),
   style: MarketIconChoiceButtonStyle = MarketContext.marketStylesheet().iconChoiceButtonStyle(),
   content: @Composable () -> Unit
@@ -194,7 +194,7 @@ fun IconChoiceButton(
   val indicationBackground = style.background?.let {
     Modifier.background(
       style = it,
-      indicationState = indicationState
+      state = indicationState
     ).testTag(ICON_CHOICE_BUTTON_BACKGROUND_MODIFIER_TEST_TAG)
   } ?: Modifier
 
@@ -229,7 +229,7 @@ fun IconChoiceButton(
     HeightToMinWidthMeasurePolicy(
       horizontalPadding = horizontalPadding,
       verticalPadding = verticalPadding,
-      computeMinWidthFrom = { style.computeMinWidthFrom(it) },
+      minWidth = { style.computeMinWidthFrom(it) },
       true
     )
   }

@@ -8,6 +8,9 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.components.properties.IconChoiceButton
+import com.squareup.ui.market.core.theme.styles.MarketIconChoiceButtonStyle
+import com.squareup.ui.market.core.theme.styles.iconChoiceButtonStyle
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 import com.squareup.ui.market.core.theme.styles.pillStyle
@@ -67,4 +70,6 @@ open class MarketStylesheet {
   val inlineSectionHeaderStyles: StyleDictionary<InlineSectionHeaderInputs, MarketInlineSectionHeaderStyle> =
     StyleDictionary(::inlineSectionHeaderStyle)
   val pillStyle: StyleDictionary<PillStyleInputs, MarketPillStyle> = StyleDictionary(::pillStyle)
+  val iconChoiceButtonStyles: StyleDictionary<IconChoiceButton.Size, MarketIconChoiceButtonStyle> =
+    StyleDictionary(::iconChoiceButtonStyle)
 }

@@ -1,0 +1,5 @@
+package com.squareup.ui.market.core.components.properties
+
+object IconChoiceButton {
+  enum class Size { Small, Medium, Large }
+}
