@@ -19,7 +19,7 @@ class SquarePosPaymentIntentRequest(private val map: Map<String, Any?>) {
     get() = when (currency) {
       "usd" -> CurrencyCode.USD
       "cad" -> CurrencyCode.CAD
-      else -> throw NotImplementedError("$currency is not supported")
+      else -> throw IllegalArgumentException("$currency is not supported")
     }
 
   fun build(): ChargeRequest {
