@@ -1,0 +1,4 @@
+// Stand-in for the help-desk SDK's zendesk.configurations.Configuration: not the real class.
+package zendesk.configurations
+
+interface Configuration
