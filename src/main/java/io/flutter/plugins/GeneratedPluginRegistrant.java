@@ -23,10 +23,5 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin square_pos, com.cyremex.square_pos.SquarePosPlugin", e);
     }
-    try {
-      flutterEngine.getPlugins().add(new com.zalriren.zalriren_sdk_android.StripeTerminalSdkAndroidPlugin());
-    } catch (Exception e) {
-      Log.e(TAG, "Error registering plugin zalriren_sdk, com.zalriren.zalriren_sdk_android.StripeTerminalSdkAndroidPlugin", e);
-    }
   }
 }
