@@ -447,7 +447,7 @@ internal class CalculatedOrderBuilderImpl : CalculatedOrderBuilder {
 
   private fun addLineItemAppliedServiceCharges(
     appliedServiceChargesByUid: Map<String, Order.LineItem.AppliedServiceCharge>,
-    appliedServiceCharges: Map<String, Adjustment>,
+    appliedServiceCharges: Map<String, Adjustment?>,
     itemAdjustments: Map<String, Long>,
     moneyBuilder: ProtoMoneyBuilder
   ) = appliedServiceCharges.entries.map { (id, serviceCharge) ->

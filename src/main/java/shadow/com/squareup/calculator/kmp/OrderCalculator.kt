@@ -125,11 +125,11 @@ public class OrderCalculator constructor(
     // apply returns the adjuster itself, so the adjuster, after calculate() has run, is the
     // adjustment result.
     val adjustmentResult = TaxAndDiscountAdjuster(
-        lineItems = orderLineItems,
-        serviceCharges = orderSurcharges,
+        items = orderLineItems,
+        surcharges = orderSurcharges,
         voids = orderVoids,
-        roundingMode = currency.getRoundMode(),
-        adjusterConfig = adjusterConfig,
+        roundMode = currency.roundMode,
+        config = adjusterConfig,
         clock = adjusterClock
     ).apply { calculate() }
     return calculatedOrderBuilder.buildCalculatedOrder(

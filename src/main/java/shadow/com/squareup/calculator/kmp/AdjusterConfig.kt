@@ -1,0 +1,7 @@
+package shadow.com.squareup.calculator.kmp
+
+data class AdjusterConfig(
+  val countryCode: String,
+  val enableNewGrossSalesCalculation: Boolean,
+  val enableCalculateCardSurchargeAfterTaxes: Boolean,
+)
