@@ -137,11 +137,11 @@ class TaxAndDiscountAdjuster(
       applyTaxes(addSurcharge(surcharge, totalBase))
     }
 
-    val everything = itemWork.values + surchargeWork.values
+    val beforeCard = itemWork.values + surchargeWork.values
     val cardBase = if (config.enableCalculateCardSurchargeAfterTaxes) {
-      everything.sumOf { it.total }
+      beforeCard.sumOf { it.total }
     } else {
-      everything.sumOf { it.subtotal + it.applied }
+      beforeCard.sumOf { it.subtotal + it.applied }
     }
     for (surcharge in sorted(byPhase[CalculationPhase.CARD_SURCHARGE_PHASE].orEmpty())) {
       applyTaxes(addSurcharge(surcharge, cardBase))
@@ -153,6 +153,7 @@ class TaxAndDiscountAdjuster(
     }
     adjustedSurcharges = surchargeWork.mapValuesTo(LinkedHashMap()) { (_, work) -> result(work, work.subtotal) }
 
+    val everything = itemWork.values + surchargeWork.values
     totalCollectedForAllDiscounts = itemWork.values.sumOf { it.discounts }
     totalCollectedForAllTaxes = everything.sumOf { it.inclusiveTaxes + it.additiveTaxes }
     totalCollectedForAllSurcharges = surchargeWork.values.sumOf { it.subtotal }
