@@ -29,7 +29,7 @@ internal class OnMethodCallExceptionHandler10(private val plugin: StripeTerminal
             // Either entry may be null, when there is no payment intent or no API error to take a
             // decline code from.
             details = hashMapOf(
-                "paymentIntent" to exception.paymentIntent?.let { serializeToJson(it) },
+                "paymentIntent" to exception.paymentIntent?.let { it.serializeToJson() },
                 "declineCode" to exception.apiError?.declineCode
             )
         }

@@ -31,8 +31,8 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
     // Flutter communication
     private lateinit var channel: MethodChannel
     private var currentActivity: Activity? = null
-    private var sdkManager = StripeSdkManager()
-    private var errorCodePrefix = "stripeTerminalSdk"
+    internal var sdkManager = StripeSdkManager()
+    internal var errorCodePrefix = "stripeTerminalSdk"
 
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
@@ -50,7 +50,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                     // configuration-change detach and the reattach. That NullPointerException is
                     // caught below and reported like any other init failure.
                     sdkManager.initialize(
-                        application = currentActivity!!.application,
+                        context = currentActivity!!.application,
                         logLevel= logLevel
                     )
 
@@ -58,7 +58,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 } catch (e: Exception) {
                     // The code comes from mapExceptionToCode, with "initFailed" as its fallback.
                     // The stack trace goes in the details slot.
-                    result.error("$errorCodePrefix#${mapExceptionToCode(e, "initFailed")}", terminalMessage(e), e.stackTraceToString())
+                    result.error("$errorCodePrefix#${e.mapExceptionToCode("initFailed")}", e.terminalMessage(), e.stackTraceToString())
                 }
             }
 
@@ -67,10 +67,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 // thrown inside goes to the handler, which is built around this same result.
                 // Flutter allows only one reply per result, so each path must answer exactly once.
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler5(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     sdkManager.clearCachedCredentials()
@@ -107,10 +106,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler1(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     // Each batch of discovered readers is pushed to Dart as a "readerEvent" call
@@ -133,10 +131,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "discoverReaders#stop" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler2(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     sdkManager.stopDiscovery()
@@ -152,10 +149,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler3(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val reader = sdkManager.connectReader(
@@ -182,10 +178,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler8(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val paymentIntent = sdkManager.paymentsManager.collectPaymentMethod(stripeCollectConfig)
@@ -196,10 +191,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "collectPaymentMethod#cancel" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler9(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     sdkManager.paymentsManager.cancelPaymentCollect()
@@ -216,10 +210,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
-                        result,
-                        errorCodePrefix
+                    context = OnMethodCallExceptionHandler10(
+                        this,
+                        result
                     )
                 ) {
                     val confirmedIntent = sdkManager.paymentsManager.confirmPaymentIntent(paymentIntentId)
@@ -235,10 +228,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler6(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val confirmedIntent = sdkManager.paymentsManager.createPaymentIntent(StripePaymentIntentParams(config))
@@ -254,10 +246,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler7(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val paymentIntent = sdkManager.paymentsManager.retrievePaymentIntent(clientSecret)
@@ -267,10 +258,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "disconnectFromReader" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler4(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     sdkManager.disconnectFromReader()
@@ -288,10 +278,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler12(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     // createSetupIntent receives the result and replies itself. This block never
@@ -310,10 +299,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler13(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val paymentIntent = sdkManager.setupIntentManager.retrieveSetupIntent(clientSecret)
@@ -337,10 +325,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler14(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val paymentIntent = sdkManager.setupIntentManager.collectPaymentMethod(stripeCollectConfig)
@@ -357,10 +344,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler16(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val confirmedIntent = sdkManager.setupIntentManager.confirmSetupIntent(setupIntentId)
@@ -370,10 +356,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "collectSetupIntentPaymentMethod#cancel" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler15(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     sdkManager.setupIntentManager.cancelPaymentCollect()
@@ -389,10 +374,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler17(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val confirmedIntent = sdkManager.setupIntentManager.cancelSetupIntent(setupIntentId)
@@ -408,10 +392,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = exceptionHandler(
-                        CoroutineExceptionHandler.Key,
+                    context = OnMethodCallExceptionHandler11(
                         result,
-                        errorCodePrefix
+                        this
                     )
                 ) {
                     val confirmedIntent = sdkManager.paymentsManager.cancelPaymentIntent(paymentIntentId)
@@ -423,7 +406,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 try {
                     // The argument must be a bare String. A failed cast or an unmapped value lands
                     // in the catch and becomes simulatorUpdateConfigurationFailed.
-                    sdkManager.updateSimulatorConfiguration(simulatedCard = mapSimulatedCardFromString(call.arguments as String))
+                    sdkManager.updateSimulatorConfiguration(card = mapSimulatedCardFromString(call.arguments as String))
                     result.success(null)
                 } catch (e: Exception) {
                     result.error("$errorCodePrefix#simulatorUpdateConfigurationFailed", e.message, e.stackTraceToString())
@@ -434,7 +417,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 try {
                     // Same contract as the card variant: the argument is a single String, mapped
                     // to a reader-update simulation.
-                    sdkManager.updateSimulatorConfiguration(simulateReaderUpdate = mapSimulateReaderUpdateFromString(call.arguments as String))
+                    sdkManager.updateSimulatorConfiguration(updateType = mapSimulateReaderUpdateFromString(call.arguments as String))
                     result.success(null)
                 } catch (e: Exception) {
                     result.error("$errorCodePrefix#simulatorUpdateConfigurationFailed", e.message, e.stackTraceToString())
