@@ -58,7 +58,8 @@ class Terminal private constructor(
   private var token: String? = null
   /** The listener given with the connected reader, for the updates installed later. */
   private var connectedListener: ReaderListener? = null
-  private var discovery: Operation? = null
+  /** Ends the running discovery successfully. */
+  private var discovery: (() -> Unit)? = null
   private var collect: Operation? = null
   private var sequence = 0
   private val paymentIntents = HashMap<String, PaymentIntent>()
@@ -108,14 +109,14 @@ class Terminal private constructor(
         return@execute
       }
       log("discovering readers: ${config.javaClass.simpleName}, simulated ${config.isSimulated}")
-      discovery = operation
+      discovery = { operation.finish { discovery = null; callback.onSuccess() } }
       discoveryListener.onUpdateDiscoveredReaders(if (config.isSimulated) simulatedReaders(config) else emptyList())
       val (timeout, timedOut) = when (config) {
         is DiscoveryConfiguration.BluetoothDiscoveryConfiguration -> config.timeout to TerminalErrorCode.BLUETOOTH_SCAN_TIMED_OUT
         is DiscoveryConfiguration.UsbDiscoveryConfiguration -> config.timeout to TerminalErrorCode.USB_DISCOVERY_TIMED_OUT
         // The other kinds answer with one list and end.
         else -> {
-          operation.finish { discovery = null; callback.onSuccess() }
+          discovery?.invoke()
           return@execute
         }
       }
@@ -175,7 +176,7 @@ class Terminal private constructor(
         paymentStatus = PaymentStatus.READY
         log("connected to ${reader.serialNumber}")
         // Connecting ends the discovery that found the reader.
-        discovery?.finish { discovery = null }
+        discovery?.invoke()
         if (update == SimulateReaderUpdate.UPDATE_AVAILABLE) {
           val available = nextUpdate(reader)
           reader.availableUpdate = available
