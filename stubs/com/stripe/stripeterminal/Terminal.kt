@@ -425,7 +425,7 @@ class Terminal private constructor(
   }
 
   companion object {
-    private const val CARD_PRESENTATION_MILLIS = 300L
+    private const val CARD_PRESENTATION_MILLIS = 750L
 
     @Volatile private var instance: Terminal? = null
 

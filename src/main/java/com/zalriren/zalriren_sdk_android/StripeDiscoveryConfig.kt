@@ -23,7 +23,7 @@ class StripeDiscoveryConfig(private val map: Map<String, Any?>) {
     "usb" -> DiscoveryConfiguration.UsbDiscoveryConfiguration(timeout, isSimulated)
     "internet" -> DiscoveryConfiguration.InternetDiscoveryConfiguration(location, isSimulated)
     "localMobile" -> DiscoveryConfiguration.LocalMobileDiscoveryConfiguration(isSimulated)
-    "handoff" -> DiscoveryConfiguration.HandoffDiscoveryConfiguration()
+    "handoff" -> DiscoveryConfiguration.HandoffDiscoveryConfiguration(isSimulated)
     else -> throw IllegalArgumentException("Unknown discovery method: $discoveryMethod")
   }
 }

@@ -7,5 +7,5 @@ sealed class DiscoveryConfiguration(val isSimulated: Boolean) {
   class UsbDiscoveryConfiguration(val timeout: Int = 0, isSimulated: Boolean = false) : DiscoveryConfiguration(isSimulated)
   class InternetDiscoveryConfiguration(val location: String? = null, isSimulated: Boolean = false) : DiscoveryConfiguration(isSimulated)
   class LocalMobileDiscoveryConfiguration(isSimulated: Boolean = false) : DiscoveryConfiguration(isSimulated)
-  class HandoffDiscoveryConfiguration : DiscoveryConfiguration(false)
+  class HandoffDiscoveryConfiguration(isSimulated: Boolean = false) : DiscoveryConfiguration(isSimulated)
 }
