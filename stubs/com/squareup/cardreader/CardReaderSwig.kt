@@ -1,0 +1,32 @@
+// Stand-in for com.squareup.cardreader.CardReaderSwig: not the real class
+package com.squareup.cardreader
+
+import com.squareup.thread.executor.MainThread
+import java.util.concurrent.ExecutorService
+import javax.inject.Provider
+
+class CardReaderSwig(
+  mainThread: MainThread,
+  lcrExecutor: ExecutorService,
+  cardReaderFeatureLegacy: CardReaderFeatureLegacy,
+  coreDumpFeature: CoreDumpFeatureLegacy,
+  paymentFeature: PaymentFeatureLegacy,
+  eventLogFeature: EventLogFeatureLegacy,
+  firmwareUpdateFeatureLegacy: FirmwareUpdateFeatureLegacy,
+  powerFeature: PowerFeatureLegacy,
+  secureSessionFeature: SecureSessionFeatureLegacy,
+  secureTouchCardReaderFeature: SecureTouchFeatureInterface,
+  systemFeature: SystemFeatureLegacy,
+  tamperFeature: TamperFeatureLegacy,
+  userInteractionFeature: UserInteractionFeatureLegacy,
+  cardReaderListener: CardReaderDispatch.CardReaderListener,
+  firmwareUpdateListener: CardReaderDispatch.FirmwareUpdateListener,
+  paymentListener: CardReaderDispatch.PaymentListener,
+  nfcListener: CardReaderDispatch.NfcPaymentListener,
+  paymentCompletionListener: CardReaderDispatch.CompletedPaymentListener,
+  secureSessionRevocationFeature: SecureSessionRevocationFeature,
+  localCardReader: Provider<out CardReader>,
+  cardReaderFactory: CardReaderFactory,
+  bluetoothUtils: BluetoothUtils,
+  cardReaderListeners: CardReaderListeners,
+) : CardReaderDispatch

@@ -1,0 +1,28 @@
+// Stand-in for com.squareup.cardreader.LocalCardReaderModule_ProvideLocalCardReaderFactory: not the real class
+package com.squareup.cardreader;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class LocalCardReaderModule_ProvideLocalCardReaderFactory implements Factory<LocalCardReader> {
+  private final Provider<CardReaderInfo> cardReaderInfo;
+  private final Provider<CardReaderInitializer> cardReaderInitializer;
+  private final Provider<FirmwareUpdater> firmwareUpdater;
+  private final Provider<PaymentProcessor> paymentProcessor;
+
+  private LocalCardReaderModule_ProvideLocalCardReaderFactory(Provider<CardReaderInfo> cardReaderInfo, Provider<CardReaderInitializer> cardReaderInitializer, Provider<FirmwareUpdater> firmwareUpdater, Provider<PaymentProcessor> paymentProcessor) {
+    this.cardReaderInfo = cardReaderInfo;
+    this.cardReaderInitializer = cardReaderInitializer;
+    this.firmwareUpdater = firmwareUpdater;
+    this.paymentProcessor = paymentProcessor;
+  }
+
+  @Override
+  public LocalCardReader get() {
+    return new LocalCardReader(cardReaderInfo.get(), cardReaderInitializer.get(), firmwareUpdater.get(), paymentProcessor.get());
+  }
+
+  public static LocalCardReaderModule_ProvideLocalCardReaderFactory create(Provider<CardReaderInfo> cardReaderInfo, Provider<CardReaderInitializer> cardReaderInitializer, Provider<FirmwareUpdater> firmwareUpdater, Provider<PaymentProcessor> paymentProcessor) {
+    return new LocalCardReaderModule_ProvideLocalCardReaderFactory(cardReaderInfo, cardReaderInitializer, firmwareUpdater, paymentProcessor);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.cardreader.loader.LibraryLoader: not the real class
+package com.squareup.cardreader.loader
+
+interface LibraryLoader
