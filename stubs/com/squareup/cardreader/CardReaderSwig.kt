@@ -1,6 +1,7 @@
 // Stand-in for com.squareup.cardreader.CardReaderSwig: not the real class
 package com.squareup.cardreader
 
+import com.squareup.securetouch.SecureTouchFeatureNativeListener
 import com.squareup.thread.executor.MainThread
 import java.util.concurrent.ExecutorService
 import javax.inject.Provider
@@ -29,4 +30,23 @@ class CardReaderSwig(
   cardReaderFactory: CardReaderFactory,
   bluetoothUtils: BluetoothUtils,
   cardReaderListeners: CardReaderListeners,
-) : CardReaderDispatch
+) : CardReaderDispatch {
+  fun interface LcrCallbackExecutor {
+    fun execute(runnable: Runnable, name: String)
+  }
+
+  class InternalPaymentListener(
+    val executor: LcrCallbackExecutor,
+    vararg val listeners: Any,
+  )
+
+  class InternalSecureTouchFeatureListener(
+    val executor: LcrCallbackExecutor,
+    val listener: Any,
+  ) : SecureTouchFeatureNativeListener
+
+  class InternalFirmwareUpdateFeatureListener(
+    val executor: LcrCallbackExecutor,
+    vararg val listeners: Any,
+  )
+}

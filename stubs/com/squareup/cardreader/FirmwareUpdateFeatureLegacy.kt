@@ -1,10 +1,16 @@
 // Stand-in for com.squareup.cardreader.FirmwareUpdateFeatureLegacy: not the real class
 package com.squareup.cardreader
 
-import com.squareup.cardreader.lcr.FirmwareUpdateFeatureNativeInterface
+import javax.inject.Provider
 
 class FirmwareUpdateFeatureLegacy(
-  cardReaderPointer: CardReaderPointer,
-  cardReaderConstants: CardReaderConstants,
-  firmwareUpdateFeatureNative: FirmwareUpdateFeatureNativeInterface,
-)
+  val pointerProvider: Provider<CardReaderPointer>,
+  val constants: CardReaderConstants,
+  val nativeInterface: Any,
+) : FirmwareUpdateFeature {
+  var listener: CardReaderSwig.InternalFirmwareUpdateFeatureListener? = null
+
+  fun initialize(listener: CardReaderSwig.InternalFirmwareUpdateFeatureListener) {
+    this.listener = listener
+  }
+}

@@ -18,7 +18,7 @@ public final class FirmwareUpdateFeatureLegacy_Factory implements Factory<Firmwa
 
   @Override
   public FirmwareUpdateFeatureLegacy get() {
-    return new FirmwareUpdateFeatureLegacy(cardReaderPointer.get(), cardReaderConstants.get(), firmwareUpdateFeatureNative.get());
+    return new FirmwareUpdateFeatureLegacy(cardReaderPointer, cardReaderConstants.get(), firmwareUpdateFeatureNative.get());
   }
 
   public static FirmwareUpdateFeatureLegacy_Factory create(Provider<CardReaderPointer> cardReaderPointer, Provider<CardReaderConstants> cardReaderConstants, Provider<FirmwareUpdateFeatureNativeInterface> firmwareUpdateFeatureNative) {

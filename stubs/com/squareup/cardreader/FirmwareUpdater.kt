@@ -5,11 +5,13 @@ import com.squareup.thread.executor.MainThread
 import javax.inject.Provider
 
 class FirmwareUpdater(
-  cardReaderListeners: CardReaderListeners,
-  cardReaderSwig: Provider<out CardReaderSwig>,
-  localCardReader: Provider<out CardReader>,
-  cardReaderInfo: CardReaderInfo,
-  mainThread: MainThread,
+  val cardReaderListeners: CardReaderListeners,
+  val cardReaderDispatchProvider: Provider<out CardReaderDispatch>,
+  val cardReaderProvider: Provider<out CardReader>,
+  val cardReaderInfo: CardReaderInfo,
+  val mainThread: MainThread,
 ) : ResumesUpdates {
+  val internalListener: Any = Any()
+
   override fun resumeUpdates() {}
 }

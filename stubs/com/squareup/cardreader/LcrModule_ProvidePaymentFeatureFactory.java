@@ -28,7 +28,7 @@ public final class LcrModule_ProvidePaymentFeatureFactory implements Factory<Pay
 
   @Override
   public PaymentFeatureLegacy get() {
-    return new PaymentFeatureLegacy(cardReaderPointer.get(), cardReaderInfo.get(), cardReaderListeners.get(), mainThread.get(), paymentFeatureNative.get(), tmnTimings.get(), paymentFeatureDelegate.get());
+    return new PaymentFeatureLegacy(cardReaderPointer, cardReaderInfo.get(), cardReaderListeners.get(), paymentFeatureNative.get(), mainThread.get(), tmnTimings.get(), paymentFeatureDelegate.get());
   }
 
   public static LcrModule_ProvidePaymentFeatureFactory create(Provider<CardReaderPointer> cardReaderPointer, Provider<CardReaderInfo> cardReaderInfo, Provider<CardReaderListeners> cardReaderListeners, Provider<MainThread> mainThread, Provider<PaymentFeatureNativeInterface> paymentFeatureNative, Provider<TmnTimings> tmnTimings, Provider<PaymentFeatureV2> paymentFeatureDelegate) {

@@ -13,7 +13,7 @@ public final class LcrModule_Real_ProvideCardReaderPointerFactory implements Fac
 
   @Override
   public CardReaderPointer get() {
-    return new CardReaderPointer(cardReaderFeatureLegacy);
+    return new CardReaderPointer(new com.squareup.cardreader.lcr.SWIGTYPE_p_cr_cardreader_t());
   }
 
   public static LcrModule_Real_ProvideCardReaderPointerFactory create(Provider<CardReaderFeatureLegacy> cardReaderFeatureLegacy) {

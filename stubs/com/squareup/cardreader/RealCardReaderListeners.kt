@@ -3,7 +3,7 @@ package com.squareup.cardreader
 
 import com.squareup.dipper.events.DipperEvent
 
-open class RealCardReaderListeners {
+open class RealCardReaderListeners : CardReaderListeners {
   open val cardReaderStatusListener: CardReaderStatusListener = object : CardReaderStatusListener {}
   open val blePairingListeners: MutableSet<BlePairingListener> = linkedSetOf()
   val dipperEvents: MutableList<DipperEvent> = mutableListOf()

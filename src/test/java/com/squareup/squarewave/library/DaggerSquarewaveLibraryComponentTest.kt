@@ -22,7 +22,10 @@ class DaggerSquarewaveLibraryComponentTest {
   private val app = RuntimeEnvironment.getApplication()
   private val parent = object : SquarewaveLibraryComponent.ParentComponent {
     override fun application() = app
-    override fun mainThread() = object : MainThread {}
+    override fun mainThread() = object : MainThread {
+      override fun post(runnable: Runnable) = runnable.run()
+      override fun execute(command: Runnable) = command.run()
+    }
     override fun swipeBus() = object : SwipeBus {
       override fun DANGERdoNotUseDirectly(): SwipeBus.Swipes = throw UnsupportedOperationException()
     }
