@@ -120,13 +120,13 @@ class RealEmployeeManagementModeDecider @Inject constructor(
           "employeesEntity toString" to (employeesEntity?.toString() ?: "entity is null"),
           "feature enabled" to features.isEnabled(Feature.EMPLOYEE_MANAGEMENT).toString(),
           "employeeManagement passcodeEnabled"
-              to employeeManagementSettings.isPasscodeEmployeeManagementEnabled.toString()
+              to employeeManagementSettings.isPasscodeEmployeeManagementEnabled().toString()
         )
       )
     }
 
     return when {
-      isPasscodeEmployeeManagementModeAllowed() && employeeManagementSettings.isPasscodeEmployeeManagementEnabled ->
+      isPasscodeEmployeeManagementModeAllowed() && employeeManagementSettings.isPasscodeEmployeeManagementEnabled() ->
         PASSCODE_EMPLOYEE_MANAGEMENT
 
       else -> OWNER_SIGN_IN

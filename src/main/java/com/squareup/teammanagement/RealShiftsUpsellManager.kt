@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // logcat 0.1, the served version, keeps LogcatLogger.logger internal
 package com.squareup.teammanagement
 
 import com.squareup.dagger.ActivityScope

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's crash breadcrumbs: not the real class
+package com.squareup.crash
+
+object Breadcrumb {
+  fun drop(message: String, metadata: Map<String, String>) {}
+}

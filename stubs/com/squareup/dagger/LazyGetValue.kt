@@ -1,0 +1,7 @@
+// Stand-in for the SDK's dagger.Lazy property delegate: not the real class
+package com.squareup.dagger
+
+import dagger.Lazy
+import kotlin.reflect.KProperty
+
+operator fun <T> Lazy<T>.getValue(thisRef: Any?, property: KProperty<*>): T = get()
