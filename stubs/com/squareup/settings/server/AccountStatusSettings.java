@@ -21,5 +21,17 @@ public class AccountStatusSettings {
     public boolean useTeamPermissions() {
       return false;
     }
+
+    public String getTeamRoleToken() {
+      return "";
+    }
+
+    public String getTeamBadgeSlot() {
+      return "";
+    }
+
+    public java.util.Set<String> getGuestPermissions() {
+      return java.util.Collections.emptySet();
+    }
   }
 }

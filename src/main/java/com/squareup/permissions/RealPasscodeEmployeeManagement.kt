@@ -221,14 +221,14 @@ class RealPasscodeEmployeeManagement(
    */
   override val noPasscode: Boolean
     get() = !isEnabled || features.isEnabled(Feature.USE_UPDATED_GUEST_ACCESS) &&
-      settings.getPasscodeAccess() == PasscodeAccess.NO_PASSCODE
+      settings.passcodeAccess == PasscodeAccess.NO_PASSCODE
 
   override val shouldAutoLoginAsGuest: Boolean
     get() = onlyRequireForRestrictedActions
 
   override val onlyRequireForRestrictedActions: Boolean
     get() = features.isEnabled(Feature.USE_UPDATED_GUEST_ACCESS) &&
-      settings.getPasscodeAccess() == PasscodeAccess.PASSCODE_FOR_RESTRICTED_ACTIONS
+      settings.passcodeAccess == PasscodeAccess.PASSCODE_FOR_RESTRICTED_ACTIONS
 
   private fun setEnabled(isEmployeeManagementSettingChangedToEnabled: Boolean) {
     // No work is done when the mode already matches the setting, and the EMPLOYEE_SIGN_IN mode is
@@ -258,7 +258,7 @@ class RealPasscodeEmployeeManagement(
   }
 
   override val canShowEmployeeManagementSettingsSection: Boolean
-    get() = isAllowed || settings.getCanUseTimecards()
+    get() = isAllowed || settings.canUseTimecards
 
   override val isCurrentEmployeeAGuest: Boolean
     get() = currentPasscodeEmployeeState.isCurrentEmployeeGuest()
@@ -662,7 +662,7 @@ class RealPasscodeEmployeeManagement(
 
     // Backgrounding locks after a fixed 5 s, and only when the timeout setting asks for it. It
     // replaces any pending interaction timer.
-    if (settings.getTimeout().shouldLockOnAppBackgrounded()) {
+    if (settings.timeout.shouldLockOnAppBackgrounded()) {
       scheduleScreenLockAfterTime(LOCK_IN_BACKGROUND_AFTER_MS)
     }
   }
@@ -903,7 +903,7 @@ class RealPasscodeEmployeeManagement(
     if (!shouldScheduleLockScreen()) {
       return
     }
-    scheduleScreenLockAfterTime(settings.getTimeout().timeoutInMs())
+    scheduleScreenLockAfterTime(settings.timeout.timeoutInMs())
   }
 
   private fun scheduleScreenLockAfterTime(timeoutMs: Int) {

@@ -137,17 +137,17 @@ class RealPasscodesSettings @Inject constructor(
   private fun initState() {
     // Either passcode access level counts as enabled. Only PASSCODE_FOR_RESTRICTED_ACTIONS also
     // turns on the team passcode, so here teamPasscodeEnabled implies passcodesEnabled.
-    val passcodesEnabled = employeeManagementSettings.isEmployeeManagementAllowed &&
-        (employeeManagementSettings.getPasscodeAccess()
+    val passcodesEnabled = employeeManagementSettings.isEmployeeManagementAllowed() &&
+        (employeeManagementSettings.passcodeAccess
             == PasscodeAccess.ALWAYS_REQUIRE_PASSCODE ||
-            employeeManagementSettings.getPasscodeAccess()
+            employeeManagementSettings.passcodeAccess
             == PasscodeAccess.PASSCODE_FOR_RESTRICTED_ACTIONS)
 
-    val teamPasscodeEnabled = employeeManagementSettings.isEmployeeManagementAllowed &&
-        employeeManagementSettings.getPasscodeAccess() ==
+    val teamPasscodeEnabled = employeeManagementSettings.isEmployeeManagementAllowed() &&
+        employeeManagementSettings.passcodeAccess ==
         PasscodeAccess.PASSCODE_FOR_RESTRICTED_ACTIONS
 
-    val timeout = Timeout.fromOldTimeout(employeeManagementSettings.getTimeout())
+    val timeout = Timeout.fromOldTimeout(employeeManagementSettings.timeout)
 
     state.accept(
         Builder().setPasscodesEnabled(passcodesEnabled)
@@ -157,7 +157,7 @@ class RealPasscodesSettings @Inject constructor(
             .clearUnsavedOwnerPasscodeConfirmation()
             .setPasscodeTimeout(timeout)
             .setRequirePasscodeAfterEachSale(
-                employeeManagementSettings.isTransactionLockModeEnabled
+                employeeManagementSettings.isTransactionLockModeEnabled()
             )
             .setRequirePasscodeWhenBackingOutOfSale(
                 securitySettingsProvider.backingOutOfSaleEnabled()
@@ -270,12 +270,12 @@ class RealPasscodesSettings @Inject constructor(
         // otherwise ALWAYS_REQUIRE_PASSCODE.
         if (shouldEnablePasscodes) {
           if (!currentState.teamPasscodeEnabled) {
-            employeeManagementSettings.setPasscodeAccess(ALWAYS_REQUIRE_PASSCODE)
+            employeeManagementSettings.passcodeAccess = ALWAYS_REQUIRE_PASSCODE
           } else {
-            employeeManagementSettings.setPasscodeAccess(PASSCODE_FOR_RESTRICTED_ACTIONS)
+            employeeManagementSettings.passcodeAccess = PASSCODE_FOR_RESTRICTED_ACTIONS
           }
         } else {
-          employeeManagementSettings.setPasscodeAccess(NO_PASSCODE)
+          employeeManagementSettings.passcodeAccess = NO_PASSCODE
         }
         currentState.builder()
             .setRequestState(RequestState.SUCCESS)
@@ -288,9 +288,9 @@ class RealPasscodesSettings @Inject constructor(
         if (shouldEnableTeamPasscode) {
           // Turning the team passcode off falls back to ALWAYS_REQUIRE_PASSCODE, so passcodes stay
           // enabled.
-          employeeManagementSettings.setPasscodeAccess(PASSCODE_FOR_RESTRICTED_ACTIONS)
+          employeeManagementSettings.passcodeAccess = PASSCODE_FOR_RESTRICTED_ACTIONS
         } else {
-          employeeManagementSettings.setPasscodeAccess(ALWAYS_REQUIRE_PASSCODE)
+          employeeManagementSettings.passcodeAccess = ALWAYS_REQUIRE_PASSCODE
         }
         currentState.builder()
             .setRequestState(RequestState.SUCCESS)
@@ -338,7 +338,7 @@ class RealPasscodesSettings @Inject constructor(
         currentState.builder()
             .setRequestState(RequestState.SUCCESS)
             .setPasscodeTimeout(timeout)
-            .build() to { employeeManagementSettings.setTimeout(timeout.oldTimeoutSetting as PasscodeTimeout) }
+            .build() to { employeeManagementSettings.timeout = timeout.oldTimeoutSetting as PasscodeTimeout }
       }
 
       is AddTeamPasscodeDigit -> {
@@ -498,7 +498,7 @@ class RealPasscodesSettings @Inject constructor(
                 is SuccessOrFailure.HandleSuccess -> {
                   // On success the persisted access becomes PASSCODE_FOR_RESTRICTED_ACTIONS,
                   // matching teamPasscodeEnabled = true below.
-                  employeeManagementSettings.setPasscodeAccess(PASSCODE_FOR_RESTRICTED_ACTIONS)
+                  employeeManagementSettings.passcodeAccess = PASSCODE_FOR_RESTRICTED_ACTIONS
                   val response = successOrFailure.response as SetPasscodeResponse
                   val newPasscode = response.passcode()
                   // previousTeamPasscode comes from the state captured when the save began, not

@@ -31,7 +31,11 @@ class FakeSecuritySettingsProvider : SecuritySettingsProvider {
   override fun afterLogOutEnabled() = afterLogOut
   override fun getAfterTimeout() = timeout
   override fun setPasscodeTimeout(timeout: PasscodeTimeout) { this.timeout = timeout }
-  override fun setPasscodeAccess(passcodeAccess: PasscodeAccess) { access = passcodeAccess }
+  override fun setPasscodeAccess(passcodeAccess: PasscodeAccess) {
+    access = passcodeAccess
+    passcodesOn = passcodeAccess != PasscodeAccess.NO_PASSCODE
+    teamPasscodeEnabled = passcodeAccess == PasscodeAccess.FOR_RESTRICTED_ACTIONS
+  }
   override fun setPasscodesEnabled(enabled: Boolean) { passcodesOn = enabled }
   override fun setTeamPasscodesEnabled(enabled: Boolean) { teamPasscodeEnabled = enabled }
   override fun setAfterEachSaleEnabled(enabled: Boolean) { afterEachSale = enabled }

@@ -1,0 +1,4 @@
+// Stand-in for the SDK's catalog discount: not the real class
+package com.squareup.shared.catalog.models
+
+data class CatalogDiscount(val id: String)
