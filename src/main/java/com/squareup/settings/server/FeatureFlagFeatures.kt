@@ -1,6 +1,7 @@
 package com.squareup.settings.server
 
 import com.squareup.accountstatus.AccountStatusRepository
+import com.squareup.coroutines.util.mapStateFlow
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.dagger.SingleIn
@@ -8,11 +9,51 @@ import com.squareup.dagger.getValue
 import com.squareup.enabledflags.FeatureFlagObserver
 import com.squareup.enabledflags.FlagInfo
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.AndroidNavigationLogs
+import com.squareup.server.account.status.Cdp
+import com.squareup.server.account.status.Connectivity
+import com.squareup.server.account.status.Eventstream
+import com.squareup.server.account.status.features.Banking
+import com.squareup.server.account.status.features.BbQualifier
+import com.squareup.server.account.status.features.BillPay
+import com.squareup.server.account.status.features.Bizbank
+import com.squareup.server.account.status.features.BuyerSubscriptions
+import com.squareup.server.account.status.features.Cardreaders
+import com.squareup.server.account.status.features.CartPlatform
+import com.squareup.server.account.status.features.Catalog
+import com.squareup.server.account.status.features.Conversations
+import com.squareup.server.account.status.features.CorporateCard
+import com.squareup.server.account.status.features.CrashReporting
+import com.squareup.server.account.status.features.Crm
+import com.squareup.server.account.status.features.CustomerBalances
+import com.squareup.server.account.status.features.Deposits
+import com.squareup.server.account.status.features.FlagsAndPermissions
+import com.squareup.server.account.status.features.Giftcard
+import com.squareup.server.account.status.features.Inventory
+import com.squareup.server.account.status.features.Invoices
+import com.squareup.server.account.status.features.Loyalty
+import com.squareup.server.account.status.features.Onboard
+import com.squareup.server.account.status.features.OnlineChannels
+import com.squareup.server.account.status.features.OrdersSdk
+import com.squareup.server.account.status.features.PaymentFlow
+import com.squareup.server.account.status.features.Payments
+import com.squareup.server.account.status.features.Pos
+import com.squareup.server.account.status.features.Prices
+import com.squareup.server.account.status.features.Rdm
+import com.squareup.server.account.status.features.Receipts
+import com.squareup.server.account.status.features.RegEx
+import com.squareup.server.account.status.features.Reports
+import com.squareup.server.account.status.features.SalesTax
+import com.squareup.server.account.status.features.SellerProjects
 import com.squareup.settings.server.Features.Feature
 import com.squareup.settings.server.Features.Feature.*
 import com.squareup.settings.server.Features.FeatureUpdate
 import com.squareup.util.Device
+import com.squareup.util.X2Build
+import com.squareup.wire.Message
+import com.squareup.wired.PopulatesDefaults
 import dagger.Lazy
+import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Provider
@@ -23,9 +64,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
 import shadow.com.squareup.anvil.annotations.ContributesBinding
+import shadow.com.squareup.mortar.asCoroutineScope
+import shadow.mortar.MortarScope
 import shadow.mortar.Scoped
 
 /**
@@ -667,11 +714,11 @@ class FeatureFlagFeatures @Inject constructor(
       registerFeatureFlag(
           CRM_X2_BUYER_FACING_EDITOR_IMPROVEMENTS_M1_EMAIL_DISCLAIMER
       ) { r -> r.getCrm_x2_buyer_facing_editor_improvements_m1_email_disclaimer() }
-      // A function reference stands in for a lambda. It must take an AccountStatusResponse and
-      // return Boolean to match registerFeatureFlag.
+      // A lambda reads the member extension property, which has no function reference. It must
+      // take an AccountStatusResponse and return Boolean to match registerFeatureFlag.
       registerFeatureFlag(
           CRM_CAN_USE_MARKET_MODALS_FOR_PROFILE,
-          ::canUseMarketModalsForProfile
+          { r -> r.canUseMarketModalsForProfile }
       )
 
       registerFeatureFlag(CUSTOMER_INVOICE_LINKING) { r -> r.getCan_link_order_customer() }
@@ -769,7 +816,7 @@ class FeatureFlagFeatures @Inject constructor(
       // This function reference is evaluated on every isEnabled call, exactly like the lambdas.
       registerFeatureFlag(
           ACTIVITY_APPLET_WORKFLOW_MIGRATION,
-          ::canUseActivityAppletWorkflowMigration
+          ::activityAppletWorkflowMigration
       )
       registerFeatureFlag(HIDE_MODIFIERS_ON_RECEIPTS) { r -> r.getHide_modifiers_on_receipts() }
       registerFeatureFlag(ECR_ENCRYPT_DATA_ON_POS) { r -> r.getECR_encrypt_data_on_pos() }
@@ -1095,9 +1142,9 @@ class FeatureFlagFeatures @Inject constructor(
       ) { r -> r.getInvoices_allow_order_based_creates_android() }
 
       // The helper receives the same response, so its result follows each new status passed in.
-      registerFeatureFlag(ENABLE_PAY_WITH_PAY_PAY) { r -> canPayWithPayPay(r) }
+      registerFeatureFlag(ENABLE_PAY_WITH_PAY_PAY) { r -> payWithPayPay(r) }
       registerFeatureFlag(PAY_PAY_AUTO_REFRESH) { r -> r.getPay_with_pay_pay_auto_refresh() }
-      registerFeatureFlag(ENABLE_PAY_WITH_QRCODE) { r -> canPayWithQRCodes(r) }
+      registerFeatureFlag(ENABLE_PAY_WITH_QRCODE) { r -> payWithQrcode(r) }
       registerFeatureFlag(
           ENABLE_PAY_WITH_SQUARE_CASH, "externalpayments/auto_advance_buyer_auth"
       ) { r -> r.getExternal_payments_enable_square_cash() }
@@ -1373,11 +1420,11 @@ class FeatureFlagFeatures @Inject constructor(
       // This function reference receives the response passed to isEnabled.
       registerFeatureFlag(
           ORDERHUB_ALLOW_ALL_EMPLOYEE_TRANSACTIONS,
-          ::orderhubAllowAllEmployeeTransactions
+          ::allowAllEmployeeTransactions
       )
       registerFeatureFlag(
           ORDERHUB_ALLOW_ALL_EMPLOYEE_TRANSACTIONS_RTL_CROSS_LOCATION,
-          ::orderhubAllowAllEmployeeTransactionsRtlCrossLocation
+          ::allowAllEmployeeTransactionsRtlCrossLocation
       )
       registerFeatureFlag(
           ORDERHUB_ALLOW_PUSH_NOTIFICATIONS_FOR_UPDATED_ORDERS
@@ -1574,8 +1621,8 @@ class FeatureFlagFeatures @Inject constructor(
 
       // The decision is made by royalOrderHistory(r) rather than a single field.
       registerFeatureFlag(READER_ORDER_HISTORY) { r -> royalOrderHistory(r) }
-      // The decision is made by canUseBuyerCheckout(r) rather than a single field.
-      registerFeatureFlag(BUYER_CHECKOUT) { r -> canUseBuyerCheckout(r) }
+      // The decision is made by the buyerCheckout property rather than a single field.
+      registerFeatureFlag(BUYER_CHECKOUT) { r -> r.buyerCheckout }
       registerFeatureFlag(RECEIPTS_PRINT_DISPOSITION) { r -> r.getPrint_disposition_on_receipts() }
       registerFeatureFlag(
           RECEIPTS_JP_FORMAL_PRINTED_RECEIPTS
@@ -1954,13 +2001,13 @@ class FeatureFlagFeatures @Inject constructor(
       // Each of these three email flags is decided by a helper that takes the response.
       registerFeatureFlag(
           ENABLE_EMAIL_COLLECTION_ORDERS
-      ) { r -> canUseEmailCollectionForOrders(r) }
+      ) { r -> enableEmailCollectionOrders(r) }
       registerFeatureFlag(
           ENABLE_EMAIL_MARKETING_ADD_ON
-      ) { r -> useEmailMarketingAddOn(r) }
+      ) { r -> enableEmailMarketingAddOn(r) }
       registerFeatureFlag(
           ENABLE_EMAIL_MARKETING_INTERNATIONAL_OPT_IN
-      ) { r -> useInternationalEmailOptIn(r) }
+      ) { r -> enableEmmInternationalOptIn(r) }
       registerFeatureFlag(SHOW_SPOC_VERSION_NUMBER) { r -> r.getShow_spoc_version_number() }
       // This reads the same field as SHOW_SECURE_CASH_REGISTER_VERSION, so the two always agree.
       registerFeatureFlag(
@@ -2386,7 +2433,7 @@ class FeatureFlagFeatures @Inject constructor(
       registerFeatureFlag(ZERO_ARQC_TEST) { r -> r.getZero_arqc_test_android() }
       registerFeatureFlag(ZERO_TENDER) { r -> r.getZero_tender() }
       registerFeatureFlag(S2_HODOR) { r -> r.getS2_hodor() }
-      registerFeatureFlag(UPLOAD_X2_WIFI_EVENTS) { r -> canUploadX2WiFiEvents(r) }
+      registerFeatureFlag(UPLOAD_X2_WIFI_EVENTS) { r -> uploadX2WifiEventsFlag(r) }
 
       registerFeatureFlag(VERIFY_ADDRESS) { r -> r.getVerify_address_x2() }
       registerFeatureFlag(
@@ -2469,12 +2516,12 @@ class FeatureFlagFeatures @Inject constructor(
           CAN_SIGNOUT_FROM_MORE_TAB
       ) { r -> r.getCan_signout_from_more_tab_applet() }
       // All three must hold: the field is set, FIRST_PARTY_TERMINAL_API is off, and
-      // canUseUpdatedGuestAccess(r) is false.
+      // updatedGuestAccessFlag(r) is false.
       registerFeatureFlag(
           MULTI_MODE_MORE_TAB_MENU
       ) { r ->
         r.getMulti_mode_more_tab_menu() &&
-          !featureFlags.getValue(Feature.FIRST_PARTY_TERMINAL_API).isEnabled(r) && !canUseUpdatedGuestAccess(
+          !featureFlags.getValue(Feature.FIRST_PARTY_TERMINAL_API).isEnabled(r) && !updatedGuestAccessFlag(
           r
         )
       }
@@ -3251,7 +3298,7 @@ class FeatureFlagFeatures @Inject constructor(
 
       // As with the ecom call, this is the phase. Sales-tax flags land in the shared maps at this
       // point in registration order.
-      registerSalesTaxFeatureFlags(this)
+      registerSalesTaxFeatureFlags()
 
       registerFeatureFlag(
           BILL_CART_TO_ORDER_CONVERTER_ANALYTICS
@@ -3453,6 +3500,80 @@ class FeatureFlagFeatures @Inject constructor(
   override fun getFeatureStateFlow(feature: Feature): StateFlow<Boolean> =
     requestedFeatures.computeIfAbsent(feature) { register(it) }.asStateFlow()
 
+  override fun onEnterScope(scope: MortarScope) {
+    // Only features already requested through latest() are re-evaluated on each status update.
+    // onStart re-checks them against the provider's current response, so flows created before this
+    // scope was entered catch up on it.
+    accountStatusRepository.latestIfPresent()
+        .asFlow()
+        .onStart { emit(accountStatus) }
+        .onEach { accountStatusResponse ->
+          requestedFeatures.forEach { (feature, flow) ->
+            val existing = flow.value
+            val new = isEnabled(feature, accountStatusResponse)
+            // The flow is written and an update emitted only on a real change, so onUpdated()
+            // subscribers never see a repeated value for a feature.
+            if (existing != new) {
+              flow.value = new
+              onUpdated.emit(FeatureUpdate.FeatureUpdated(feature))
+            }
+          }
+        }
+        .launchIn(scope.asCoroutineScope())
+  }
+
+  override fun latest(feature: Feature): StateFlow<Boolean> {
+    // On a ConcurrentHashMap, getOrPut stores the value with putIfAbsent. Concurrent first calls
+    // for one feature may each build a flow, but all of them get back the one that was stored.
+    val flow = requestedFeatures.getOrPut(feature) {
+      MutableStateFlow(isEnabled(feature, accountStatus))
+    }
+
+    // Every read of the flag is reported on featureFlagReads.
+    return flow.mapStateFlow {
+      featureFlagReads.tryEmit(FlagInfo(feature.name, it))
+      it
+    }
+  }
+
+  override fun onUpdated(): Flow<FeatureUpdate?> = onUpdated
+
+  private fun isEnabled(
+    feature: Feature,
+    accountStatusResponse: AccountStatusResponse
+  ): Boolean {
+    // The device-type check comes first, so a feature that does not apply to this device type is
+    // false whatever the server sends.
+    if (!feature.deviceType().applies(isTablet)) return false
+    // Features with no entry in featureFlags read as false. Each entry's lambda asserts its
+    // response fields with !!, so a response missing one of them throws a NullPointerException
+    // here rather than reading as false.
+    return featureFlags[feature]?.isEnabled(accountStatusResponse) == true
+  }
+
+  /**
+   * Each access calls the provider again, so every read gets whatever response it currently
+   * supplies.
+   */
+  private val accountStatus: AccountStatusResponse
+    get() = accountStatusResponseProvider.get()
+
+  /**
+   * The list keeps the order of indexedFeatures. distinctUntilChanged drops a status update that
+   * leaves the list equal to the previous one.
+   */
+  override fun indexedFlagsObservable(): Observable<List<FlagInfo>> =
+    accountStatusRepository.latestIfPresent()
+        .startWith(accountStatus)
+        .map { statusResponse ->
+          indexedFeatures.map { feature ->
+            FlagInfo(bugsnagFeatureNames.getValue(feature), isEnabled(feature, statusResponse))
+          }
+        }
+        .distinctUntilChanged()
+
+  private fun isOwner(features: FlagsAndPermissions): Boolean = "owner" == features.login_type
+
   /**
    * Returns a [Flow] that emits the names of features flags that have been checked and
    * their corresponding value.
@@ -3530,6 +3651,4445 @@ class FeatureFlagFeatures @Inject constructor(
        * Nothing here catches them.
        */
       override fun isEnabled(accountStatusResponse: AccountStatusResponse): Boolean = lambda(accountStatusResponse)
+    }
+  }
+
+  /** [Features] singleton implementation backed by the account status flags. */
+
+  /**
+   * Every accessor here unwraps with !!, so a null flag throws NullPointerException instead of
+   * reading as false. A field the response leaves unset is never given a default.
+   */
+  private fun showSetPinInOrderFlow(it: AccountStatusResponse): Boolean =
+    bizbank(it).show_set_pin_in_order_flow!!
+
+  private fun showCheckingRebrand(it: AccountStatusResponse): Boolean =
+    bizbank(it).should_show_checking_rebrand!!
+
+  private fun squareCheckingRemoteCarousel(it: AccountStatusResponse): Boolean =
+    bizbank(it).square_checking_remote_carousel!!
+
+  private fun showCheckingOnboardingTwoFactorEnrollment(it: AccountStatusResponse): Boolean =
+    bizbank(it).should_show_checking_onboarding_two_factor_enrollment!!
+
+  private fun logBizbankAnalyticsEs2(it: AccountStatusResponse): Boolean =
+    bizbank(it).should_log_bb_analytics_es2!!
+
+  private fun logBizbankAnalyticsCdp(it: AccountStatusResponse): Boolean =
+    bizbank(it).should_log_bb_analytics_cdp!!
+
+  private fun showCardActivationUpsell(it: AccountStatusResponse): Boolean =
+    bizbank(it).show_card_activation_upsell!!
+
+  private fun allowMultipleSquareCards(it: AccountStatusResponse): Boolean =
+    bizbank(it).allow_square_card_multiple_cards!!
+
+  private fun showAtmLimits(it: AccountStatusResponse): Boolean =
+    bizbank(it).show_atm_limits!!
+
+  private fun accessSavings(it: AccountStatusResponse): Boolean =
+    banking(it).access_savings!!
+
+  private fun accessBillPay(it: AccountStatusResponse): Boolean =
+    banking(it).access_bill_pay!!
+
+  private fun accessWriteCheck(it: AccountStatusResponse): Boolean =
+    banking(it).access_write_check!!
+
+  private fun accessSpendCategorization(it: AccountStatusResponse): Boolean =
+    banking(it).access_spend_categorization!!
+
+  private fun contextualCrossSell(it: AccountStatusResponse): Boolean =
+    banking(it).contextual_cross_sell!!
+
+  private fun spendVisualization(it: AccountStatusResponse): Boolean =
+    banking(it).spend_visualization!!
+
+  private fun viewBankAccount(it: AccountStatusResponse): Boolean =
+    deposits(it).view_bank_account!!
+
+  /**
+   * The server flag alone is not enough. In-app bank linking is off whenever vertical.isX2Rst() is
+   * true, even if deposits report bank_link_in_app as true.
+   */
+  private fun bankLinkInApp(it: AccountStatusResponse): Boolean =
+    deposits(it).bank_link_in_app!! && !vertical.isX2Rst()
+
+  /**
+   * Flags read straight from it.features also throw when the response has no features block at
+   * all, not only when the single field is null.
+   */
+  private fun useAndroidBarcodeScanning(it: AccountStatusResponse): Boolean =
+    it.features!!.use_android_barcode_scanning!!
+
+  /**
+   * The bran_* flags count only when vertical.isX2() is true; on other verticals these return
+   * false. The flag is unwrapped before the vertical is checked, so a null value throws even on a
+   * non-X2 vertical.
+   */
+  private fun branCartScrollLogging(it: AccountStatusResponse): Boolean =
+    squareDevice(it).bran_cart_scroll_logging!! && vertical
+      .isX2()
+
+  private fun branMultipleImages(it: AccountStatusResponse): Boolean =
+    squareDevice(it).bran_multiple_images!! && vertical.isX2()
+
+  private fun branScreenOrientationToggle(it: AccountStatusResponse): Boolean =
+    squareDevice(it).bran_screen_orientation_toggle!! &&
+      vertical.isX2()
+
+  private fun enableBusinessInformationWorkflowAndroid(it: AccountStatusResponse): Boolean =
+    identities(it).enable_business_information_workflow_android!!
+
+  /**
+   * Enabled only when vertical.isT2() is also true. As with the X2 checks, the flag is read first,
+   * so a missing value throws on every vertical.
+   */
+  private fun buyerCheckoutEnlargedCartText(it: AccountStatusResponse): Boolean =
+    paymentflow(it).buyer_checkout_enlarged_cart_text!! &&
+      vertical.isT2()
+
+  /**
+   * Gated on T2 in the same way, though this flag comes from regex(it) rather than
+   * paymentflow(it).
+   */
+  private fun buyerCheckoutDisplayTransactionType(it: AccountStatusResponse): Boolean =
+    regex(it).buyer_checkout_display_transaction_type!! &&
+      vertical.isT2()
+
+  private fun buyerSubscriptionSposV1(it: AccountStatusResponse): Boolean =
+    buyersubs(it).buyer_subscription_spos_v1!!
+
+  private fun enableClientAutomaticTaxes(it: AccountStatusResponse): Boolean =
+    buyersubs(it).enable_client_automatic_taxes!!
+
+  private fun posManualInclusiveTaxes(it: AccountStatusResponse): Boolean =
+    buyersubs(it).pos_manual_inclusive_taxes!!
+
+  private fun enableFeaturePosItemization(it: AccountStatusResponse): Boolean =
+    buyersubs(it).enable_feature_pos_itemization!!
+
+  private fun enableFeaturePosPauseResume(it: AccountStatusResponse): Boolean =
+    buyersubs(it).enable_feature_pos_pause_resume!!
+
+  private fun buyerSubscriptionsRemoteLogging(it: AccountStatusResponse): Boolean =
+    buyersubs(it).buyer_subscriptions_remote_logging!!
+
+  private fun allowSwipeForChipCardsAndroid(it: AccountStatusResponse): Boolean =
+    it.features!!.can_allow_swipe_for_chip_cards_android!!
+
+  private fun canAlwaysSkipSignatures(it: AccountStatusResponse): Boolean =
+    paymentflow(it).can_always_skip_signatures!!
+
+  private fun canCreateCheckoutOrderPreRsdk(it: AccountStatusResponse): Boolean =
+    paymentflow(it).can_create_checkout_order_pre_rsdk!!
+
+  private fun canEnableTipping(it: AccountStatusResponse): Boolean =
+    it.features!!.can_enable_tipping!!
+
+  private fun canUseBulkTipping(it: AccountStatusResponse): Boolean =
+    pos(it).can_use_bulk_tipping!!
+
+  private fun canPauseNightlyDeposit(it: AccountStatusResponse): Boolean =
+    deposits(it).can_pause_nightly_deposit!!
+
+  private fun canPlayMastercardEmvTones(it: AccountStatusResponse): Boolean =
+    paymentflow(it).can_play_mastercard_emv_tones!!
+
+  private fun appCanOrderR12(it: AccountStatusResponse): Boolean =
+    terminal(it).app_can_order_r12!!
+
+  private fun appCanOrderR4(it: AccountStatusResponse): Boolean =
+    terminal(it).app_can_order_r4!!
+
+  private fun canPrintCompactTickets(it: AccountStatusResponse): Boolean =
+    printers(it).can_print_compact_tickets!!
+
+  private fun printsItemizationDiscountsAlongsideItemizations(it: AccountStatusResponse): Boolean =
+    printers(it).prints_itemization_discounts_alongside_itemizations!!
+
+  private fun canSelectPrintWidth(it: AccountStatusResponse): Boolean =
+    printers(it).can_select_print_width!!
+
+  private fun canUseStarEmulationV2(it: AccountStatusResponse): Boolean =
+    printers(it).can_use_star_emulation_v2!!
+
+  private fun canSeePrinterAlerts(it: AccountStatusResponse): Boolean =
+    printers(it).can_see_printer_alerts!!
+
+  private fun printCombosOnInpersonTickets(it: AccountStatusResponse): Boolean =
+    printers(it).print_combos_on_inperson_tickets!!
+
+  private fun canPrintTicketIndex(it: AccountStatusResponse): Boolean =
+    pos(it).can_print_ticket_index!!
+
+  private fun canPrintSingleTicketPerItem(it: AccountStatusResponse): Boolean =
+    regex(it).can_print_single_ticket_per_item!!
+
+  private fun canPrintKitchenFacingNames(it: AccountStatusResponse): Boolean =
+    kds(it).can_print_kitchen_facing_names!!
+
+  private fun canPrintKitchenFacingNamesForOrders(it: AccountStatusResponse): Boolean =
+    kds(it).can_print_kitchen_facing_names_for_orders!!
+
+  private fun canSplitEmoney(it: AccountStatusResponse): Boolean =
+    paymentflow(it).can_split_emoney!!
+
+  // Both the learn-more and the feature-tour flags must be on.
+  private fun seePayrollRegisterLearnMoreAndroid(it: AccountStatusResponse): Boolean {
+    // A missing features block throws here before either flag is read.
+    val features = it.features!!
+    // && stops at the first false, so the feature-tour flag is unwrapped only when the learn-more
+    // flag is true. A null tour flag goes unnoticed while learn-more is false.
+    return features.see_payroll_register_learn_more_android!! &&
+      features.see_payroll_register_feature_tour!!
+  }
+
+  private fun canShowAppRefreshBetaToggle(it: AccountStatusResponse): Boolean =
+    pos(it).can_show_app_refresh_beta_toggle!!
+
+  private fun canSwipeToDismissNotifications(it: AccountStatusResponse): Boolean =
+    it.features!!.can_swipe_to_dismiss_notifications!!
+
+  private fun canUseOrdersCheckoutForPartialPayments(it: AccountStatusResponse): Boolean =
+    paymentflow(it).can_use_orders_checkout_for_partial_payments!!
+
+  private fun advancedCategoriesCascadeDeletesPos(it: AccountStatusResponse): Boolean =
+    catalog(it).advanced_categories_cascade_deletes_pos!!
+
+  /**
+   * There is one instance per app scope. It is bound as the FeatureFlagObserver and is also
+   * contributed, as Scoped, to the app scope multibinding, so both uses share this instance.
+   */
+
+  // Feature checks read from the account status response. A flag missing from the
+  // response throws instead of falling back to a default.
+
+  //region Checkout Flow Debugging
+  private fun checkoutFlowDebuggingLogErrorOnly(response: AccountStatusResponse): Boolean {
+    // Each debugging level is a separate flag. Nothing here makes them exclusive, so several can
+    // be true at once.
+    return paymentflow(response).checkout_flow_debugging_log_error_only!!
+  }
+
+  private fun checkoutFlowDebuggingLogHeightenedMonitoring(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).checkout_flow_debugging_log_heightened_monitoring!!
+  }
+
+  private fun checkoutFlowDebuggingLogVerbose(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).checkout_flow_debugging_log_verbose!!
+  }
+
+  //endregion
+
+  private fun enableLoggingOnSetOrder(response: AccountStatusResponse): Boolean {
+    // This reads the features block directly rather than through a group helper. A response with
+    // no features block throws here, before the flag itself is checked.
+    val features: FlagsAndPermissions = response.features!!
+    return features.enable_logging_on_set_order!!
+  }
+
+  // region Order Hub
+  private fun canDeeplinkFromOrderAlert(response: AccountStatusResponse): Boolean {
+    return orderhub(response).can_deeplink_from_order_alert!!
+  }
+
+  private fun canPayForUnpaidOrder(response: AccountStatusResponse): Boolean {
+    return orderhub(response).can_pay_for_unpaid_order!!
+  }
+
+  private fun canShowX2ResizeUi(response: AccountStatusResponse): Boolean {
+    return orderhub(response).can_show_x2_resize_ui!!
+  }
+
+  private fun canUseActivityLog(response: AccountStatusResponse): Boolean {
+    return orderhub(response).can_use_activity_log!!
+  }
+
+  private fun canShowPrinterSelectionScreen(response: AccountStatusResponse): Boolean {
+    return orderhub(response).can_show_printer_selection_screen!!
+  }
+
+  private fun enablePredefinedTickets(response: AccountStatusResponse): Boolean {
+    return orderhub(response).enable_predefined_tickets!!
+  }
+
+  private fun transactionsWaitForGetRelatedBills(response: AccountStatusResponse): Boolean {
+    return orderhub(response).transactions_wait_for_get_related_bills!!
+  }
+
+  //endregion
+
+  private fun appCanShowOrderReaderMenu(response: AccountStatusResponse): Boolean {
+    return terminal(response).app_can_show_order_reader_menu!!
+  }
+
+  private fun showMarketing(response: AccountStatusResponse): Boolean {
+    return marketing(response).show_marketing!!
+  }
+
+  private fun canShowCommsPlatModal(response: AccountStatusResponse): Boolean {
+    return pos(response).can_show_comms_plat_modal!!
+  }
+
+  private fun canShowOrdersInNavBar(response: AccountStatusResponse): Boolean {
+    return pos(response).can_show_orders_in_nav_bar!!
+  }
+
+  private fun canUseAddOns(response: AccountStatusResponse): Boolean {
+    return pos(response).can_use_add_ons!!
+  }
+
+  private fun canUseBuyerLanguageSelection(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_buyer_language_selection!!
+  }
+
+  private fun useCancelBillCheckoutAttempt(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).use_cancelbillcheckoutattempt!!
+  }
+
+  private fun canUseCashManagement(response: AccountStatusResponse): Boolean {
+    return pos(response).can_use_cash_management!!
+  }
+
+  private fun cashManagementSqlDelightMigration(response: AccountStatusResponse): Boolean {
+    return pos(response).cash_management_sql_delight_migration!!
+  }
+
+  //region Orders Checkout for EMoney
+  private fun canUseEmoneyWithPosApi(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_emoney_with_pos_api!!
+  }
+
+  //endregion
+
+  private fun canUseItemsAppletWorkflow(response: AccountStatusResponse): Boolean {
+    return catalog(response).can_use_items_applet_workflow!!
+  }
+
+  //region Orders Checkout
+  private fun canUseOrdersCheckout(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout!!
+  }
+
+  private fun canUseOrdersCheckoutCash(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_cash!!
+  }
+
+  // Card on file needs both its own flag and customer support in orders.
+  private fun canUseOrdersCheckoutForCardOnFile(response: AccountStatusResponse): Boolean {
+    // Both flags must be true, so card on file with support off gives false. && stops at the first
+    // false, so when the card on file flag is false the support flag is never read and its absence
+    // does not throw. When the first flag is true, a missing support flag still throws.
+    return paymentflow(response).can_use_orders_checkout_for_card_on_file!! &&
+        paymentflow(response).orders_supports_customers_features!!
+  }
+
+  private fun canRefundPaymentOverOrders(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_refund_payment_over_orders!!
+  }
+
+  private fun canUseWorkflowRendering(response: AccountStatusResponse): Boolean {
+    // This sits in the Orders Checkout region but reads the catalog group, not payment flow.
+    return catalog(response).can_use_workflow_rendering!!
+  }
+
+  private fun ordersCanAddAndEditCustomerPostPayment(response: AccountStatusResponse): Boolean {
+    // Same rule as card on file. The result is false if either flag is false, and the support flag
+    // is read only once the first flag is true.
+    return paymentflow(response).orders_can_add_and_edit_customer_post_payment!! &&
+        paymentflow(response).orders_supports_customers_features!!
+  }
+
+  private fun ordersCanSaveCardOnFilePostPayment(response: AccountStatusResponse): Boolean {
+    // Same two-flag rule as card on file and adding customers post payment.
+    return paymentflow(response).orders_can_save_card_on_file_post_payment!! &&
+        paymentflow(response).orders_supports_customers_features!!
+  }
+
+  /**
+   * This flag is also the second condition in the card on file check and both post-payment checks.
+   * Turning it off makes all three false whatever their own flags say.
+   */
+  private fun ordersSupportsCustomersFeatures(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).orders_supports_customers_features!!
+  }
+
+  private fun canUseOrdersCheckoutForDigitalReceipt(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_digital_receipt!!
+  }
+
+  private fun canUseOrdersCheckoutForPasscodeEnabled(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_passcode_enabled!!
+  }
+
+  private fun canUseOrdersCheckoutForPaperReceipt(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_paper_receipt!!
+  }
+
+  private fun canUseOrdersCheckoutForPostAuthTipping(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_post_auth_tipping!!
+  }
+
+  private fun canUseOrdersCheckoutForPreAuthTipping(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_pre_auth_tipping!!
+  }
+
+  private fun canUseOrdersCheckoutForPrintedTickets(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_printed_tickets!!
+  }
+
+  private fun canUseOrdersCheckoutForNonManuallyEnteredFractionalQuantities(
+    response: AccountStatusResponse
+  ): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_non_manually_entered_fractional_quantities!!
+  }
+
+  private fun canUseOrdersCheckoutForSplitTender(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_split_tender!!
+  }
+
+  private fun canUseOrdersCheckoutForSwipeExcludingGiftCards(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_swipe_excluding_gift_cards!!
+  }
+
+  private fun canUseOrdersCheckoutForSwipeExcludingGiftCardsFromOrderEntry(
+    response: AccountStatusResponse
+  ): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_swipe_excluding_gift_cards_from_order_entry!!
+  }
+
+  private fun canUseOrdersCheckoutFullTicketSupport(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_full_ticket_support!!
+  }
+
+  private fun canUseOrdersCheckoutHouseAccount(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_house_account!!
+  }
+
+  private fun canUseOrdersCheckoutInOfflineMode(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_in_offline_mode!!
+  }
+
+  private fun canUseOrdersCheckoutOtherTender(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_other_tender!!
+  }
+
+  private fun canUseOrdersCheckoutSignature(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_signature!!
+  }
+
+  private fun canUseOrdersCheckoutForTextMessageMarketing(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_for_text_message_marketing!!
+  }
+
+  private fun canUseOrdersCheckoutWithAttributedEmployee(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_with_attributed_employee!!
+  }
+
+  private fun canUseOrdersCheckoutWithNativelyProvidedOrder(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_with_natively_provided_order!!
+  }
+
+  private fun canUseOrdersCheckoutWithDiningOptions(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_orders_checkout_with_dining_options!!
+  }
+
+  //endregion
+
+  private fun canUseRecords(response: AccountStatusResponse): Boolean {
+    // This reads the card readers group, so it is unaffected by payment flow flags.
+    return cardreaders(response).can_use_records!!
+  }
+
+  private fun canUseTenderInEditRefactor(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_use_tender_in_edit_refactor!!
+  }
+
+  private fun canShowSignatureSettings(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).can_show_signature_settings!!
+  }
+
+  // Predicates that read individual server feature flags from an account status response.
+
+  /**
+   * Every predicate uses !!, so a response missing features, the section being read, or the flag
+   * throws NullPointerException instead of returning false.
+   */
+  private fun selectPaymentMethodsRedesignUi(it: AccountStatusResponse) = paymentflow(it).select_payment_methods_redesign_ui!!
+
+  private fun showTapToPayScreen(it: AccountStatusResponse) = paymentflow(it).show_tap_to_pay_screen!!
+
+  private fun canUseScales(it: AccountStatusResponse) = pos(it).can_use_scales!!
+
+  private fun showTareApplied(it: AccountStatusResponse) = paymentflow(it).show_tare_applied!!
+
+  private fun canUseBleScales(it: AccountStatusResponse) = pos(it).can_use_ble_scales!!
+
+  private fun canManageFlexOfferInPosAndroid(it: AccountStatusResponse) =
+    capital(it).can_manage_flex_offer_in_pos_android!!
+
+  private fun dropServerRejectedCashAuthRequests(it: AccountStatusResponse) =
+      paymentflow(it).drop_server_rejected_cash_auth_requests!!
+
+  /**
+   * Store and forward is on only when emv_store_and_forward is set and the account either opted in
+   * or its payment flow supports it. For example, opt-in false, supports true and emv true gives
+   * true. With emv false the result is false whatever the other two say.
+   */
+  private fun emvStoreAndForwardEnabled(it: AccountStatusResponse): Boolean {
+    val storeAndForwardAllowed = with(it.features!!) {
+      // When the opt-in is true, || skips reading supports_store_and_forward_payments, so a null
+      // there cannot throw. The opt-in itself is always read and must be non-null.
+      opt_in_to_store_and_forward_payments!! ||
+        paymentflow(it).supports_store_and_forward_payments!!
+    }
+    return paymentflow(it).emv_store_and_forward!! && storeAndForwardAllowed
+  }
+
+  /**
+   * One-hour mode needs its own flag as well as every condition that emvStoreAndForwardEnabled
+   * checks. The allowance is repeated here rather than calling that method.
+   */
+  private fun emvStoreAndForwardUseOneHourMode(it: AccountStatusResponse): Boolean {
+    val storeAndForwardAllowed = with(it.features!!) {
+      opt_in_to_store_and_forward_payments!! ||
+        paymentflow(it).supports_store_and_forward_payments!!
+    }
+    // The allowance above is computed first, so its null checks run even when this flag is false.
+    // The emv_store_and_forward flag is read only when this flag is true.
+    return paymentflow(it).emv_store_and_forward_use_one_hour_mode!! &&
+      paymentflow(it).emv_store_and_forward!! &&
+      storeAndForwardAllowed
+  }
+
+    private fun supportsCatalanBuyerLanguage(it: AccountStatusResponse) = paymentflow(it).supports_catalan_buyer_language!!
+
+  private fun supportsStoreAndForwardPayments(it: AccountStatusResponse) =
+    paymentflow(it).supports_store_and_forward_payments!!
+
+  private fun allowCnpSignatures(it: AccountStatusResponse) = paymentflow(it).allow_cnp_signatures!!
+
+  private fun dropUnknownOutputsFromDecider(it: AccountStatusResponse) =
+    paymentflow(it).drop_unknown_outputs_from_decider!!
+
+  private fun dipCardForCustomerCof(it: AccountStatusResponse) = terminal(it).dip_card_for_customer_cof!!
+
+  private fun appX2DipCardForCustomerCof(it: AccountStatusResponse) =
+    terminal(it).app_x2_dip_card_for_customer_cof!!
+
+  private fun appDipCofPostPayment(it: AccountStatusResponse) =
+    terminal(it).app_dip_cof_post_payment!!
+
+  private fun allowCofSignatures(it: AccountStatusResponse) = paymentflow(it).allow_cof_signatures!!
+
+  private fun checkEventstreamQueueIntegrity(it: AccountStatusResponse) = pos(it).check_eventstream_queue_integrity!!
+
+  private fun checkoutV2CanSkipReviewSale(it: AccountStatusResponse) = pos(it).checkout_v2_can_skip_review_sale!!
+
+  private fun canLogCpmEventsToEs2(it: AccountStatusResponse) = pos(it).can_log_cpm_events_to_es2!!
+
+  private fun androidUseSqlite(it: AccountStatusResponse) = cdp(it).android_use_sqlite!!
+
+  private fun disableEs1Logging(it: AccountStatusResponse) = pos(it).disable_es1_logging!!
+
+  private fun enableTeamPasscodeServerDefaults(it: AccountStatusResponse) = pos(it).enable_team_passcode_server_defaults!!
+
+  private fun coalesceItemizationsOnTickets(it: AccountStatusResponse) = printers(it).coalesce_itemizations_on_tickets!!
+
+  /**
+   * This flag is read directly from features, not from a sub-section.
+   */
+  private fun useConditionalTaxes(it: AccountStatusResponse) = it.features!!.use_conditional_taxes!!
+
+  private fun appCollectCnpPostalCode(it: AccountStatusResponse) = terminal(it).app_collect_cnp_postal_code!!
+
+  private fun appCollectCofPostalCode(it: AccountStatusResponse) = terminal(it).app_collect_cof_postal_code!!
+
+  /**
+   * The server flag alone is not enough: preAuthTipSupported must also pass for the injected
+   * vertical.
+   */
+  private fun collectTipBeforeAuthorizationPreferred(it: AccountStatusResponse) =
+    it.features!!.collect_tip_before_authorization_preferred!! &&
+      preAuthTipSupported(it, vertical)
+
+  /**
+   * This is gated by preAuthTipSupported the same way as the preferred variant above.
+   */
+  private fun collectTipBeforeAuthorizationRequired(it: AccountStatusResponse) =
+    it.features!!.collect_tip_before_authorization_required!! &&
+      preAuthTipSupported(it, vertical)
+
+  private fun sectionVisibleInSpos(it: AccountStatusResponse) = corporatecard(it).section_visible_in_spos!!
+
+  private fun useBulkItemStatus(it: AccountStatusResponse) = pos(it).use_bulk_item_status!!
+
+  /**
+   * This is false on any vertical other than X2, even when the server enables it.
+   */
+  private fun preauthTipX2(it: AccountStatusResponse) =
+    squareDevice(it).preauth_tip_x2!! && vertical.isX2()
+
+  private fun countryPrefersContactlessCards(it: AccountStatusResponse) =
+    it.features!!.country_prefers_contactless_cards!!
+
+  private fun countryPrefersNoContactlessCards(it: AccountStatusResponse) =
+    it.features!!.country_prefers_no_contactless_cards!!
+
+  private fun countryPrefersMealVouchers(it: AccountStatusResponse) =
+    paymentflow(it).country_prefers_meal_vouchers!!
+
+  private fun countryPrefersEmv(it: AccountStatusResponse) = it.features!!.country_prefers_emv!!
+
+  private fun r12TutorialNoSwipeCards(it: AccountStatusResponse) = support(it).r12_tutorial_no_swipe_cards!!
+
+  private fun cpmStatusBar(it: AccountStatusResponse) = pos(it).cpm_status_bar!!
+
+  private fun crashInBillTaskIfCartCalculationMismatch(it: AccountStatusResponse) =
+    paymentflow(it).crash_in_bill_task_if_cart_calculation_mismatch!!
+
+  /**
+   * The server flag only takes effect when the vertical is X2.
+   */
+  private fun x2PreAuthTipConfirmBeforePay(it: AccountStatusResponse) =
+    paymentflow(it).x2_pre_auth_tip_confirm_before_pay!! && vertical.isX2()
+
+  private fun canUseOrdersCheckoutForEcr(it: AccountStatusResponse) =
+    paymentflow(it).can_use_orders_checkout_for_ecr!!
+
+  private fun canUseOrdersCheckoutEmoney(it: AccountStatusResponse) =
+    paymentflow(it).can_use_orders_checkout_emoney!!
+
+  private fun canUseOrdersCheckoutEmv(it: AccountStatusResponse) =
+    paymentflow(it).can_use_orders_checkout_emv!!
+
+  private fun canUseOrdersCheckoutEmvWithTipping(it: AccountStatusResponse) =
+    paymentflow(it).can_use_orders_checkout_emv_with_tipping!!
+
+  private fun accountLevelPiiAccessibility(it: AccountStatusResponse) = crm(it).account_level_pii_accessibility!!
+
+  private fun allowsCouponsInDirectMessage(it: AccountStatusResponse) = crm(it).allows_coupons_in_direct_message!!
+
+  private fun buyerEmailCollection(it: AccountStatusResponse) = crm(it).buyer_email_collection!!
+
+  private fun canAddAllLastVisitItemsFromProfileInCart(it: AccountStatusResponse) = crm(it).can_add_all_last_visit_items_from_profile_in_cart!!
+
+  private fun canAddCustomerByReferenceId(it: AccountStatusResponse) = crm(it).can_add_customer_by_reference_id!!
+
+  private fun canCollectCustomContactInfoAfterSale(it: AccountStatusResponse) = crm(it).can_collect_custom_contact_info_after_sale!!
+
+  // Each property below reads one flag from the account status response; a missing value throws.
+
+  /**
+   * These private extension getters have no backing field, so each access reads the response again
+   * and nothing is cached between calls.
+   */
+  private val AccountStatusResponse.canDisplayBankAccountsOnFile
+    get() = crm(this).can_display_bank_accounts_on_file!!
+
+  private val AccountStatusResponse.useMigratedEs2Logging
+    get() = crm(this).use_migrated_es2_logging!!
+
+  private val AccountStatusResponse.disableBuyerProfile
+    get() = crm(this).disable_buyer_profile!!
+
+  private val AccountStatusResponse.canUpdateInstantProfileSetting
+    get() = crm(this).can_update_instant_profile_setting!!
+
+  private val AccountStatusResponse.canUsePhoneticName
+    get() = crm(this).can_use_phonetic_name!!
+
+  private val AccountStatusResponse.canUseEmailMarketingOptin
+    get() = crm(this).can_use_email_marketing_optin!!
+
+  private val AccountStatusResponse.canUseHouseAccounts
+    get() = crm(this).can_use_house_accounts!!
+
+  private val AccountStatusResponse.granularDirectoryPermissionsV1
+    get() = crm(this).granular_directory_permissions_v1!!
+
+  private val AccountStatusResponse.granularDirectoryPermissionsV2
+    get() = crm(this).granular_directory_permissions_v2!!
+
+  private val AccountStatusResponse.mergeInRegister
+    get() = crm(this).merge_in_register!!
+
+  private val AccountStatusResponse.shouldUseComposeForLiteSearch
+    get() = crm(this).should_use_compose_for_lite_search!!
+
+  private val AccountStatusResponse.useMarketCardOnFile
+    get() = crm(this).use_market_card_on_file!!
+
+  private val AccountStatusResponse.useMarketCardOnFileForInvoices
+    get() = crm(this).use_market_card_on_file_for_invoices!!
+
+  /**
+   * Both flags must be true. The base card-on-file flag is read first, so when it is false the
+   * subscriptions field is never read and a null there does not throw.
+   */
+  private val AccountStatusResponse.useMarketCardOnFileForSubscriptions
+    get() = crm(this).use_market_card_on_file!! && crm(this).use_market_card_on_file_for_subscriptions!!
+
+  private val AccountStatusResponse.useGiftCardsApiInPos
+    get() = crm(this).use_gift_cards_api_in_pos!!
+
+  private val AccountStatusResponse.useMarketInstantProfileOnboarding
+    get() = crm(this).use_market_instant_profile_onboarding!!
+
+  private val AccountStatusResponse.useProfileInCart
+    get() = crm(this).use_profile_in_cart!!
+
+  private val AccountStatusResponse.x2BuyerFacingEditorImprovementsM1
+    get() = crm(this).x2_buyer_facing_editor_improvements_m1!!
+
+  // The email, phone and disclaimer variants also require the base M1 flag.
+  private val AccountStatusResponse.x2BuyerFacingEditorImprovementsM1Email
+    get() = crm(this).x2_buyer_facing_editor_improvements_m1_email!! &&
+        crm(this).x2_buyer_facing_editor_improvements_m1!!
+
+  /**
+   * As with the email variant, the response must carry the base M1 flag for this to be true. The
+   * variant flag is read first, so when it is false a null base M1 flag does not throw.
+   */
+  private val AccountStatusResponse.x2BuyerFacingEditorImprovementsM1Phone
+    get() = crm(this).x2_buyer_facing_editor_improvements_m1_phone!! &&
+        crm(this).x2_buyer_facing_editor_improvements_m1!!
+
+  /**
+   * The disclaimer also requires the base M1 flag. It does not require the email flag, so the
+   * disclaimer can be true while the email variant is false.
+   */
+  private val AccountStatusResponse.x2BuyerFacingEditorImprovementsM1EmailDisclaimer
+    get() = crm(this).x2_buyer_facing_editor_improvements_m1_email_disclaimer!! &&
+        crm(this).x2_buyer_facing_editor_improvements_m1!!
+
+  private val AccountStatusResponse.canUseMarketModalsForProfile
+    get() = crm(this).can_use_market_modals_for_profile!!
+
+  private val AccountStatusResponse.customerInvoiceLinkingMobile
+    get() = invoices(this).customer_invoice_linking_mobile!!
+
+  private val AccountStatusResponse.useDepositSettings
+    get() = deposits(this).use_deposit_settings!!
+
+  private val AccountStatusResponse.useDepositsReportDetail
+    get() = deposits(this).use_deposits_report_detail!!
+
+  private val AccountStatusResponse.useDepositsReportCardPayments
+    get() = deposits(this).use_deposits_report_card_payments!!
+
+  private val AccountStatusResponse.allowAddMoney
+    get() = deposits(this).allow_add_money!!
+
+  private val AccountStatusResponse.useCombinedAddMoney
+    get() = deposits(this).use_combined_add_money!!
+
+  private val AccountStatusResponse.allowFlexibleTransferFlowForCheckingOut
+    get() = deposits(this).allow_flexible_transfer_flow_for_checking_out!!
+
+  private val AccountStatusResponse.allowFlexibleTransferFlowForStoredBalanceNonSavingOut
+    get() = deposits(this).allow_flexible_transfer_flow_for_stored_balance_non_saving_out!!
+
+  private val AccountStatusResponse.allowInstantDepositInTransactions
+    get() = deposits(this).allow_instant_deposit_in_transactions!!
+
+  private val AccountStatusResponse.allowTransferSettings
+    get() = deposits(this).allow_transfer_settings!!
+
+  private val AccountStatusResponse.applyFeeRateToWithdrawalAmount
+    get() = deposits(this).apply_fee_rate_to_withdrawal_amount!!
+
+  private val AccountStatusResponse.viewDirectDepositAccount
+    get() = deposits(this).view_direct_deposit_account!!
+
+  private val AccountStatusResponse.enableDirectDepositAccountLimit
+    get() = deposits(this).enable_direct_deposit_account_limit!!
+
+  private val AccountStatusResponse.auWeekendTransfersEnabled
+    get() = deposits(this).au_weekend_transfers_enabled!!
+
+  private val AccountStatusResponse.showCheckingUpsellInBankLinking
+    get() = deposits(this).show_checking_upsell_in_bank_linking!!
+
+  private val AccountStatusResponse.useBbfrontendDebitCardLinking
+    get() = deposits(this).use_bbfrontend_debit_card_linking!!
+
+  private val AccountStatusResponse.marketStyleBankLinking
+    get() = deposits(this).market_style_bank_linking!!
+
+  private val AccountStatusResponse.enableMarketAddMoney
+    get() = deposits(this).enable_market_add_money!!
+
+  /**
+   * This reads the top-level features block directly, so the getter throws when that block or its
+   * field is null.
+   */
+  private val AccountStatusResponse.usesDeviceProfile
+    get() = features!!.uses_device_profile!!
+
+  private val AccountStatusResponse.ticketsAsHomeScreen
+    get() = pos(this).can_use_open_tickets_as_home_screen!!
+
+  private val AccountStatusResponse.doNotAutologinAtStartup
+    get() = auth(this).do_not_autologin_at_startup!!
+
+  private val AccountStatusResponse.doNotUserTaskQueueForPaymentsAndroid
+    get() = paymentflow(this).do_not_user_task_queue_for_payments_android!!
+
+  /**
+   * This is a separate field from enableDiningOptions below, which is read from the printers
+   * group. The two are never combined here.
+   */
+  private val AccountStatusResponse.useDiningOptions
+    get() = features!!.use_dining_options!!
+
+  /**
+   * The same field name appears in the printers group, not in features, so the two dining-options
+   * values can differ.
+   */
+  private val AccountStatusResponse.enableDiningOptions
+    get() = printers(this).enable_dining_options!!
+
+  private val AccountStatusResponse.disableMagstripeProcessing
+    get() = cardreaders(this).disable_magstripe_processing!!
+
+  private val AccountStatusResponse.displayLearnMoreR4
+    get() = features!!.display_learn_more_r4!!
+
+  private val AccountStatusResponse.disableRelinkerLibraryLoader
+    get() = cardreaders(this).disable_relinker_library_loader!!
+
+  private val AccountStatusResponse.disableUnpairOnReaderDisconnect
+    get() = cardreaders(this).disable_unpair_on_reader_disconnect!!
+
+  private val AccountStatusResponse.appCanShowDisputes
+    get() = terminal(this).app_can_show_disputes!!
+
+  /**
+   * This is read from the same pos group as ticketsAsHomeScreen, and a null value throws like
+   * every other getter here.
+   */
+  private val AccountStatusResponse.dpv2CacheTimeout
+    get() = pos(this).dpv2_cache_timeout!!
+
+  private val AccountStatusResponse.eligibleForSquareCardProcessing
+    get() = features!!.eligible_for_square_card_processing!!
+
+  /**
+   * There is one instance per AppScope. It is contributed to the scoped multibinding and bound as
+   * the FeatureFlagObserver, so both routes reach the same object.
+   */
+
+  private fun eligibleForThirdPartyCardProcessing(response: AccountStatusResponse): Boolean {
+    // Each flag read uses !!, so a null features object or flag throws NullPointerException
+    // instead of counting as false. The response must carry every flag this class reads.
+    return response.features!!.eligible_for_third_party_card_processing!!
+  }
+
+  private fun enforceCatalogMainThread(response: AccountStatusResponse): Boolean {
+    return catalog(response).enforce_catalog_main_thread!!
+  }
+
+  private fun enhancedTransactionSearchAndroid(response: AccountStatusResponse): Boolean {
+    return regex(response).enhanced_transaction_search_android!!
+  }
+
+  private fun activityAppletWorkflowMigration(response: AccountStatusResponse): Boolean {
+    return regex(response).activity_applet_workflow_migration!!
+  }
+
+  private fun hideModifiersOnReceiptsInAndroid(response: AccountStatusResponse): Boolean {
+    return response.features!!.hide_modifiers_on_receipts_in_android!!
+  }
+
+  private fun ecrEncryptDataOnPos(response: AccountStatusResponse) =
+    cardreaders(response).ecr_encrypt_data_on_pos!!
+
+  private fun ecrOfflinePin(response: AccountStatusResponse) =
+    cardreaders(response).ecr_offline_pin!!
+
+  private fun ecrOnboarding(response: AccountStatusResponse) =
+    cardreaders(response).ecr_onboarding!!
+
+  private fun emailTransactionLedger(
+    skipLedgerCheck: Boolean,
+    response: AccountStatusResponse
+  ): Boolean {
+    // When skipLedgerCheck is true, the || short-circuits and response.features is never read, so
+    // a null features or flag cannot throw on that path.
+    return skipLedgerCheck || response.features!!.email_transaction_ledger!!
+  }
+
+  private fun emoney(response: AccountStatusResponse) = paymentflow(response).emoney!!
+
+  private fun enableEmoneySpeedtest(response: AccountStatusResponse) =
+    cardreaders(response).enable_emoney_speedtest!!
+
+  private fun enableSquidEmoneySpeedtest(response: AccountStatusResponse) =
+    cardreaders(response).enable_squid_emoney_speedtest!!
+
+  private fun useAndroidEmployeeManagement(response: AccountStatusResponse) =
+    response.features!!.use_android_employee_management!!
+
+  private fun useEnforceLocationFix(response: AccountStatusResponse) =
+    response.features!!.use_enforce_location_fix!!
+
+  private fun enableSellerProjectsAndroidExtra(response: AccountStatusResponse) =
+    invoices(response).enable_seller_projects_android_extra!!
+
+  private fun enableBuyerAttribution(response: AccountStatusResponse) =
+    invoices(response).enable_buyer_attribution!!
+
+  private fun projectsCreateEditDelete(response: AccountStatusResponse) =
+    invoices(response).projects_create_edit_delete!!
+
+  private fun pipelineEnabled(response: AccountStatusResponse) =
+    sellerprojects(response).pipeline_enabled!!
+
+  private fun rstInvoicesAppletEnabled(response: AccountStatusResponse) =
+    invoices(response).rst_invoices_applet_enabled!!
+
+  private fun enableCustomLabels(response: AccountStatusResponse) =
+    invoices(response).enable_custom_labels!!
+
+  private fun canSeeEstimatesAddOnInSpos(response: AccountStatusResponse) =
+    invoices(response).can_see_estimates_add_on_in_spos!!
+
+  private fun customSortEstimates(response: AccountStatusResponse) =
+    invoices(response).custom_sort_estimates!!
+
+  private fun estimateDefaultsMobile(response: AccountStatusResponse) =
+    invoices(response).estimate_defaults_mobile!!
+
+  private fun shippingIntegrationEnabled(response: AccountStatusResponse) =
+    invoices(response).shipping_integration_enabled!!
+
+  private fun shippingIntegrationHideBetaLabel(response: AccountStatusResponse) =
+    invoices(response).shipping_integration_hide_beta_label!!
+
+  private fun mobileEditNotesEnabled(response: AccountStatusResponse) =
+    invoices(response).mobile_edit_notes_enabled!!
+
+  private fun projectsCategorizedFilesEnabled(response: AccountStatusResponse) =
+    invoices(response).projects_categorized_files_enabled!!
+
+  private fun homeAppletComposeAndroid(response: AccountStatusResponse) =
+    invoices(response).home_applet_compose_android!!
+
+  private fun useDipOnlyDefinitionOfEmvCapable(response: AccountStatusResponse) =
+    terminal(response).use_dip_only_definition_of_emv_capable!!
+
+  private fun canSkipReceiptScreen(response: AccountStatusResponse) =
+    response.features!!.can_skip_receipt_screen!!
+
+  private fun fastScalePolling(response: AccountStatusResponse) =
+    pos(response).fast_scale_polling!!
+
+  private fun useFeatureTourX2(response: AccountStatusResponse) =
+    regex(response).use_feature_tour_x2!!
+
+  /**
+   * The isOwner check runs first. For non-owners, terminal(response) and can_show_fees are never
+   * read, so a missing terminal flag only throws for owners.
+   */
+  private fun canShowFees(response: AccountStatusResponse) =
+    isOwner(response.features!!) && terminal(response).can_show_fees!!
+
+  private fun appCanShowCnpFees(response: AccountStatusResponse) =
+    terminal(response).app_can_show_cnp_fees!!
+
+  /**
+   * The flag is read before the vertical check, so a null app_fee_tutorial throws even on X2,
+   * where the result would be false anyway.
+   */
+  private fun appFeeTutorial(response: AccountStatusResponse) =
+    terminal(response).app_fee_tutorial!! && !vertical.isX2
+
+  private fun useFileSizeAnalytics(response: AccountStatusResponse) =
+    squareDevice(response).use_file_size_analytics!!
+
+  /**
+   * The server flag is honoured only on T2. It is read first, so it must be present on every
+   * vertical.
+   */
+  private fun firmwareUpdateJailT2(response: AccountStatusResponse) =
+    regex(response).firmware_update_jail_t2!! && vertical.isT2
+
+  /**
+   * This is enabled only when the server flag is on and the device is neither X2 nor T2. The flag
+   * is read before the vertical checks, so a null flag throws on every vertical.
+   */
+  private fun firstPartyTerminalApi(response: AccountStatusResponse) =
+    pos(response).first_party_terminal_api!! && !vertical.isX2 && !vertical.isT2
+
+  private fun appFirstPaymentTutorialV2(response: AccountStatusResponse) =
+    terminal(response).app_first_payment_tutorial_v2!!
+
+  private fun forceAlwaysSkipSignatures(response: AccountStatusResponse) =
+    paymentflow(response).force_always_skip_signatures!!
+
+  private fun outageModePayments(response: AccountStatusResponse) =
+    payments(response).outage_mode_payments!!
+
+  private fun outageModeInfo(response: AccountStatusResponse) =
+    payments(response).outage_mode_info!!
+
+  private fun showPlasticGiftCards(response: AccountStatusResponse) =
+    giftcard(response).show_plastic_gift_cards!!
+
+  private fun giftcardAddOn(response: AccountStatusResponse) =
+    giftcard(response).giftcard_add_on!!
+
+  private fun canLogGiftCardLoadingEventsToEs2(response: AccountStatusResponse) =
+    giftcard(response).can_log_gift_card_loading_events_to_es2!!
+
+  private fun canScanQrCodeAndroid(response: AccountStatusResponse) =
+    giftcard(response).can_scan_qr_code_android!!
+
+  private fun canRedeemWithBarcodeSquid(response: AccountStatusResponse) =
+    giftcard(response).can_redeem_with_barcode_squid!!
+
+  private fun canSeeEgiftDiscoverabilityToggle(response: AccountStatusResponse) =
+    giftcard(response).can_see_egift_discoverability_toggle!!
+
+  private fun useCardreaderPaymentForSwipes(response: AccountStatusResponse) =
+    giftcard(response).use_cardreader_payment_for_swipes!!
+
+  private fun configureEgiftOnPos(response: AccountStatusResponse) =
+    giftcard(response).configure_egift_on_pos!!
+
+  private fun enable3pGiftCards(response: AccountStatusResponse) =
+    giftcard(response).enable_3p_gift_cards!!
+
+  private fun enableGiftCardReportingAndroid(response: AccountStatusResponse) =
+    giftcard(response).enable_gift_card_reporting_android!!
+
+  private fun handleBranDeclineWithoutCard(response: AccountStatusResponse): Boolean {
+    return paymentflow(response).handle_bran_decline_without_card!!
+  }
+
+  /**
+   * This is enabled only on T2, and the flag must be non-null on every vertical.
+   */
+  private fun hardwareSecureTouch(response: AccountStatusResponse) =
+    regex(response).hardware_secure_touch!! && vertical.isT2
+
+  /**
+   * This is true only when both hardware_secure_touch and its accessibility mode are set. The
+   * second flag is read only when the first is true. Unlike hardwareSecureTouch, this has no isT2
+   * check.
+   */
+  private fun hardwareSecureTouchAccessibilityMode(response: AccountStatusResponse): Boolean {
+    return regex(response).hardware_secure_touch!!
+      && regex(response).hardware_secure_touch_accessibility_mode!!
+  }
+
+  /**
+   * Feature flags read from the account status response.
+   */
+
+  /**
+   * Every flag getter also asserts the flag itself with !!, so a group that is present but missing
+   * one flag throws NullPointerException. No flag falls back to false.
+   */
+  private fun AccountStatusResponse.hardwareSecureTouchHighContrastMode(): Boolean =
+      regex().hardware_secure_touch_high_contrast_mode!!
+
+  private fun AccountStatusResponse.hardwareSecureTouchPinBypass(): Boolean =
+      regex().hardware_secure_touch_pin_bypass!!
+
+  // Only applies on X2 devices.
+  private fun AccountStatusResponse.useSecureTouchAccessibilityAccessory(): Boolean {
+    // The flag is read before the device check, so a missing flag throws even on devices that are
+    // not X2. incompatibleBranModel below uses the same order. Putting vertical.isX2() first would
+    // make && skip the read, and so the throw, on those devices.
+    return squareDevice().bran_use_secure_touch_accessibility_accessory!! &&
+        vertical.isX2()
+  }
+
+  private fun AccountStatusResponse.automaticHeapAnalysis(): Boolean =
+      pos().automatic_heap_analysis!!
+
+  private fun AccountStatusResponse.diagnosticsHeapAnalysis(): Boolean =
+      pos().diagnostics_heap_analysis!!
+
+  private fun AccountStatusResponse.canDisplaySupportHelp(): Boolean =
+      support().can_display_support_help!!
+
+  /**
+   * The plain, T2 and X2 variants are separate flags, each read on its own. Unlike the two
+   * square-device flags, none of them checks vertical here.
+   */
+  private fun AccountStatusResponse.useJediHelpApplet(): Boolean =
+      regex().use_jedi_help_applet!!
+
+  private fun AccountStatusResponse.useJediHelpAppletT2(): Boolean =
+      regex().use_jedi_help_applet_t2!!
+
+  private fun AccountStatusResponse.useJediHelpAppletX2(): Boolean =
+      regex().use_jedi_help_applet_x2!!
+
+  private fun AccountStatusResponse.canDisplaySupportMessaging(): Boolean =
+      support().can_display_support_messaging!!
+
+  private fun AccountStatusResponse.canDisplayAdaChatbotWebview(): Boolean =
+      support().can_display_ada_chatbot_webview!!
+
+  private fun AccountStatusResponse.canDisplayTwilioMessaging(): Boolean =
+      support().can_display_twilio_messaging!!
+
+  private fun AccountStatusResponse.hideTips(): Boolean =
+      reports().hide_tips!!
+
+  private fun AccountStatusResponse.hideTransactionFreeProcessingTransparency(): Boolean =
+      payments().hide_transaction_free_processing_transparency!!
+
+  private fun AccountStatusResponse.includeOrderExtensionOnCompleteCheckout(): Boolean =
+      paymentflow().include_order_extension_on_complete_checkout!!
+
+  // Only applies on X2 devices.
+  private fun AccountStatusResponse.incompatibleBranModel(): Boolean =
+      squareDevice().incompatible_bran_model!! && vertical.isX2()
+
+  private fun AccountStatusResponse.useInstantDeposit(): Boolean =
+      deposits().use_instant_deposit!!
+
+  private fun AccountStatusResponse.interceptMagswipeEventsDuringPrintingT2(): Boolean =
+      regex().intercept_magswipe_events_during_printing_t2!!
+
+  private fun AccountStatusResponse.ignorePhantomMagswipeEventsT2(): Boolean =
+      regex().ignore_phantom_magswipe_events_t2!!
+
+  /**
+   * This flag sits directly on features rather than inside a group, so only the features!! check
+   * applies before the flag's own assertion. The same holds for the two invoice-applet flags
+   * below, even though most invoice flags come from the invoices group.
+   */
+  private fun AccountStatusResponse.useInventoryPlus(): Boolean =
+      features!!.use_inventory_plus!!
+
+  private fun AccountStatusResponse.enableAchPartialPayments(): Boolean =
+      invoices().enable_ach_partial_payments!!
+
+  private fun AccountStatusResponse.invoiceAppBanner(): Boolean = invoices().invoice_app_banner!!
+
+  private fun AccountStatusResponse.allowInvoicesSettingsInSpos(): Boolean =
+      invoices().allow_invoices_settings_in_spos!!
+
+  private fun AccountStatusResponse.allowBuyerTaxId(): Boolean =
+      invoices().allow_buyer_tax_id!!
+
+  private fun AccountStatusResponse.mobileAllowSmsDeliveryMethod(): Boolean =
+      invoices().mobile_allow_sms_delivery_method!!
+
+  private fun AccountStatusResponse.allowPdfAttachments(): Boolean =
+      invoices().allow_pdf_attachments!!
+
+  private fun AccountStatusResponse.mobileAnalyticsAndroid(): Boolean =
+      invoices().mobile_analytics_android!!
+
+  private fun AccountStatusResponse.iposOnboardingMerchantCustomization(): Boolean =
+      invoices().ipos_onboarding_merchant_customization!!
+
+  private fun AccountStatusResponse.useInvoiceAppletInAndroid(): Boolean =
+      features!!.use_invoice_applet_in_android!!
+
+  private fun AccountStatusResponse.allowPaymentForInvoiceOnAndroid(): Boolean =
+      features!!.allow_payment_for_invoice_android!!
+
+  private fun AccountStatusResponse.contractsApplet(): Boolean =
+      invoices().contracts_applet!!
+
+  private fun AccountStatusResponse.enableContractDeepLinking(): Boolean =
+      invoices().enable_contract_deep_linking!!
+
+  private fun AccountStatusResponse.automaticPaymentMobile(): Boolean =
+      invoices().automatic_payment_mobile!!
+
+  private fun AccountStatusResponse.automaticRemindersMobile(): Boolean =
+      invoices().automatic_reminders_mobile!!
+
+  private fun AccountStatusResponse.enableCashappPay(): Boolean =
+      invoices().enable_cashapp_pay!!
+
+  private fun AccountStatusResponse.invoiceCofMobile(): Boolean =
+      invoices().invoice_cof_mobile!!
+
+  private fun AccountStatusResponse.enableCustomFields(): Boolean =
+      invoices().enable_custom_fields!!
+
+  private fun AccountStatusResponse.customSortInvoices(): Boolean =
+      invoices().custom_sort_invoices!!
+
+  private fun AccountStatusResponse.enableAndroidListDateFiltering(): Boolean =
+      invoices().enable_android_list_date_filtering!!
+
+  private fun AccountStatusResponse.downloadInvoice(): Boolean =
+      invoices().download_invoice!!
+
+  private fun AccountStatusResponse.editEstimateFlowV2(): Boolean =
+      invoices().edit_estimate_flow_v2!!
+
+  private fun AccountStatusResponse.estimatesPackageSupportMobileReadonly(): Boolean =
+      invoices().estimates_package_support_mobile_readonly!!
+
+  private fun AccountStatusResponse.invoiceEventHistoryAndroid(): Boolean =
+      invoices().invoice_event_history_android!!
+
+  private fun AccountStatusResponse.enableLateFees(): Boolean =
+      invoices().enable_late_fees!!
+
+  private fun AccountStatusResponse.enableAndroidInAppRating(): Boolean =
+      invoices().enable_android_in_app_rating!!
+
+  private fun AccountStatusResponse.enableAndroidEditInvoicesWorkflow(): Boolean =
+      invoices().enable_android_edit_invoices_workflow!!
+
+  private fun AccountStatusResponse.enableMerchantScopeBankOnFile(): Boolean =
+      invoices().enable_merchant_scope_bank_on_file!!
+
+  private fun AccountStatusResponse.enableVariableServiceCharges(): Boolean =
+      invoices().enable_variable_service_charges!!
+
+  private fun AccountStatusResponse.attemptFixCustomAmountItem(): Boolean =
+      invoices().attempt_fix_custom_amount_item!!
+
+  private fun AccountStatusResponse.recurringCancelNext(): Boolean =
+      invoices().recurring_cancel_next!!
+
+  private fun AccountStatusResponse.enableInvoicesPlus(): Boolean =
+      invoices().enable_invoices_plus!!
+
+  private fun AccountStatusResponse.showAfterpay(): Boolean =
+      invoices().show_afterpay!!
+
+  private fun AccountStatusResponse.showPromoPriceWarningApUk(): Boolean =
+      invoices().show_promo_price_warning_ap_uk!!
+
+  private fun AccountStatusResponse.showPromoPriceWarningApCa(): Boolean =
+      invoices().show_promo_price_warning_ap_ca!!
+
+  private fun AccountStatusResponse.allowIncreasedEstimateLimits(): Boolean =
+      invoices().allow_increased_estimate_limits!!
+
+  private fun AccountStatusResponse.showPaymentConditions(): Boolean =
+      invoices().show_payment_conditions!!
+
+  private fun AccountStatusResponse.showServiceDate(): Boolean =
+      invoices().show_service_date!!
+
+  private fun AccountStatusResponse.recordPayment(): Boolean =
+      invoices().record_payment!!
+
+  private fun AccountStatusResponse.removeEmailRequirement(): Boolean =
+      invoices().remove_email_requirement!!
+
+  // Each reader returns one boolean flag from the account status response and
+  // fails if that flag or its section is missing.
+  /**
+   * Held as one instance per AppScope and bound as a FeatureFlagObserver. The readers use !! rather
+   * than a default, so a null flag throws NullPointerException instead of reading as false.
+   */
+
+  private fun estimatesFileAttachments(response: AccountStatusResponse): Boolean = invoices(response).estimates_file_attachments!!
+
+  private fun iposRatingPrompt(response: AccountStatusResponse): Boolean = invoices(response).ipos_rating_prompt!!
+
+  private fun visiblePush(response: AccountStatusResponse): Boolean = invoices(response).visible_push!!
+
+  private fun tieredPricing(response: AccountStatusResponse): Boolean = invoices(response).tiered_pricing!!
+
+  /**
+   * Unlike its neighbours, this reads the top-level features block directly rather than a section
+   * helper. A null features block throws before the flag itself is looked at.
+   */
+  private fun useMobileInvoicesWithDiscounts(response: AccountStatusResponse): Boolean =
+    response.features!!.use_mobile_invoices_with_discounts!!
+
+  private fun useMobileInvoicesWithModifiers(response: AccountStatusResponse): Boolean =
+    response.features!!.use_mobile_invoices_with_modifiers!!
+
+  private fun acceptAchPayments(response: AccountStatusResponse): Boolean = invoices(response).accept_ach_payments!!
+
+  private fun enableAchFeeCap(response: AccountStatusResponse): Boolean = invoices(response).enable_ach_fee_cap!!
+
+  private fun progressInvoicesScheduleExpansion(response: AccountStatusResponse): Boolean = invoices(
+      response).progress_invoices_schedule_expansion!!
+
+  private fun enableAchBeta(response: AccountStatusResponse): Boolean = invoices(response).enable_ach_beta!!
+
+  private fun allowSurcharges(response: AccountStatusResponse): Boolean = invoices(response).allow_surcharges!!
+
+  private fun acceptedPaymentMethods(response: AccountStatusResponse): Boolean = invoices(response).accepted_payment_methods!!
+
+  private fun hideInvoicesForCountryExpansionBeta(response: AccountStatusResponse): Boolean = invoices(
+      response).hide_invoices_for_country_expansion_beta!!
+
+  private fun enableInvoicesPlusUpsell(response: AccountStatusResponse): Boolean = invoices(
+      response).enable_invoices_plus_upsell!!
+
+  private fun allowMobilePayOrderInFull(response: AccountStatusResponse): Boolean = invoices(
+      response).allow_mobile_pay_order_in_full!!
+
+  private fun restoreUnsavedEdits(response: AccountStatusResponse): Boolean = invoices(response).restore_unsaved_edits!!
+
+  private fun allowOrderBasedUpdates(response: AccountStatusResponse): Boolean = invoices(
+      response).allow_order_based_updates!!
+
+  private fun allowOrderBasedCreates(response: AccountStatusResponse): Boolean = invoices(
+      response).allow_order_based_creates!!
+
+  /**
+   * From here the readers use the externalpayments section. A flag with a similar name under
+   * invoices is a different field and is not read here.
+   */
+  private fun payWithPayPay(response: AccountStatusResponse): Boolean = externalpayments(
+      response).pay_with_pay_pay!!
+
+  private fun payPayAutoRefresh(response: AccountStatusResponse): Boolean = externalpayments(response).pay_pay_auto_refresh!!
+
+  private fun payWithQrcode(response: AccountStatusResponse): Boolean = externalpayments(response).pay_with_qrcode!!
+
+  private fun payWithCashApp(response: AccountStatusResponse): Boolean = externalpayments(response).pay_with_cash_app!!
+
+  private fun autoAdvanceBuyerAuth(response: AccountStatusResponse): Boolean = externalpayments(
+      response).auto_advance_buyer_auth!!
+
+  private fun pwcEnableSplitPayments(response: AccountStatusResponse): Boolean = externalpayments(
+      response).pwc_enable_split_payments!!
+
+  private fun canPayWithAfterpay(response: AccountStatusResponse): Boolean = externalpayments(
+      response).can_pay_with_afterpay!!
+
+  private fun pwcAndroidPreauthTip(response: AccountStatusResponse): Boolean = externalpayments(
+      response).pwc_android_preauth_tip!!
+
+  private fun showBranQrCodeBuyerIncentive(response: AccountStatusResponse): Boolean = externalpayments(
+      response).show_bran_qr_code_buyer_incentive!!
+
+  private fun pollOnTenderSelectionX2(response: AccountStatusResponse): Boolean = externalpayments(
+      response).poll_on_tender_selection_x2!!
+
+  private fun useSquareDotsInQr(response: AccountStatusResponse): Boolean = externalpayments(
+      response).use_square_dots_in_qr!!
+
+  private fun includeAmountInQrSpos(response: AccountStatusResponse): Boolean = externalpayments(
+      response).include_amount_in_qr_spos!!
+
+  private fun pwcUseUnifiedWorkflow(response: AccountStatusResponse): Boolean = externalpayments(
+      response).pwc_use_unified_workflow!!
+
+  /**
+   * The CI release flags are split between two sections. The sell-by, sellable, fixed-compositions
+   * and category flags come from catalog, while the pos_sync, read_only and ingredient tracking
+   * flags come from inventory. Moving a flag to another section means switching the reader as well
+   * as the field.
+   */
+  private fun ciRelease1ConversionsSellBy(response: AccountStatusResponse): Boolean = catalog(
+      response).ci_release1_conversions_sell_by!!
+
+  private fun ciRelease1PosSync(response: AccountStatusResponse): Boolean = catalog(response).ci_release1_pos_sync!!
+
+  private fun ciRelease2PosSync(response: AccountStatusResponse): Boolean = inventory(response).ci_release2_pos_sync!!
+
+  private fun ciRelease2PosReadOnly(response: AccountStatusResponse): Boolean = inventory(
+      response).ci_release2_pos_read_only!!
+
+  private fun ciRelease2SellableNonsellable(response: AccountStatusResponse): Boolean = catalog(
+      response).ci_release2_sellable_nonsellable!!
+
+  private fun ciRelease4PosSync(response: AccountStatusResponse): Boolean = inventory(response).ci_release4_pos_sync!!
+
+  private fun ciRelease4PosReadOnly(response: AccountStatusResponse): Boolean = inventory(
+      response).ci_release4_pos_read_only!!
+
+  private fun ciRelease4FixedCompositions(response: AccountStatusResponse): Boolean = catalog(
+      response).ci_release4_fixed_compositions!!
+
+  private fun ingredientTrackingM0(response: AccountStatusResponse): Boolean = inventory(
+      response).ingredient_tracking_m0!!
+
+  private fun syncConnectCategory(response: AccountStatusResponse): Boolean = catalog(response).sync_connect_category!!
+
+  private fun migrateCategoryToConnect(response: AccountStatusResponse): Boolean = catalog(
+      response).migrate_category_to_connect!!
+
+  private fun stopDefaultingVariationName(response: AccountStatusResponse): Boolean = catalog(
+      response).stop_defaulting_variation_name!!
+
+  /**
+   * This one reads the items section, not catalog, even though it sits among the catalog readers.
+   */
+  private fun libraryListShowServices(response: AccountStatusResponse): Boolean = items(
+      response).library_list_show_services!!
+
+  private fun limitVariationsPerItem(response: AccountStatusResponse): Boolean = catalog(
+      response).limit_variations_per_item!!
+
+  /**
+   * This reads the paymentflow section, which is also where the orders checkout flags below come
+   * from.
+   */
+  private fun logCxfEventsToEs2(response: AccountStatusResponse): Boolean = paymentflow(
+      response).log_cxf_events_to_es2!!
+
+  /**
+   * This is the only reader here that uses the cardreaders section.
+   */
+  private fun logSquidSpeManifest(response: AccountStatusResponse): Boolean = cardreaders(
+      response).log_squid_spe_manifest!!
+
+  private fun punchAdjustmentWillNotify(response: AccountStatusResponse): Boolean = loyalty(
+      response).punch_adjustment_will_notify!!
+
+  private fun alphanumericCoupons(response: AccountStatusResponse): Boolean = loyalty(response).alphanumeric_coupons!!
+
+  private fun appleVasPassesInPos(response: AccountStatusResponse): Boolean = loyalty(response).apple_vas_passes_in_pos!!
+
+  private fun canSupportNegativeBalances(response: AccountStatusResponse): Boolean = loyalty(
+      response).can_support_negative_balances!!
+
+  private fun canSendEs2EventsInEnrollmentFlow(response: AccountStatusResponse): Boolean = loyalty(
+      response).can_send_es2_events_in_enrollment_flow!!
+
+  private fun canUseOnboardingWorkflow(response: AccountStatusResponse): Boolean = loyalty(
+      response).can_use_onboarding_workflow!!
+
+  /**
+   * This reads paymentflow, not loyalty, despite sitting among the loyalty readers. The Apple VAS
+   * reader below also depends on it, but reads it only after its own flag is true, because &&
+   * short-circuits. So apple_vas false with this flag null gives false without throwing, while
+   * apple_vas true with this flag null throws.
+   */
+  private fun canUseOrdersCheckoutForLoyalty(response: AccountStatusResponse): Boolean = paymentflow(
+      response).can_use_orders_checkout_for_loyalty!!
+
+  // Apple VAS checkout through orders also needs the loyalty orders checkout flag.
+  private fun canUseOrdersCheckoutForAppleVas(response: AccountStatusResponse): Boolean =
+    paymentflow(response).can_use_orders_checkout_for_apple_vas!! && paymentflow(
+        response).can_use_orders_checkout_for_loyalty!!
+
+  /**
+   * From here back to the loyalty section. Each call fetches the section again, so a reader never
+   * depends on another reader having run first.
+   */
+  private fun cardLinkedRedemption(response: AccountStatusResponse): Boolean = loyalty(
+      response).card_linked_redemption!!
+
+  private fun canUseCashIntegration(response: AccountStatusResponse): Boolean = loyalty(
+      response).can_use_cash_integration!!
+
+  private fun deleteWillSendSms(response: AccountStatusResponse): Boolean = loyalty(response).delete_will_send_sms!!
+
+  private fun expirePoints(response: AccountStatusResponse): Boolean = loyalty(response).expire_points!!
+
+  // Predicates that read individual feature flags from an account status response.
+  /**
+   * One instance per app scope. It is bound both as a FeatureFlagObserver and as a multibinding
+   * entry, so every injection point shares these predicates.
+   */
+
+  /**
+   * Each predicate uses !! on the flag instead of falling back to false. A response that lacks a
+   * flag throws NullPointerException, so a missing flag is treated as a fault, never as disabled.
+   */
+  private fun shouldLoyaltyHandleReturns(response: AccountStatusResponse) = loyalty(response).should_loyalty_handle_returns!!
+
+  private fun useCouponItemSelection(response: AccountStatusResponse) = loyalty(response).use_coupon_item_selection!!
+
+  private fun loyaltyAddOn(response: AccountStatusResponse) = loyalty(response).loyalty_add_on!!
+
+  private fun seeEnrollmentTutorial(response: AccountStatusResponse) = loyalty(response).see_enrollment_tutorial!!
+
+  private fun shouldUseOnboardingRecommendations(response: AccountStatusResponse) = loyalty(response).should_use_onboarding_recommendations!!
+
+  private fun showStatusTiers(response: AccountStatusResponse) = loyalty(response).show_status_tiers!!
+
+  /**
+   * The during-checkout flag only counts when tiers are shown at all. Because && short-circuits, a
+   * null during-checkout flag throws only when show_status_tiers is true. When show_status_tiers
+   * is false, the result is false without reading it.
+   */
+  private fun showStatusTiersDuringCheckout(response: AccountStatusResponse) =
+    loyalty(response).show_status_tiers!! && loyalty(response).show_status_tiers_during_checkout!!
+
+  private fun runsRewardTierEligibilityTester(response: AccountStatusResponse) =
+    loyalty(response).runs_reward_tier_eligibility_tester!!
+
+  private fun usePricingRulesForCartBuildingOrdersOnly(response: AccountStatusResponse) =
+    loyalty(response).use_pricing_rules_for_cart_building_orders_only!!
+
+  private fun mandatoryBreakCompletion(response: AccountStatusResponse) =
+    timecards(response).mandatory_break_completion!!
+
+  private fun mintSequentialNumber(response: AccountStatusResponse) =
+    paymentflow(response).mint_sequential_number!!
+
+  private fun canUseMultipleWages(response: AccountStatusResponse) =
+    employeejobs(response).can_use_multiple_wages!!
+
+  private fun canUseMultipleWagesBeta(response: AccountStatusResponse) =
+    employeejobs(response).can_use_multiple_wages_beta!!
+
+  private fun canShowNotificationCenter(response: AccountStatusResponse) =
+    pos(response).can_show_notification_center!!
+
+  private fun canShowNotificationCenter2(response: AccountStatusResponse) =
+    pos(response).can_show_notification_center!!
+
+  /**
+   * This ignores the response and depends only on the injected vertical, so its value stays the
+   * same across status refreshes.
+   */
+  private fun isVerticalX2(response: AccountStatusResponse) =
+    vertical.isX2
+
+  private fun onboardingAposV2CustomIntro(response: AccountStatusResponse) =
+    onboard(response).onboarding_apos_v2_custom_intro!!
+
+  private fun askIntentQuestions(response: AccountStatusResponse) =
+    onboard(response).ask_intent_questions!!
+
+  private fun onboardingCdpEnabled(response: AccountStatusResponse) =
+    onboard(response).onboarding_cdp_enabled!!
+
+  private fun chooseDefaultDepositMethod(response: AccountStatusResponse) =
+    onboard(response).choose_default_deposit_method!!
+
+  private fun enableAccountActivationMonitor(response: AccountStatusResponse) =
+    onboard(response).enable_account_activation_monitor!!
+
+  private fun enableKybFlowAndroid(response: AccountStatusResponse) =
+    onboard(response).enable_kyb_flow_android!!
+
+  private fun enableRemoveTransitionPagesExperiment(response: AccountStatusResponse) =
+    onboard(response).enable_remove_transition_pages_experiment!!
+
+  private fun offerFreeReader(response: AccountStatusResponse) =
+    onboard(response).offer_free_reader!!
+
+  private fun appCanOrderR41(response: AccountStatusResponse) =
+    terminal(response).app_can_order_r41!!
+
+  private fun referral(response: AccountStatusResponse) =
+    onboard(response).referral!!
+
+  private fun shouldSkipOnboardOnLoginAndroid(response: AccountStatusResponse) =
+    onboard(response).should_skip_onboard_on_login_android!!
+
+  private fun suppressFirstTutorial(response: AccountStatusResponse) =
+    onboard(response).suppress_first_tutorial!!
+
+  /**
+   * Order matters: the onboarding flag is read with !! before vertical.isX2 is checked. A null
+   * flag therefore throws even on a non-X2 vertical. Swapping the operands would return false
+   * there instead.
+   */
+  private fun x2VerticalSelection(response: AccountStatusResponse) =
+    onboard(response).x2_vertical_selection!! && vertical.isX2
+
+  /**
+   * This reads straight from response.features rather than through a group helper, so both
+   * features and the flag must be present. Either one being null throws. The other direct reads
+   * below follow the same rule.
+   */
+  private fun canBulkDeleteOpenTicketsAndroid(response: AccountStatusResponse) =
+    response.features!!.can_bulk_delete_open_tickets_android!!
+
+  private fun dipTapToCreateOpenTicketWithName(response: AccountStatusResponse) =
+    regex(response).dip_tap_to_create_open_ticket_with_name!!
+
+  private fun useEmployeeFilteringForOpenTicketsAndroid(response: AccountStatusResponse) =
+    response.features!!.use_employee_filtering_for_open_tickets_android!!
+
+  private fun mergeOpenTicketsAndroid(response: AccountStatusResponse) =
+    response.features!!.merge_open_tickets_android!!
+
+  private fun useOpenTicketsMobileAndroid(response: AccountStatusResponse) =
+    response.features!!.use_open_tickets_mobile_android!!
+
+  private fun useOpenTicketsAndroid(response: AccountStatusResponse) =
+    response.features!!.use_open_tickets_android!!
+
+  private fun optInToOpenTicketsWithBetaUiAndroid(response: AccountStatusResponse) =
+    response.features!!.opt_in_to_open_tickets_with_beta_ui_android!!
+
+  private fun swipeToCreateOpenTicketWithName(response: AccountStatusResponse) =
+    response.features!!.swipe_to_create_open_ticket_with_name!!
+
+  private fun transferOpenTicketsAndroid(response: AccountStatusResponse) =
+    response.features!!.transfer_open_tickets_android!!
+
+  /**
+   * Store-and-forward opt-in uses the same direct features read, so the same null rule applies.
+   */
+  private fun optInToStoreAndForwardPayments(response: AccountStatusResponse) =
+    response.features!!.opt_in_to_store_and_forward_payments!!
+
+  private fun canUseSposOrderHub(response: AccountStatusResponse) =
+    pos(response).can_use_spos_order_hub!!
+
+  private fun canBuyShippingLabels(response: AccountStatusResponse) =
+    orderhub(response).can_buy_shipping_labels!!
+
+  private fun canShowUnpaidOrders(response: AccountStatusResponse) =
+    orderhub(response).can_show_unpaid_orders!!
+
+  private fun canCheckOnDemandDeliveryStatus(response: AccountStatusResponse) =
+    orderhub(response).can_check_on_demand_delivery_status!!
+
+  private fun allowPushNotificationsForNewOrders(response: AccountStatusResponse) =
+    orderhub(response).allow_push_notifications_for_new_orders!!
+
+  private fun canPrintOrderFulfillmentPackingSlip(response: AccountStatusResponse) =
+    orderhub(response).can_print_order_fulfillment_packing_slip!!
+
+  private fun orderEntryLibraryCreateNewItem(response: AccountStatusResponse) =
+    regex(response).order_entry_library_create_new_item!!
+
+  private fun useFulfillmentBasedPrinting(response: AccountStatusResponse) =
+    orderhub(response).use_fulfillment_based_printing!!
+
+  private fun useOfflineEditingUpdateAsyncSync(response: AccountStatusResponse) =
+    orderhub(response).use_offline_editing_update_async_sync!!
+
+  private fun canUsePrintingService(response: AccountStatusResponse) =
+    orderhub(response).can_use_printing_service!!
+
+  private fun useTabbedOrderManager(response: AccountStatusResponse) =
+    orderhub(response).use_tabbed_order_manager!!
+
+  private fun allowBulkActions(response: AccountStatusResponse) =
+    orderhub(response).allow_bulk_actions!!
+
+  private fun allowTransitionOrdersBulkActions(response: AccountStatusResponse) =
+    orderhub(response).allow_transition_orders_bulk_actions!!
+
+  private fun allowAllEmployeeTransactions(response: AccountStatusResponse) =
+    orderhub(response).allow_all_employee_transactions!!
+
+  private fun allowAllEmployeeTransactionsRtlCrossLocation(response: AccountStatusResponse) =
+    orderhub(response).allow_all_employee_transactions_rtl_cross_location!!
+
+  private fun allowPushNotificationsForUpdatedOrders(response: AccountStatusResponse) =
+    orderhub(response).allow_push_notifications_for_updated_orders!!
+
+  private fun allowPushNotificationsForNewUpcomingOrders(response: AccountStatusResponse) =
+    orderhub(response).allow_push_notifications_for_new_upcoming_orders!!
+
+  /**
+   * One instance per AppScope, bound as the FeatureFlagObserver and also added to the scoped
+   * multibinding, so both paths share the same flag reader.
+   */
+
+  // Predicates that each read one flag from an account status response, some also checking the
+  // vertical. A missing flag group or flag fails with a NullPointerException.
+
+  /**
+   * The flag is the left operand of &&, so it is always read and a null flag throws even on a
+   * non-T2 vertical. Swapping the operands would skip that read whenever the vertical is not T2.
+   */
+  private val AccountStatusResponse.printerDitheringT2: Boolean
+    get() = Companion.squareDevice(this).printer_dithering_t2!! && vertical.isT2()
+
+  /**
+   * True only when the flag is set and the vertical is T2 or RstPos. For example, flag true on
+   * RstPos gives true, and flag true on any other non-T2 vertical gives false.
+   */
+  private val AccountStatusResponse.usePredefinedTicketsT2: Boolean
+    get() {
+      // This read happens before the vertical check, so a null flag throws on every vertical, not
+      // only on T2 and RstPos.
+      val flags = Companion.regex(this).use_predefined_tickets_t2!!
+      return flags && (vertical.isT2() || vertical == FeatureServiceVertical.RstPos)
+    }
+
+  /**
+   * This reads the top-level features group directly rather than through a Companion helper, so a
+   * null features group throws here.
+   */
+  private val AccountStatusResponse.usePredefinedTicketsAndroid: Boolean
+    get() = features!!.use_predefined_tickets_android!!
+
+  private val AccountStatusResponse.protectEditTax: Boolean
+    get() = features!!.protect_edit_tax!!
+
+  private val AccountStatusResponse.canUseVersionFloorDialog: Boolean
+    get() = Companion.pos(this).can_use_version_floor_dialog!!
+
+  private val AccountStatusResponse.canUseEmvStoreAndForwardR12: Boolean
+    get() = Companion.cardreaders(this).can_use_emv_store_and_forward_r12!!
+
+  private val AccountStatusResponse.storedPaymentsNotificationsEnabled: Boolean
+    get() = Companion.cardreaders(this).stored_payments_notifications_enabled!!
+
+  private val AccountStatusResponse.showOrderReaderStatusInApp: Boolean
+    get() = Companion.cardreaders(this).show_order_reader_status_in_app!!
+
+  /**
+   * As with printer dithering, the flag is read first, so a null flag throws even when the
+   * vertical is not T2.
+   */
+  private val AccountStatusResponse.buyerCheckout: Boolean
+    get() = Companion.paymentflow(this).buyer_checkout!! && vertical.isT2()
+
+  private val AccountStatusResponse.receiptsPrintDisposition: Boolean
+    get() = Companion.regex(this).receipts_print_disposition!!
+
+  private val AccountStatusResponse.canUseJpFormalPrintedReceipts: Boolean
+    get() = Companion.paymentflow(this).can_use_jp_formal_printed_receipts!!
+
+  private val AccountStatusResponse.canRetainStarPrinterConnection: Boolean
+    get() = Companion.printers(this).can_retain_star_printer_connection!!
+
+  private val AccountStatusResponse.canShowAppReviewPrompt: Boolean
+    get() = Companion.pos(this).can_show_app_review_prompt!!
+
+  private val AccountStatusResponse.portraitSignature: Boolean
+    get() = Companion.paymentflow(this).portrait_signature!!
+
+  /**
+   * The user and global rollouts are separate flags, each read on its own. Nothing here combines
+   * them, so each predicate reflects only its own flag.
+   */
+  private val AccountStatusResponse.sqliteStoredPaymentsQueueUserRollout: Boolean
+    get() = Companion.paymentflow(this).sqlite_stored_payments_queue_user_rollout!!
+
+  private val AccountStatusResponse.sqliteStoredPaymentsQueueGlobalRollout: Boolean
+    get() = Companion.paymentflow(this).sqlite_stored_payments_queue_global_rollout!!
+
+  private val AccountStatusResponse.quickAmountsV2: Boolean
+    get() = Companion.payments(this).quick_amounts_v2!!
+
+  private val AccountStatusResponse.reducePrintingWasteAndroid: Boolean
+    get() = features!!.reduce_printing_waste_android!!
+
+  /**
+   * The experiment flag and android_use_payment_config are independent. This predicate does not
+   * consult the other one.
+   */
+  private val AccountStatusResponse.paymentConfigExperiment: Boolean
+    get() = Companion.paymentflow(this).payment_config_experiment!!
+
+  private val AccountStatusResponse.androidUsePaymentConfig: Boolean
+    get() = Companion.paymentflow(this).android_use_payment_config!!
+
+  private val AccountStatusResponse.referralStatus: Boolean
+    get() = Companion.payments(this).referral_status!!
+
+  private val AccountStatusResponse.highValueReferralBonus: Boolean
+    get() = Companion.payments(this).high_value_referral_bonus!!
+
+  /**
+   * Unlike the other referral flags, which come from the payments group, this one comes from the
+   * top-level features group.
+   */
+  private val AccountStatusResponse.canReferFriendInApp: Boolean
+    get() = features!!.can_refer_friend_in_app!!
+
+  private val AccountStatusResponse.referralsV2: Boolean
+    get() = Companion.payments(this).referrals_v2!!
+
+  private val AccountStatusResponse.showReferralBannerInReports: Boolean
+    get() = Companion.payments(this).show_referral_banner_in_reports!!
+
+  private val AccountStatusResponse.enableSspSessionBridge: Boolean
+    get() = Companion.payments(this).enable_ssp_session_bridge!!
+
+  /**
+   * The redesign flag and its Market UI variant are independent. This predicate does not imply or
+   * check the other one.
+   */
+  private val AccountStatusResponse.showCheckoutKeypadRedesign: Boolean
+    get() = Companion.payments(this).show_checkout_keypad_redesign!!
+
+  private val AccountStatusResponse.showCheckoutKeypadRedesignMarketUi: Boolean
+    get() = Companion.payments(this).show_checkout_keypad_redesign_market_ui!!
+
+  private val AccountStatusResponse.referralsV2Rewards: Boolean
+    get() = Companion.payments(this).referrals_v2_rewards!!
+
+  private val AccountStatusResponse.enforceReferralsAppletTeamPermissions: Boolean
+    get() = Companion.payments(this).enforce_referrals_applet_team_permissions!!
+
+  private val AccountStatusResponse.refundToGiftCardAndroid: Boolean
+    get() = Companion.giftcard(this).refund_to_gift_card_android!!
+
+  private val AccountStatusResponse.canCloseRemoteCashDrawersAndroid: Boolean
+    get() = Companion.regex(this).can_close_remote_cash_drawers_android!!
+
+  private val AccountStatusResponse.reorderInAppEmailConfirm: Boolean
+    get() = Companion.cardreaders(this).reorder_in_app_email_confirm!!
+
+  // True unless the mobile reports applet is disabled.
+  private val AccountStatusResponse.mobileReportsAppletAndroidEnabled: Boolean
+    get() = !features!!.disable_mobile_reports_applet_android!!
+
+  private val AccountStatusResponse.seeMeasurementUnit: Boolean
+    get() = Companion.reports(this).see_measurement_unit!!
+
+  private val AccountStatusResponse.showTeamSales: Boolean
+    get() = Companion.reports(this).show_team_sales!!
+
+  private val AccountStatusResponse.requestBusinessAddress: Boolean
+    get() = Companion.payments(this).request_business_address!!
+
+  private val AccountStatusResponse.requestBusinessAddressPoboxValidation: Boolean
+    get() = Companion.payments(this).request_business_address_pobox_validation!!
+
+  /**
+   * This returns the raw flag. No card-brand check is made in this getter.
+   */
+  private val AccountStatusResponse.requiresTrack2IfNotAmex: Boolean
+    get() = features!!.requires_track_2_if_not_amex!!
+
+  private val AccountStatusResponse.employeeCancelTransaction: Boolean
+    get() = features!!.employee_cancel_transaction!!
+
+  private val AccountStatusResponse.requireSecureSessionForR6Swipe: Boolean
+    get() = features!!.require_secure_session_for_r6_swipe!!
+
+  private val AccountStatusResponse.restartAppAfterCrash: Boolean
+    get() = Companion.regex(this).restart_app_after_crash!!
+
+  private val AccountStatusResponse.resilientBus: Boolean
+    get() = Companion.regex(this).resilient_bus!!
+
+  private val AccountStatusResponse.blockRetailAfterLogin: Boolean
+    get() = Companion.retailer(this).block_retail_after_login!!
+
+  private val AccountStatusResponse.canPerformCrossLocationReturn: Boolean
+    get() = Companion.retailer(this).can_perform_cross_location_return!!
+
+  private val AccountStatusResponse.gtinSupport: Boolean
+    get() = Companion.retailer(this).gtin_support!!
+
+  private val AccountStatusResponse.canOptInToOrderNotifications: Boolean
+    get() = Companion.retailer(this).can_opt_in_to_order_notifications!!
+
+  private val AccountStatusResponse.easyCreateItem: Boolean
+    get() = Companion.retailer(this).easy_create_item!!
+
+  private val AccountStatusResponse.canShowQuickAutoCreate: Boolean
+    get() = Companion.retailer(this).can_show_quick_auto_create!!
+
+  private val AccountStatusResponse.canParticipateInShortcutsExperiment: Boolean
+    get() = Companion.retailer(this).can_participate_in_shortcuts_experiment!!
+
+  private val AccountStatusResponse.canShowAutoCreateVariationFlow: Boolean
+    get() = Companion.retailer(this).can_show_auto_create_variation_flow!!
+
+  private val AccountStatusResponse.canUseAutoWrite: Boolean
+    get() = Companion.retailer(this).can_use_auto_write!!
+
+  private val AccountStatusResponse.canCreateOrderNotes: Boolean
+    get() = Companion.retailer(this).can_create_order_notes!!
+
+  private val AccountStatusResponse.canCreateCrossLocationOrder: Boolean
+    get() = Companion.retailer(this).can_create_cross_location_order!!
+
+  private val AccountStatusResponse.canScanBuyerId: Boolean
+    get() = Companion.retailer(this).can_scan_buyer_id!!
+
+  private val AccountStatusResponse.canUsePriceEmbeddedBarcodes: Boolean
+    get() = Companion.retailer(this).can_use_price_embedded_barcodes!!
+
+  private val AccountStatusResponse.commsPlatformModal: Boolean
+    get() = Companion.retailer(this).comms_platform_modal!!
+
+  private val AccountStatusResponse.commsPlatformSposTile: Boolean
+    get() = Companion.retailer(this).comms_platform_spos_tile!!
+
+  // Private flag readers, each looking up one feature flag on an account status response.
+
+  /**
+   * Every reader asserts with !!, so an absent flag raises NullPointerException instead of reading
+   * as false. Any response passed in must carry each field that is queried. This one reads the pos
+   * group, while its neighbours read retailer.
+   */
+  private fun canShowSalesReportV2FeatureCarousel(response: AccountStatusResponse) =
+    pos(response).can_show_sales_report_v2_feature_carousel!!
+
+  private fun itemDetails2_0(response: AccountStatusResponse) =
+    retailer(response).item_details_2_0!!
+
+  private fun itemDetailsUsesDrilledConfiguration(response: AccountStatusResponse) =
+    retailer(response).item_details_uses_drilled_configuration!!
+
+  /**
+   * Kept apart from canCreateOrders further down: this reads the retailer group's
+   * can_create_order, that one the pos group's can_create_orders. The two values can differ, so
+   * don't merge them when renaming.
+   */
+  private fun canCreateOrder(response: AccountStatusResponse) =
+    retailer(response).can_create_order!!
+
+  private fun canCreatePurchaseOrder(response: AccountStatusResponse) =
+    retailer(response).can_create_purchase_order!!
+
+  private fun enableFulfillmentEditorV2(response: AccountStatusResponse) =
+    retailer(response).enable_fulfillment_editor_v2!!
+
+  private fun autoCalculateTaxesForOrders(response: AccountStatusResponse) =
+    retailer(response).auto_calculate_taxes_for_orders!!
+
+  private fun canShowAdvancedCategories(response: AccountStatusResponse) =
+    retailer(response).can_show_advanced_categories!!
+
+  private fun canShowRetailT2Tour(response: AccountStatusResponse) =
+    retailer(response).can_show_retail_t2_tour!!
+
+  private fun canShowRetailT2TourOnSignin(response: AccountStatusResponse) =
+    retailer(response).can_show_retail_t2_tour_on_signin!!
+
+  private fun removeEnterCartDirectly(response: AccountStatusResponse) =
+    retailer(response).remove_enter_cart_directly!!
+
+  private fun canPrintLabels(response: AccountStatusResponse) =
+    retailer(response).can_print_labels!!
+
+  private fun enableCatalogSyncOnEditExit(response: AccountStatusResponse) =
+    retailer(response).enable_catalog_sync_on_edit_exit!!
+
+  private fun enableFixedCompositions(response: AccountStatusResponse) =
+    retailer(response).enable_fixed_compositions!!
+
+  private fun retailEnableScannerScaleDetection(response: AccountStatusResponse) =
+    retailer(response).retail_enable_scanner_scale_detection!!
+
+  private fun retailEnableScannerScaleSettings(response: AccountStatusResponse) =
+    retailer(response).retail_enable_scanner_scale_settings!!
+
+  private fun enableNotificationCenter(response: AccountStatusResponse) =
+    retailer(response).enable_notification_center!!
+
+  private fun receiveStockMarket(response: AccountStatusResponse) =
+    retailer(response).receive_stock_market!!
+
+  private fun inventoryAppletWorkflowOptimization(response: AccountStatusResponse) =
+    retailer(response).inventory_applet_workflow_optimization!!
+
+  private fun inventoryBrowserMarket(response: AccountStatusResponse) =
+    retailer(response).inventory_browser_market!!
+
+  private fun stockOverviewMarket(response: AccountStatusResponse) =
+    retailer(response).stock_overview_market!!
+
+  private fun isArchiveItemsEnabled(response: AccountStatusResponse) =
+    retailer(response).is_archive_items_enabled!!
+
+  private fun retailShowCart2_0(response: AccountStatusResponse) =
+    retailer(response).retail_show_cart_2_0!!
+
+  private fun enableAddOnLibrary(response: AccountStatusResponse) =
+    retailer(response).enable_add_on_library!!
+
+  private fun showUpdateAppToast(response: AccountStatusResponse) =
+    retailer(response).show_update_app_toast!!
+
+  private fun supportAppletUpdate(response: AccountStatusResponse) =
+    retailer(response).support_applet_update!!
+
+  private fun visualBrowseComposeMigrationOverview(response: AccountStatusResponse) =
+    retailer(response).visual_browse_compose_migration_overview!!
+
+  private fun useSquareTeamApplet(response: AccountStatusResponse) =
+    retailer(response).use_square_team_applet!!
+
+  private fun enableExchangesForFreeTierMerchants(response: AccountStatusResponse) =
+    retailer(response).enable_exchanges_for_free_tier_merchants!!
+
+  private fun showCart2_0FeatureTour(response: AccountStatusResponse) =
+    retailer(response).show_cart_2_0_feature_tour!!
+
+  private fun cart2Rollout(response: AccountStatusResponse) =
+    retailer(response).cart_2_rollout!!
+
+  private fun cart2ModalExperienceDialog(response: AccountStatusResponse) =
+    retailer(response).cart_2_modal_experience_dialog!!
+
+  private fun cart2T2Rollout(response: AccountStatusResponse) =
+    retailer(response).cart_2_t2_rollout!!
+
+  private fun canOptOutCartV2(response: AccountStatusResponse) =
+    retailer(response).can_opt_out_cart_v2!!
+
+  private fun cartV2IntroductoryPeriodActive(response: AccountStatusResponse) =
+    retailer(response).cart_v2_introductory_period_active!!
+
+  private fun canShowOnlineCheckoutApplet(response: AccountStatusResponse) =
+    retailer(response).can_show_online_checkout_applet!!
+
+  private fun queueAddItems(response: AccountStatusResponse) =
+    retailer(response).queue_add_items!!
+
+  /**
+   * The only reader here that takes its flag from the dashboard group.
+   */
+  private fun accessFulfillmentRateProfiles(response: AccountStatusResponse) =
+    dashboard(response).access_fulfillment_rate_profiles!!
+
+  /**
+   * From here to canCreateOrdersInRefresh the flags come from the pos group, not retailer.
+   */
+  private fun setupGuide(response: AccountStatusResponse) =
+    pos(response).setup_guide!!
+
+  private fun setupGuideEnableCacheV2(response: AccountStatusResponse) =
+    pos(response).setup_guide_enable_cache_v2!!
+
+  /**
+   * Reads the pos group's can_create_orders, not the retailer group's can_create_order used by
+   * canCreateOrder; the names differ only by a trailing s.
+   */
+  private fun canCreateOrders(response: AccountStatusResponse) =
+    pos(response).can_create_orders!!
+
+  private fun canCreateOrdersInRefresh(response: AccountStatusResponse) =
+    pos(response).can_create_orders_in_refresh!!
+
+  private fun cartPlatform(response: AccountStatusResponse) =
+    retailer(response).cart_platform!!
+
+  private fun unlinkedRefunds(response: AccountStatusResponse) =
+    retailer(response).unlinked_refunds!!
+
+  /**
+   * The only reader here that takes its flag from the paymentflow group.
+   */
+  private fun showCcpaBeforeInput(response: AccountStatusResponse) =
+    paymentflow(response).show_ccpa_before_input!!
+
+  private fun visualBrowseCache(response: AccountStatusResponse) =
+    retailer(response).visual_browse_cache!!
+
+  /**
+   * Both conditions must hold: the regex group's separated_printouts flag and a T2 vertical. The
+   * flag is read first, so a missing field throws even where isT2() would return false; with the
+   * operands swapped, a non-T2 vertical would skip the flag read and never throw.
+   */
+  private fun separatedPrintouts(response: AccountStatusResponse) =
+    (regex(response).separated_printouts!! && vertical.isT2())
+
+  private fun retailHomeWorkflowOptimization(response: AccountStatusResponse) =
+    retailer(response).retail_home_workflow_optimization!!
+
+  private fun retailRedirectAlert(response: AccountStatusResponse) =
+    retailer(response).retail_redirect_alert!!
+
+  private fun encodeFullPaymentTokenReceiptBarcode(response: AccountStatusResponse) =
+    retailer(response).encode_full_payment_token_receipt_barcode!!
+
+  private fun vbAllItemsMosaicPaging(response: AccountStatusResponse) =
+    retailer(response).vb_all_items_mosaic_paging!!
+
+  private fun enableAgeRestrictedItems(response: AccountStatusResponse) =
+    retailer(response).enable_age_restricted_items!!
+
+  private fun enableAgeRestrictedItemsPeripheralIdScan(response: AccountStatusResponse) =
+    retailer(response).enable_age_restricted_items_peripheral_id_scan!!
+
+  private fun canShowVbEmptyCustomerState(response: AccountStatusResponse) =
+    retailer(response).can_show_vb_empty_customer_state!!
+
+  private fun enableKdsSupport(response: AccountStatusResponse) =
+    retailer(response).enable_kds_support!!
+
+  private fun inventoryWalkthrough(response: AccountStatusResponse) =
+    retailer(response).inventory_walkthrough!!
+
+  private fun purchaseOrdersMarket(response: AccountStatusResponse) =
+    retailer(response).purchase_orders_market!!
+
+  /**
+   * Unlike the other readers, this one goes straight through response.features instead of a group
+   * helper, so either a null features object or a null flag throws here.
+   */
+  private fun useCardAssociatedCoupons(response: AccountStatusResponse) =
+    response.features!!.use_card_associated_coupons!!
+
+  /**
+   * Reads the pos group, like setupGuide and the order readers above.
+   */
+  private fun sanitizeEventstreamCoordinates(response: AccountStatusResponse) =
+    pos(response).sanitize_eventstream_coordinates!!
+
+  /**
+   * One instance per AppScope, injected as a FeatureFlagObserver. Every private reader below applies
+   * !! to the response, so a missing feature group or a null flag throws NullPointerException
+   * instead of reporting false.
+   */
+
+  /**
+   * True if any of the three flags is set. The || chain stops at the first true flag, so later
+   * flags are read only when every earlier one is false. A null in a later slot throws only in
+   * that case.
+   */
+  private fun shiftsFreeGrandfathered(response: AccountStatusResponse): Boolean =
+    timecards(response).shifts_free_grandfather_1!! ||
+      timecards(response).shifts_free_grandfather_2!! ||
+      timecards(response).shifts_free_grandfather_3!!
+
+  /**
+   * Same short-circuit rule over five flags: any one true grandfathers the account.
+   */
+  private fun shiftsPlusGrandfathered(response: AccountStatusResponse): Boolean =
+    timecards(response).shifts_plus_grandfather_1!! ||
+      timecards(response).shifts_plus_grandfather_2!! ||
+      timecards(response).shifts_plus_grandfather_3!! ||
+      timecards(response).shifts_plus_grandfather_4!! ||
+      timecards(response).shifts_plus_grandfather_5!!
+
+  private fun shiftsPlusMigrationStart(response: AccountStatusResponse): Boolean =
+    timecards(response).shifts_plus_migration_start!!
+
+  private fun shiftsPlusMigrationStop(response: AccountStatusResponse): Boolean =
+    timecards(response).shifts_plus_migration_stop!!
+
+  private fun showCustomerRowInTransactionsApplet(response: AccountStatusResponse): Boolean =
+    pos(response).show_customer_row_in_transactions_applet!!
+
+  private fun showAccidentalCashOtherModal(response: AccountStatusResponse): Boolean =
+    paymentflow(response).show_accidental_cash_other_modal!!
+
+  private fun appCanShowCpPricingChange(response: AccountStatusResponse): Boolean =
+    terminal(response).app_can_show_cp_pricing_change!!
+
+  private fun showFeeBreakdownTable(response: AccountStatusResponse): Boolean =
+    regex(response).show_fee_breakdown_table!!
+
+  private fun showItemInfoForScales(response: AccountStatusResponse): Boolean =
+    pos(response).show_item_info_for_scales!!
+
+  /**
+   * Reads response.features directly rather than through a group helper, so a null features object
+   * throws here too.
+   */
+  private fun showInclusiveTaxesInCart(response: AccountStatusResponse): Boolean =
+    response.features!!.show_inclusive_taxes_in_cart!!
+
+  private fun showItemsLibraryAfterLogin(response: AccountStatusResponse): Boolean =
+    response.features!!.show_items_library_after_login!!
+
+  private fun showLoyalty(response: AccountStatusResponse): Boolean =
+    loyalty(response).show_loyalty!!
+
+  private fun showLoyaltyValueMetrics(response: AccountStatusResponse): Boolean =
+    loyalty(response).show_loyalty_value_metrics!!
+
+  private fun showModifierQuantities(response: AccountStatusResponse): Boolean =
+    orderhub(response).show_modifier_quantities!!
+
+  private fun showOrdersRoutingDebugInformation(response: AccountStatusResponse): Boolean =
+    paymentflow(response).show_orders_routing_debug_information!!
+
+  private fun showSmsMarketingAddon(response: AccountStatusResponse): Boolean =
+    marketing(response).show_sms_marketing_addon!!
+
+  private fun enableEmailCollectionOrders(response: AccountStatusResponse): Boolean =
+    marketing(response).enable_email_collection_orders!!
+
+  private fun enableEmailMarketingAddOn(response: AccountStatusResponse): Boolean =
+    marketing(response).enable_email_marketing_add_on!!
+
+  private fun enableEmmInternationalOptIn(response: AccountStatusResponse): Boolean =
+    marketing(response).enable_emm_international_opt_in!!
+
+  private fun showSpocVersionNumber(response: AccountStatusResponse): Boolean =
+    spoc(response).show_spoc_version_number!!
+
+  private fun showSecurityComplianceVersionNumber(response: AccountStatusResponse): Boolean =
+    spoc(response).show_security_compliance_version_number!!
+
+  private fun transactionDetailRedesign(response: AccountStatusResponse): Boolean =
+    payments(response).transaction_detail_redesign!!
+
+  private fun showTransactionFeeTransparency(response: AccountStatusResponse): Boolean =
+    payments(response).show_transaction_fee_transparency!!
+
+  private fun showTransactionFeeVat(response: AccountStatusResponse): Boolean =
+    payments(response).show_transaction_fee_vat!!
+
+  private fun showWeekendBalanceToggle(response: AccountStatusResponse): Boolean =
+    deposits(response).show_weekend_balance_toggle!!
+
+  private fun skipApportionedSurcharge(response: AccountStatusResponse): Boolean =
+    paymentflow(response).skip_apportioned_surcharge!!
+
+  private fun skipModifierDetailScreenInAndroid(response: AccountStatusResponse): Boolean =
+    response.features!!.skip_modifier_detail_screen_in_android!!
+
+  private fun skipSignaturesForSmallPayments(response: AccountStatusResponse): Boolean =
+    response.features!!.skip_signatures_for_small_payments!!
+
+  /**
+   * Both skyhook flags must be true and the vertical must be T2 or X2. The vertical is checked
+   * last, so a null flag throws even on other verticals. If skyhook_integration_v2 is false, the
+   * second flag is never read.
+   */
+  private fun skyhookLoggingEnabled(response: AccountStatusResponse): Boolean =
+    (regex(response).skyhook_integration_v2!! && regex(response).enable_skyhook_logging!!) &&
+      (vertical.isT2() || vertical.isX2())
+
+  /**
+   * X2 only. The 24-hour lifespan flag has no effect unless skyhook_integration_v2 is also on.
+   */
+  private fun skyhookX2Use24hourCacheLifespan(response: AccountStatusResponse): Boolean =
+    (regex(response)
+      .skyhook_integration_v2!! && regex(response).skyhook_x2_use_24_hour_cache_lifespan!!) &&
+      vertical.isX2()
+
+  /**
+   * T2 only, and gated on skyhook_integration_v2 like the other skyhook readers.
+   */
+  private fun skyhookT2Use3HourCheckInterval(response: AccountStatusResponse): Boolean =
+    (regex(response).skyhook_integration_v2!! && regex(response).skyhook_t2_use_3_hour_check_interval!!) &&
+      vertical.isT2()
+
+  private fun skyhookT2Use6HourCacheLifespan(response: AccountStatusResponse): Boolean =
+    (regex(response)
+      .skyhook_integration_v2!! && regex(response).skyhook_t2_use_6_hour_cache_lifespan!!) &&
+      vertical.isT2()
+
+  private fun skyhookV2OnlyUseIpLocationWithNoWps(response: AccountStatusResponse): Boolean =
+    (regex(response)
+      .skyhook_integration_v2!! && regex(response).skyhook_v2_only_use_ip_location_with_no_wps!!) &&
+      (vertical.isT2() || vertical.isX2())
+
+  private fun sms(response: AccountStatusResponse): Boolean =
+    response.features!!.sms!!
+
+  /**
+   * The flag alone is not enough; on any vertical other than T2 or X2 this reports false.
+   */
+  private fun speFwupCrq(response: AccountStatusResponse): Boolean =
+    squareDevice(response).spe_fwup_crq!! && (vertical.isT2() || vertical.isX2())
+
+  private fun speFwupWithoutMatchingTms(response: AccountStatusResponse): Boolean =
+    squareDevice(response).spe_fwup_without_matching_tms!! && (vertical.isT2() || vertical.isX2())
+
+  /**
+   * Needs spe_fwup_without_matching_tms as well as spe_tms_login_check. Unlike
+   * speFwupWithoutMatchingTms, this holds only on T2, not on X2.
+   */
+  private fun speTmsLoginCheck(response: AccountStatusResponse): Boolean =
+    squareDevice(response).spe_fwup_without_matching_tms!! && squareDevice(response).spe_tms_login_check!! &&
+      vertical.isT2()
+
+  private fun checkPaymentTms(response: AccountStatusResponse): Boolean =
+    squareDevice(response).check_payment_tms!! && (vertical.isT2() || vertical.isX2())
+
+  private fun useSplitTicketsAndroid(response: AccountStatusResponse): Boolean =
+    response.features!!.use_split_tickets_android!!
+
+  private fun spm(response: AccountStatusResponse): Boolean =
+    squareDevice(response).spm!! && (vertical.isX2() || vertical.isT2())
+
+  /**
+   * T2 only; X2 gets false here even when check_pts_compliance is set.
+   */
+  private fun checkPtsCompliance(response: AccountStatusResponse): Boolean =
+    squareDevice(response).check_pts_compliance!! && vertical.isT2()
+
+  private fun sspInSettings(response: AccountStatusResponse): Boolean =
+    payments(response).ssp_in_settings!!
+
+  private fun strongCustomerAuthentication(response: AccountStatusResponse): Boolean =
+    paymentflow(response).strong_customer_authentication!!
+
+  private fun t2BuyerCheckoutDefaultsToUsEnglish(response: AccountStatusResponse): Boolean =
+    squareDevice(response).t2_buyer_checkout_defaults_to_us_english!! && vertical.isT2()
+
+  // Functions that read single feature flags from an account status response, one flag per function.
+
+    /**
+     * Every reader here applies `!!` to the flag, so an absent value raises NullPointerException
+     * at the call instead of counting as false. The response must carry each flag that gets read.
+     */
+    private fun add_team_passcode_to_server_security_settings(it: AccountStatusResponse): Boolean {
+        return employee(it).`add_team_passcode_to_server_security_settings`!!
+    }
+
+    private fun create_employee_enable_feature_suggestion(it: AccountStatusResponse): Boolean {
+        return employee(it).`create_employee_enable_feature_suggestion`!!
+    }
+
+    private fun force_hide_close_on_login_screen(it: AccountStatusResponse): Boolean {
+        return employee(it).`force_hide_close_on_login_screen`!!
+    }
+
+    private fun job_templates(it: AccountStatusResponse): Boolean {
+        return employee(it).`job_templates`!!
+    }
+
+    private fun team_add_on(it: AccountStatusResponse): Boolean {
+        return employee(it).`team_add_on`!!
+    }
+
+    private fun team_applet(it: AccountStatusResponse): Boolean {
+        return employee(it).`team_applet`!!
+    }
+
+    private fun invite_by_phone(it: AccountStatusResponse): Boolean {
+        return employee(it).`invite_by_phone`!!
+    }
+
+    private fun team_applet_ui_market(it: AccountStatusResponse): Boolean {
+        return employee(it).`team_applet_ui_market`!!
+    }
+
+    private fun new_empty_team_list_state(it: AccountStatusResponse): Boolean {
+        return employee(it).`new_empty_team_list_state`!!
+    }
+
+    private fun team_member_badges(it: AccountStatusResponse): Boolean {
+        return employee(it).`team_member_badges`!!
+    }
+
+    private fun team_member_badges_ga(it: AccountStatusResponse): Boolean {
+        return employee(it).`team_member_badges_ga`!!
+    }
+
+    private fun rename_jobs_to_roles(it: AccountStatusResponse): Boolean {
+        return employee(it).`rename_jobs_to_roles`!!
+    }
+
+    private fun custom_permission_set_2(it: AccountStatusResponse): Boolean {
+        return employee(it).`custom_permission_set_2`!!
+    }
+
+    /**
+     * Read from the pos group, although the employee flags around it come from employee(it).
+     * Moving it to another accessor changes which part of the response supplies it.
+     */
+    private fun settings_applet_use_wkfl_state_opt(it: AccountStatusResponse): Boolean {
+        return pos(it).`settings_applet_use_wkfl_state_opt`!!
+    }
+
+    private fun settings_detail_market_migration(it: AccountStatusResponse): Boolean {
+        return pos(it).`settings_detail_market_migration`!!
+    }
+
+    private fun settings_overview_market_migration(it: AccountStatusResponse): Boolean {
+        return pos(it).`settings_overview_market_migration`!!
+    }
+
+    private fun time_tracking_device_level(it: AccountStatusResponse): Boolean {
+        return employee(it).`time_tracking_device_level`!!
+    }
+
+    private fun passcode_decision_logging(it: AccountStatusResponse): Boolean {
+        return employee(it).`passcode_decision_logging`!!
+    }
+
+    /**
+     * This and the five readers below all come from timecards(it), not employee(it), although some
+     * names sound employee-related.
+     */
+    private fun receipt_summary(it: AccountStatusResponse): Boolean {
+        return timecards(it).`receipt_summary`!!
+    }
+
+    private fun restrict_early_clockin(it: AccountStatusResponse): Boolean {
+        return timecards(it).`restrict_early_clockin`!!
+    }
+
+    private fun team_member_notes(it: AccountStatusResponse): Boolean {
+        return timecards(it).`team_member_notes`!!
+    }
+
+    private fun schedule_any_job(it: AccountStatusResponse): Boolean {
+        return timecards(it).`schedule_any_job`!!
+    }
+
+    private fun enable_declare_cash_tip_setting(it: AccountStatusResponse): Boolean {
+        return timecards(it).`enable_declare_cash_tip_setting`!!
+    }
+
+    private fun schedule_auto_clockout(it: AccountStatusResponse): Boolean {
+        return timecards(it).`schedule_auto_clockout`!!
+    }
+
+    /**
+     * The terminal_api_* readers from here down take their values from payments(it). The
+     * terminal-named flags below them come from terminal(it) instead.
+     */
+    private fun terminal_api_activity_applet(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_activity_applet`!!
+    }
+
+    private fun terminal_api_card_on_file(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_card_on_file`!!
+    }
+
+    private fun terminal_api_confirmation(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_confirmation`!!
+    }
+
+    private fun terminal_api_custom_idle_screen(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_custom_idle_screen`!!
+    }
+
+    private fun terminal_api_data_collection(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_data_collection`!!
+    }
+
+    private fun terminal_api_itemized_refunds(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_itemized_refunds`!!
+    }
+
+    private fun terminal_api_orders_integration_for_third_party(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_orders_integration_for_third_party`!!
+    }
+
+    private fun terminal_api_paypay(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_paypay`!!
+    }
+
+    private fun terminal_api_qr_code(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_qr_code`!!
+    }
+
+    private fun terminal_api_receipt(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_receipt`!!
+    }
+
+    private fun terminal_api_select(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_select`!!
+    }
+
+    private fun terminal_api_self_ping(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_self_ping`!!
+    }
+
+    private fun terminal_api_signature_capture(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_signature_capture`!!
+    }
+
+    private fun terminal_api_signature_settings(it: AccountStatusResponse): Boolean {
+        return payments(it).`terminal_api_signature_settings`!!
+    }
+
+    // Enabled only when the flag is on and the device is a T2.
+    private fun app_terminal_api_spm(it: AccountStatusResponse): Boolean {
+      // Order matters here: the flag is read before the T2 check, so a null flag throws even on
+      // devices that are not T2. With the operands swapped, the read would be skipped whenever
+      // isT2() is false.
+      return terminal(it).`app_terminal_api_spm`!! && vertical.isT2()
+    }
+
+    /**
+     * Comes from terminal(it), like app_terminal_api_spm, but unlike that reader it does not
+     * depend on the device vertical.
+     */
+    private fun enable_link_dipped_amex_failure(it: AccountStatusResponse): Boolean {
+        return terminal(it).`enable_link_dipped_amex_failure`!!
+    }
+
+    private fun testing_only_stub_payment_proposal_request(it: AccountStatusResponse): Boolean {
+        return paymentflow(it).`testing_only_stub_payment_proposal_request`!!
+    }
+
+    private fun record_tmn_timings(it: AccountStatusResponse): Boolean {
+        return cardreaders(it).`record_tmn_timings`!!
+    }
+
+    private fun verbose_tmn_timings(it: AccountStatusResponse): Boolean {
+        return cardreaders(it).`verbose_tmn_timings`!!
+    }
+
+    private fun use_api_url_list_android(it: AccountStatusResponse): Boolean {
+        return regex(it).`use_api_url_list_android`!!
+    }
+
+    private fun can_show_tutorials_app_refresh(it: AccountStatusResponse): Boolean {
+        return pos(it).`can_show_tutorials_app_refresh`!!
+    }
+
+    private fun can_show_signal_strength_banner(it: AccountStatusResponse): Boolean {
+        return pos(it).`can_show_signal_strength_banner`!!
+    }
+
+    /**
+     * Both paymentflow readers here, like testing_only_stub_payment_proposal_request, share one
+     * group accessor, so a null group fails all three the same way.
+     */
+    private fun use_auth_workflow_android(it: AccountStatusResponse): Boolean {
+        return paymentflow(it).`use_auth_workflow_android`!!
+    }
+
+    private fun use_tender_in_flight_bug_fix(it: AccountStatusResponse): Boolean {
+        return paymentflow(it).`use_tender_in_flight_bug_fix`!!
+    }
+
+    private fun use_in_app_timecards(it: AccountStatusResponse): Boolean {
+        // Read straight from the top-level features object, not through a group accessor. A null
+        // features object or a null flag both throw, with no fallback to false.
+        return it.features!!.`use_in_app_timecards`!!
+    }
+
+    private fun upload_support_ledger(it: AccountStatusResponse): Boolean {
+        return it.features!!.`upload_support_ledger`!!
+    }
+
+    private fun use_alternate_sales_summary(it: AccountStatusResponse): Boolean {
+        return reports(it).`use_alternate_sales_summary`!!
+    }
+
+    private fun use_alternate_sort_for_japanese_merchants(it: AccountStatusResponse): Boolean {
+        // Both the general flag and its _pos variant must be true. Because && stops at the first
+        // false, a null second value throws only when the first flag is true.
+        return catalog(it).`use_alternate_sort_for_japanese_merchants`!! && catalog(it).`use_alternate_sort_for_japanese_merchants_pos`!!
+    }
+
+    private fun use_android_workmanager(it: AccountStatusResponse): Boolean {
+        return pos(it).`use_android_workmanager`!!
+    }
+
+    /**
+     * Same top-level features path as use_in_app_timecards; a null features object throws before
+     * the flag itself is checked.
+     */
+    private fun use_card_on_file_in_android_register(it: AccountStatusResponse): Boolean {
+        return it.features!!.`use_card_on_file_in_android_register`!!
+    }
+
+    /**
+     * Separate flag from use_card_on_file_in_android_register; neither reader consults the other,
+     * so each can be on without the other.
+     */
+    private fun use_card_on_file_in_android_register_on_mobile(it: AccountStatusResponse): Boolean {
+        return it.features!!.`use_card_on_file_in_android_register_on_mobile`!!
+    }
+
+    private fun can_use_cashout_reason(it: AccountStatusResponse): Boolean {
+        return giftcard(it).`can_use_cashout_reason`!!
+    }
+
+    private fun use_customer_directory_with_invoices(it: AccountStatusResponse): Boolean {
+        return it.features!!.`use_customer_directory_with_invoices`!!
+    }
+
+    private fun use_deposit_settings_card_linking(it: AccountStatusResponse): Boolean {
+        return deposits(it).`use_deposit_settings_card_linking`!!
+    }
+
+    private fun use_deposit_settings_deposit_schedule(it: AccountStatusResponse): Boolean {
+        return deposits(it).`use_deposit_settings_deposit_schedule`!!
+    }
+
+  /**
+   * App-wide singleton, bound as the FeatureFlagObserver and also contributed to the Scoped
+   * multibinding, so one instance serves both roles.
+   */
+
+  // Flag readers: each reads one boolean from the account status and throws if it is missing.
+
+  private fun useSettingsGranularPermissionsFlag(response: AccountStatusResponse): Boolean =
+    Companion.employee(response).use_settings_granular_permissions!!
+
+  private fun updatedGuestAccessFlag(response: AccountStatusResponse): Boolean =
+    Companion.employee(response).updated_guest_access!!
+
+  /**
+   * Only true when the server flag is set and the vertical reports X2. The `!!` runs first, so a
+   * missing field throws even on a non-X2 vertical. Because `&&` short-circuits, isX2() is never
+   * called when the server flag is false. For example, a flag of true on a non-X2 vertical gives
+   * false.
+   */
+  private fun useBuyerDisplaySettingsV2X2Flag(response: AccountStatusResponse): Boolean =
+    Companion.squareDevice(response).use_buyer_display_settings_v2_x2!! && vertical.isX2()
+
+  /**
+   * This reader and the three below go straight to the top-level features block instead of a
+   * Companion helper. A null features block throws on the first `!!` before the field itself is
+   * looked at.
+   */
+  private fun useV3CatalogFlag(response: AccountStatusResponse): Boolean =
+    response.features!!.use_v3_catalog!!
+
+  private fun useVoidCompAndroidFlag(response: AccountStatusResponse): Boolean =
+    response.features!!.use_void_comp_android!!
+
+  private fun zeroAmountContactlessArqcExperimentFlag(response: AccountStatusResponse): Boolean =
+    response.features!!.zero_amount_contactless_arqc_experiment!!
+
+  private fun useZeroAmountTenderFlag(response: AccountStatusResponse): Boolean =
+    response.features!!.use_zero_amount_tender!!
+
+  /**
+   * This is the one reader that ignores the response. It reports the device build, so it never
+   * throws on missing account status fields and its value does not change when the account status
+   * does.
+   */
+  private fun isSquareDeviceFlag(response: AccountStatusResponse): Boolean =
+    X2Build.isSquareDevice()
+
+  /**
+   * Reads from the Companion.regex group. The other X2 upload flag below uses the same group,
+   * while the non-X2 ledger upload flags read from Companion.support.
+   */
+  private fun uploadX2WifiEventsFlag(response: AccountStatusResponse): Boolean =
+    Companion.regex(response).upload_x2_wifi_events!!
+
+  private fun validateShippingAddressFlag(response: AccountStatusResponse): Boolean =
+    Companion.onboard(response).validate_shipping_address!!
+
+  private fun uploadLedgerAndDiagnosticsFlag(response: AccountStatusResponse): Boolean =
+    Companion.support(response).upload_ledger_and_diagnostics!!
+
+  /**
+   * This is the X2 counterpart of uploadLedgerAndDiagnosticsFlag, but it reads a different group
+   * and field. The two can therefore differ, and either one can throw on its own.
+   */
+  private fun uploadLedgerAndDiagnosticsX2Flag(response: AccountStatusResponse): Boolean =
+    Companion.regex(response).upload_ledger_and_diagnostics_x2!!
+
+  private fun streamingLedgerUploadFlag(response: AccountStatusResponse): Boolean =
+    Companion.support(response).streaming_ledger_upload!!
+
+  private fun useItemsTutorialFlag(response: AccountStatusResponse): Boolean =
+    Companion.items(response).use_items_tutorial!!
+
+  private fun useItemizedPaymentsTutorialFlag(response: AccountStatusResponse): Boolean =
+    Companion.items(response).use_itemized_payments_tutorial!!
+
+  private fun usePosIntentPaymentsTutorialFlag(response: AccountStatusResponse): Boolean =
+    Companion.items(response).use_pos_intent_payments_tutorial!!
+
+  private fun useViewDetailedSalesReportsPermissionFlag(response: AccountStatusResponse): Boolean =
+    Companion.employee(response).use_view_detailed_sales_reports_permission!!
+
+  private fun useV2PrinterDiscoveryApiFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).use_v2_printer_discovery_api!!
+
+  private fun enableNewPrinterDetailsUiFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_new_printer_details_ui!!
+
+  private fun enablePrinterProfilesFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_printer_profiles!!
+
+  private fun enablePrinterProfilesOfflineModeFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_printer_profiles_offline_mode!!
+
+  private fun enableStaticIpAddressSupportFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_static_ip_address_support!!
+
+  private fun enableNewConnectPrinterFlowFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_new_connect_printer_flow!!
+
+  private fun epsonBluetoothPrintersEnabledFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).epson_bluetooth_printers_enabled!!
+
+  private fun starBluetoothPrintersEnabledFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).star_bluetooth_printers_enabled!!
+
+  private fun enableZebraPrintersFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_zebra_printers!!
+
+  private fun enableZebraTraceLoggingFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).enable_zebra_trace_logging!!
+
+  private fun epsonDebuggingFlag(response: AccountStatusResponse): Boolean =
+    Companion.printers(response).epson_debugging!!
+
+  private fun canUseIncludeItemizationOnAuthSlipSettingFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).can_use_include_itemization_on_auth_slip_setting!!
+
+  private fun enableFelicaCertificationEnvironmentFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_felica_certification_environment!!
+
+  private fun enableNavigationMarketMigrationFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_navigation_market_migration!!
+
+  private fun enableMoreAppletMarketMigrationFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_more_applet_market_migration!!
+
+  private fun canSignoutFromMoreTabFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).can_signout_from_more_tab!!
+
+  private fun multiModeMoreMenuFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).multi_mode_more_menu!!
+
+  private fun removeTmmFromDeviceProfilesV2SoftGaFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).remove_tmm_from_device_profiles_v2_soft_ga!!
+
+  /**
+   * Reads the squareDevice group, like the X2 buyer display flag, although the surrounding readers
+   * all use Companion.pos.
+   */
+  private fun canShowSquidBluetoothSettingsFlag(response: AccountStatusResponse): Boolean =
+    Companion.squareDevice(response).can_show_squid_bluetooth_settings!!
+
+  private fun supportUpcEan13BarcodesFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).support_upc_ean13_barcodes!!
+
+  private fun showTaxBreakdownTotalRowFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_tax_breakdown_total_row!!
+
+  private fun alwaysShowItemQuantitiesOnReceiptsFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).always_show_item_quantities_on_receipts!!
+
+  private fun enableCustomNavBarFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_custom_nav_bar!!
+
+  private fun showCustomNavDialogPromptFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_custom_nav_dialog_prompt!!
+
+  private fun showItemizeCustomPaymentPromptFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_itemize_custom_payment_prompt!!
+
+  private fun enableMarketHardwareHubFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_market_hardware_hub!!
+
+  private fun showAppReviewPromptInMoreAppletFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_app_review_prompt_in_more_applet!!
+
+  private fun showExistingItemNudgeBannerInCartFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_existing_item_nudge_banner_in_cart!!
+
+  private fun showCt2PrinterToggleFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).show_ct2_printer_toggle!!
+
+  private fun vatIdFromAccountStatusFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).vat_id_from_account_status!!
+
+  private fun canPreauthFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).can_preauth!!
+
+  private fun usePreAuthOpenBetaHelpLinkFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).use_pre_auth_open_beta_help_link!!
+
+  private fun enableOpenOrdersTicketOperationsFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_open_orders_ticket_operations!!
+
+  private fun openTicketsSettingsMarketMigrationFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).open_tickets_settings_market_migration!!
+
+  private fun canUsePredefinedTicketsInOpenOrdersFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).can_use_predefined_tickets_in_open_orders!!
+
+  private fun canUseOpenOrdersAsHomeScreenFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).can_use_open_orders_as_home_screen!!
+
+  private fun removeRestartPreauthToggleFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).remove_restart_preauth_toggle!!
+
+  private fun enableCustomerFeaturesInSplitTicketOpenOrdersFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).enable_customer_features_in_split_ticket_open_orders!!
+
+  private fun checkoutAppletWorkflowOptimizationFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).checkout_applet_workflow_optimization!!
+
+  private fun cpmV2TroubleshootingEnabledFlag(response: AccountStatusResponse): Boolean =
+    Companion.pos(response).cpm_v2_troubleshooting_enabled!!
+
+  // Flag readers, each taking an account status response and returning one
+  // feature flag's value from the regex, appointments or restaurants settings.
+
+    /**
+     * Every reader here applies !! to the flag it reads, so a null flag in the response throws
+     * NullPointerException instead of reading as false. Callers get no default value.
+     */
+    internal fun hideStatusBarEmployeeManagement(it: AccountStatusResponse): Boolean =
+        regex(it).hide_status_bar_employee_management!!
+
+    /**
+     * Appointments readers start here and run through marketCalendarMonthPicker. Each returns its
+     * single flag from appointments(it) with no gate or combination.
+     */
+    internal fun dismissTutorials(it: AccountStatusResponse): Boolean =
+        appointments(it).dismiss_tutorials!!
+
+    internal fun dismissReferrals(it: AccountStatusResponse): Boolean =
+        appointments(it).dismiss_referrals!!
+
+    internal fun enableRateBasedServices(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_rate_based_services!!
+
+    internal fun enableServicesCatalogIntegration(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_services_catalog_integration!!
+
+    internal fun supportCommsPlatformContentModal(it: AccountStatusResponse): Boolean =
+        appointments(it).support_comms_platform_content_modal!!
+
+    internal fun useConversationsSms(it: AccountStatusResponse): Boolean =
+        appointments(it).use_conversations_sms!!
+
+    internal fun saasRepricing(it: AccountStatusResponse): Boolean =
+        appointments(it).saas_repricing!!
+
+    internal fun enableClassBookingsSaasGating(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_class_bookings_saas_gating!!
+
+    internal fun customerFields(it: AccountStatusResponse): Boolean =
+        appointments(it).customer_fields!!
+
+    internal fun blockAposAfterLoginT2(it: AccountStatusResponse): Boolean =
+        appointments(it).block_apos_after_login_t2!!
+
+    internal fun androidUseCalendarViewWorkfow(it: AccountStatusResponse): Boolean =
+        appointments(it).android_use_calendar_view_workfow!!
+
+    internal fun enhancedAppointmentsOnboarding(it: AccountStatusResponse): Boolean =
+        appointments(it).enhanced_appointments_onboarding!!
+
+    internal fun androidUseMarketEditRecurrenceRule(
+      it: AccountStatusResponse
+    ): Boolean = appointments(it).android_use_market_edit_recurrence_rule!!
+
+    internal fun shouldSendNotificationCenterNotifications(
+      it: AccountStatusResponse
+    ): Boolean = appointments(it).should_send_notification_center_notifications!!
+
+    internal fun viewUsingOccurrenceSegment(it: AccountStatusResponse): Boolean =
+        appointments(it).view_using_occurrence_segment!!
+
+    internal fun compareWithOccurrenceSegment(it: AccountStatusResponse): Boolean =
+        appointments(it).compare_with_occurrence_segment!!
+
+    internal fun enforceCustomerPermissions(it: AccountStatusResponse): Boolean =
+        appointments(it).enforce_customer_permissions!!
+
+    internal fun enableOrderBackedAppointments(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_order_backed_appointments!!
+
+    internal fun enableOrderResync(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_order_resync!!
+
+    internal fun androidSetupGuideV2(it: AccountStatusResponse): Boolean =
+        appointments(it).android_setup_guide_v2!!
+
+    internal fun createOrderBackedReservations(it: AccountStatusResponse): Boolean =
+        appointments(it).create_order_backed_reservations!!
+
+    /**
+     * Still a single appointments flag. The signature spans several lines only because of its
+     * length.
+     */
+    internal fun appointmentsUseOccurrenceSegmentOverOccurrenceDay(
+      it: AccountStatusResponse
+    ): Boolean =
+        appointments(it).appointments_use_occurrence_segment_over_occurrence_day!!
+
+    internal fun enablePackages(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_packages!!
+
+    internal fun enablePackageSale(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_package_sale!!
+
+    internal fun enableCalendarDragAndDrop(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_calendar_drag_and_drop!!
+
+    internal fun useMarketClientNotification(it: AccountStatusResponse): Boolean =
+        appointments(it).use_market_client_notification!!
+
+    internal fun marketplaceApplet(it: AccountStatusResponse): Boolean =
+        appointments(it).marketplace_applet!!
+
+    internal fun marketplaceOnlineBookingChannel(it: AccountStatusResponse): Boolean =
+        appointments(it).marketplace_online_booking_channel!!
+
+    internal fun cacheIntermissionShader(it: AccountStatusResponse): Boolean =
+        appointments(it).cache_intermission_shader!!
+
+    internal fun enablePackagesSellerCreditRedemption(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_packages_seller_credit_redemption!!
+
+    internal fun compareHoursWithOccurrenceSegment(it: AccountStatusResponse): Boolean =
+        appointments(it).compare_hours_with_occurrence_segment!!
+
+    internal fun compareAllDayWithOccurrenceSegment(it: AccountStatusResponse): Boolean =
+        appointments(it).compare_all_day_with_occurrence_segment!!
+
+    internal fun marketplaceAppletCustomerReviews(it: AccountStatusResponse): Boolean =
+        appointments(it).marketplace_applet_customer_reviews!!
+
+    internal fun calendarScrollBackport(it: AccountStatusResponse): Boolean =
+        appointments(it).calendar_scroll_backport!!
+
+    internal fun androidHonorClearAndRetry(it: AccountStatusResponse): Boolean =
+        appointments(it).android_honor_clear_and_retry!!
+
+    internal fun enableLinkingToDashboardInUpgradeDialog(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_linking_to_dashboard_in_upgrade_dialog!!
+
+    internal fun postBookingForms(it: AccountStatusResponse): Boolean =
+        appointments(it).post_booking_forms!!
+
+    internal fun enableAppointmentCheckoutFlowLogging(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_appointment_checkout_flow_logging!!
+
+    internal fun enableBlockCustomers(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_block_customers!!
+
+    internal fun enableClassUiUpdate(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_class_ui_update!!
+
+    internal fun depositsVoidOnRemove(it: AccountStatusResponse): Boolean =
+        appointments(it).deposits_void_on_remove!!
+
+    internal fun enableMoreSubscriptionBanner(it: AccountStatusResponse): Boolean =
+        appointments(it).enable_more_subscription_banner!!
+
+    internal fun marketCalendarMonthPicker(it: AccountStatusResponse): Boolean =
+        appointments(it).market_calendar_month_picker!!
+
+    /**
+     * One of four readers gated on use_rst_friendly_t2. Changing the gate here without the other
+     * three makes them disagree for the same response.
+     */
+    internal fun canChangeOtDefaults(it: AccountStatusResponse): Boolean {
+      // Both restaurants flags must be true. Because && short-circuits, can_change_ot_defaults is
+      // read only when use_rst_friendly_t2 is true, so a null there throws only in that case. A
+      // null use_rst_friendly_t2 throws before the second flag is read. For example,
+      // use_rst_friendly_t2 = false with can_change_ot_defaults = true returns false.
+      return restaurants(it).use_rst_friendly_t2!! && restaurants(it).can_change_ot_defaults!!
+    }
+
+    internal fun canChangeEmployeeDefaults(it: AccountStatusResponse): Boolean {
+      // Same gate as canChangeOtDefaults. can_change_employee_defaults is read and null-checked
+      // only when use_rst_friendly_t2 is true.
+      return restaurants(it).use_rst_friendly_t2!! && restaurants(it).can_change_employee_defaults!!
+    }
+
+    internal fun canSeeSeating(it: AccountStatusResponse): Boolean {
+      // Same gate as canChangeOtDefaults. can_see_seating is read and null-checked only when
+      // use_rst_friendly_t2 is true.
+      return restaurants(it).use_rst_friendly_t2!! && restaurants(it).can_see_seating!!
+    }
+
+    internal fun canSeeCoverCounts(it: AccountStatusResponse): Boolean {
+      // Same gate as canChangeOtDefaults. can_see_cover_counts is read and null-checked only when
+      // use_rst_friendly_t2 is true.
+      return restaurants(it).use_rst_friendly_t2!! && restaurants(it).can_see_cover_counts!!
+    }
+
+    /**
+     * Ungated from here down. These restaurants flags return their own value whatever
+     * use_rst_friendly_t2 is, and each throws on null by itself.
+     */
+    internal fun useLaunchpadAppletsWidget(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_launchpad_applets_widget!!
+
+    internal fun usePowerBarItemAvailability(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_power_bar_item_availability!!
+
+    internal fun usePowerBarOrders(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_power_bar_orders!!
+
+    internal fun usePowerBarV2(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_power_bar_v2!!
+
+    internal fun usePaperSignatureTipTypeOnReceipts(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_paper_signature_tip_type_on_receipts!!
+
+    internal fun forceMonitorTransitions(it: AccountStatusResponse): Boolean =
+        restaurants(it).force_monitor_transitions!!
+
+    internal fun useCategoryRollupsReportsV2(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_category_rollups_reports_v2!!
+
+    internal fun usePowerBarTeamNote(it: AccountStatusResponse): Boolean =
+        restaurants(it).use_power_bar_team_note!!
+
+    /**
+     * Ungated like the readers above. Adding the use_rst_friendly_t2 gate would turn a true value
+     * into false whenever that flag is false.
+     */
+    internal fun canSeeLiveSales(it: AccountStatusResponse): Boolean =
+        restaurants(it).can_see_live_sales!!
+
+  // Each reader returns one flag from the account status; a missing value throws.
+
+  private fun saveCustomTicketAsTemplate(it: AccountStatusResponse): Boolean =
+    restaurants(it).save_custom_ticket_as_template!!
+
+  /**
+   * Absent and false are not the same here: a false field returns false, but a null field makes !!
+   * throw NullPointerException instead of defaulting to false. Callers that must handle a response
+   * without the field need to catch that or check the field first. The same holds for every reader
+   * in this class.
+   */
+  private fun soldOutWhen86ing(it: AccountStatusResponse): Boolean =
+    restaurants(it).sold_out_when_86ing!!
+
+  /**
+   * The readers keep no state of their own, so passing the same response always yields the same
+   * flag.
+   */
+  private fun adjustTipsDelayed(it: AccountStatusResponse): Boolean =
+    restaurants(it).adjust_tips_delayed!!
+
+  private fun useShiftReports(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_shift_reports!!
+
+  private fun useCloseOfDayReports(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_close_of_day_reports!!
+
+  private fun addSendEventsToUncoursedItems(it: AccountStatusResponse): Boolean =
+    restaurants(it).add_send_events_to_uncoursed_items!!
+
+  private fun useTeamApplet(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_team_applet!!
+
+  private fun useCartV2SwipeActions(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_cart_v2_swipe_actions!!
+
+  private fun seating(it: AccountStatusResponse): Boolean =
+    restaurants(it).seating!!
+
+  private fun useIgnoreCoalesceTicketSplit(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_ignore_coalesce_ticket_split!!
+
+  private fun sendToKdsMultipleUpdatesAndroid(it: AccountStatusResponse): Boolean =
+    restaurants(it).send_to_kds_multiple_updates_android!!
+
+  private fun canUseOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).can_use_order_mode!!
+
+  private fun canPreauth(it: AccountStatusResponse): Boolean =
+    restaurants(it).can_preauth!!
+
+  private fun allowPrintedTrueHolds(it: AccountStatusResponse): Boolean =
+    restaurants(it).allow_printed_true_holds!!
+
+  private fun enableFirstTableTouch(it: AccountStatusResponse): Boolean =
+    restaurants(it).enable_first_table_touch!!
+
+  private fun enableGuestReservationData(it: AccountStatusResponse): Boolean =
+    restaurants(it).enable_guest_reservation_data!!
+
+  private fun useTabbedCart(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_tabbed_cart!!
+
+  private fun useTabbedCartOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_tabbed_cart_order_mode!!
+
+  private fun autoGratuityV2(it: AccountStatusResponse): Boolean =
+    restaurants(it).auto_gratuity_v2!!
+
+  private fun useItemsApplet(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_items_applet!!
+
+  private fun useCustomersApplet(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_customers_applet!!
+
+  private fun enableServiceChargesDisplay(it: AccountStatusResponse): Boolean =
+    restaurants(it).enable_service_charges_display!!
+
+  private fun useMarketActions(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_market_actions!!
+
+  private fun useMarketActionsOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_market_actions_order_mode!!
+
+  private fun useItemLimit(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_item_limit!!
+
+  private fun useShrinkCdpItemsList(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_shrink_cdp_items_list!!
+
+  private fun useNavigationV2(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_navigation_v2!!
+
+  private fun useNavigationV2OrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_navigation_v2_order_mode!!
+
+  private fun canUseNavigationRedesign(it: AccountStatusResponse): Boolean =
+    restaurants(it).can_use_navigation_redesign!!
+
+  private fun canScanBuyerId(it: AccountStatusResponse): Boolean =
+    restaurants(it).can_scan_buyer_id!!
+
+  private fun canTextDiner(it: AccountStatusResponse): Boolean =
+    restaurants(it).can_text_diner!!
+
+  private fun enableNewItemizationEvents(it: AccountStatusResponse): Boolean =
+    restaurants(it).enable_new_itemization_events!!
+
+  private fun useFloorPlansApplet(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_floor_plans_applet!!
+
+  private fun orderModeDiningOptionsEnabled(it: AccountStatusResponse): Boolean =
+    restaurants(it).order_mode_dining_options_enabled!!
+
+  private fun useFloorPlansAppletOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_floor_plans_applet_order_mode!!
+
+  private fun useSplitChecksMarketUi(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_split_checks_market_ui!!
+
+  private fun removeFeesFromClosingProcedures(it: AccountStatusResponse): Boolean =
+    restaurants(it).remove_fees_from_closing_procedures!!
+
+  private fun useVisualBrowse(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_visual_browse!!
+
+  private fun useVisualBrowseOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_visual_browse_order_mode!!
+
+  private fun useCustomerProfileInCart(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_customer_profile_in_cart!!
+
+  private fun useCustomerProfileInCartOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_customer_profile_in_cart_order_mode!!
+
+  private fun useVisualBrowseItemAvailabilityShortcuts(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_visual_browse_item_availability_shortcuts!!
+
+  private fun useSplitBySeat(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_split_by_seat!!
+
+  private fun orderModeCustomerEnabled(it: AccountStatusResponse): Boolean =
+    restaurants(it).order_mode_customer_enabled!!
+
+  /**
+   * This reads order_mode_customer_enabled, the same field as orderModeCustomerEnabled. The two
+   * therefore always return the same value and throw together when that field is null.
+   */
+  private fun orderModeCustomerEnabledAlt(it: AccountStatusResponse): Boolean =
+    restaurants(it).order_mode_customer_enabled!!
+
+  private fun useCombos(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_combos!!
+
+  private fun useWorkflowOptimization(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_workflow_optimization!!
+
+  private fun showReleaseManager(it: AccountStatusResponse): Boolean =
+    restaurants(it).show_release_manager!!
+
+  private fun useConversationalModifiersOrderMode(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_conversational_modifiers_order_mode!!
+
+  private fun useMarketItemConfiguration(it: AccountStatusResponse): Boolean =
+    restaurants(it).use_market_item_configuration!!
+
+  private fun orderModeReportingEnabled(it: AccountStatusResponse): Boolean =
+    restaurants(it).order_mode_reporting_enabled!!
+
+  private fun orderModeMoveEnabled(it: AccountStatusResponse): Boolean =
+    restaurants(it).order_mode_move_enabled!!
+
+  /**
+   * From here the flags come from kds(it) rather than restaurants(it). Each reader still throws
+   * only when its own field is null.
+   */
+  private fun useKds(it: AccountStatusResponse): Boolean =
+    kds(it).use_kds!!
+
+  private fun shouldPromptCustomTicketIdentifierWithKds(it: AccountStatusResponse): Boolean =
+    kds(it).should_prompt_custom_ticket_identifier_with_kds!!
+
+  private fun sendToKdsOnCompleteBill(it: AccountStatusResponse): Boolean =
+    kds(it).send_to_kds_on_complete_bill!!
+
+  /**
+   * The remaining flags come from ackpush(it). Each reader calls its group accessor afresh, so
+   * reading several flags from one response repeats that lookup once per flag.
+   */
+  private fun enablePushAcknowledgements(it: AccountStatusResponse): Boolean =
+    ackpush(it).enable_push_acknowledgements!!
+
+  private fun sendAckAccessDataPush(it: AccountStatusResponse): Boolean =
+    ackpush(it).send_ack_access_data_push!!
+
+  private fun appointmentsPushNotification(it: AccountStatusResponse): Boolean =
+    ackpush(it).appointments_push_notification!!
+
+  private fun appointmentsSyncPushMessage(it: AccountStatusResponse): Boolean =
+    ackpush(it).appointments_sync_push_message!!
+
+  private fun buyerTerminalPaired(it: AccountStatusResponse): Boolean =
+    ackpush(it).buyer_terminal_paired!!
+
+  // Single-flag readers that take a boolean setting from a section of an AccountStatusResponse.
+  // Each one requires the setting to be present and throws if it is null.
+
+  /**
+   * The !! makes a missing checkout_created throw a NullPointerException instead of reading as
+   * false. A response without this field fails here rather than switching the flag off. The same
+   * holds for every reader below.
+   */
+  private fun checkoutCreated(response: AccountStatusResponse): Boolean =
+    ackpush(response).checkout_created!!
+
+  private fun checkoutUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).checkout_updated!!
+
+  private fun refundCreated(response: AccountStatusResponse): Boolean =
+    ackpush(response).refund_created!!
+
+  private fun refundUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).refund_updated!!
+
+  private fun cogsSyncPushMessage(response: AccountStatusResponse): Boolean =
+    ackpush(response).cogs_sync_push_message!!
+
+  private fun estimateDefaultsSync(response: AccountStatusResponse): Boolean =
+    ackpush(response).estimate_defaults_sync!!
+
+  private fun feePlanUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).fee_plan_updated!!
+
+  private fun invoicesMetricsSync(response: AccountStatusResponse): Boolean =
+    ackpush(response).invoices_metrics_sync!!
+
+  private fun invoicesUnitSettingsSync(response: AccountStatusResponse): Boolean =
+    ackpush(response).invoices_unit_settings_sync!!
+
+  private fun inventoryAvailabilityUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).inventory_availability_updated!!
+
+  private fun messagesSync(response: AccountStatusResponse): Boolean =
+    ackpush(response).messages_sync!!
+
+  private fun newOrderReceived(response: AccountStatusResponse): Boolean =
+    ackpush(response).new_order_received!!
+
+  private fun ordersUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).orders_updated!!
+
+  private fun orderhubPrintReceived(response: AccountStatusResponse): Boolean =
+    ackpush(response).orderhub_print_received!!
+
+  private fun orderUpdatedPushNotification(response: AccountStatusResponse): Boolean =
+    ackpush(response).order_updated_push_notification!!
+
+  private fun pushNotification(response: AccountStatusResponse): Boolean =
+    ackpush(response).push_notification!!
+
+  private fun pushNotificationWithLink(response: AccountStatusResponse): Boolean =
+    ackpush(response).push_notification_with_link!!
+
+  private fun resetBluetoothPushMessage(response: AccountStatusResponse): Boolean =
+    ackpush(response).reset_bluetooth_push_message!!
+
+  private fun supportMessagingNotification(response: AccountStatusResponse): Boolean =
+    ackpush(response).support_messaging_notification!!
+
+  private fun ticketsSync(response: AccountStatusResponse): Boolean =
+    ackpush(response).tickets_sync!!
+
+  private fun uploadClientLedger(response: AccountStatusResponse): Boolean =
+    ackpush(response).upload_client_ledger!!
+
+  private fun pushPaymentStatusUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).push_payment_status_updated!!
+
+  private fun squareMessagesSyncPushMessage(response: AccountStatusResponse): Boolean =
+    ackpush(response).square_messages_sync_push_message!!
+
+  private fun squareMessagesSyncSubscription(response: AccountStatusResponse): Boolean =
+    ackpush(response).square_messages_sync_subscription!!
+
+  private fun squareMessagesUpdatedUtterancePushMessage(response: AccountStatusResponse): Boolean =
+    ackpush(response).square_messages_updated_utterance_push_message!!
+
+  private fun squareMessagesPushNotification(response: AccountStatusResponse): Boolean =
+    ackpush(response).square_messages_push_notification!!
+
+  private fun squareMessagesSettingsUpdated(response: AccountStatusResponse): Boolean =
+    ackpush(response).square_messages_settings_updated!!
+
+  /**
+   * Unlike its ackpush neighbours, this reads send_client_ledger_toggle from the paymentflow
+   * section. A missing paymentflow value throws even when the push fields are all present.
+   */
+  private fun sendClientLedgerToggle(response: AccountStatusResponse): Boolean =
+    paymentflow(response).send_client_ledger_toggle!!
+
+  private fun remoteDeviceNotification(response: AccountStatusResponse): Boolean =
+    ackpush(response).remote_device_notification!!
+
+  private fun remoteDeviceAction(response: AccountStatusResponse): Boolean =
+    ackpush(response).remote_device_action!!
+
+  private fun addonInstallationStatusChange(response: AccountStatusResponse): Boolean =
+    ackpush(response).addon_installation_status_change!!
+
+  /**
+   * This is the only reader that uses the coupons section.
+   */
+  private fun allowVanityCodes(response: AccountStatusResponse): Boolean =
+    coupons(response).allow_vanity_codes!!
+
+  private fun validateOrderAmountSnapshot(response: AccountStatusResponse): Boolean =
+    paymentflow(response).validate_order_amount_snapshot!!
+
+  /**
+   * This is the only reader that uses the identities section.
+   */
+  private fun enableFullLogoBranding(response: AccountStatusResponse): Boolean =
+    identities(response).enable_full_logo_branding!!
+
+  /**
+   * The receipt and market readers here and at 124, 127, 136, 199 and 202 all depend on the pos
+   * section. One null field among them throws only for the reader that asks for it.
+   */
+  private fun hideSkipReceiptScreenSetting(response: AccountStatusResponse): Boolean =
+    pos(response).hide_skip_receipt_screen_setting!!
+
+  private fun showVersionsOnReceipt(response: AccountStatusResponse): Boolean =
+    pos(response).show_versions_on_receipt!!
+
+  private fun printFrDataOnReceipt(response: AccountStatusResponse): Boolean =
+    pos(response).print_fr_data_on_receipt!!
+
+  /**
+   * The cardreaders section supplies only this flag and send_disconnect_notification_to_lcr.
+   */
+  private fun canDiscoverAndConnectToUsbR12(response: AccountStatusResponse): Boolean =
+    cardreaders(response).can_discover_and_connect_to_usb_r12!!
+
+  private fun sendDisconnectNotificationToLcr(response: AccountStatusResponse): Boolean =
+    cardreaders(response).send_disconnect_notification_to_lcr!!
+
+  private fun enableR12dTutorial(response: AccountStatusResponse): Boolean =
+    pos(response).enable_r12d_tutorial!!
+
+  /**
+   * The four rsdk2 readers share the paymentflow section with send_client_ledger_toggle and
+   * validate_order_amount_snapshot.
+   */
+  private fun acceptEbtPaymentsRsdk2(response: AccountStatusResponse): Boolean =
+    paymentflow(response).accept_ebt_payments_rsdk2!!
+
+  private fun acceptQrPaymentsRsdk2(response: AccountStatusResponse): Boolean =
+    paymentflow(response).accept_qr_payments_rsdk2!!
+
+  private fun acceptHouseAccountPaymentsRsdk2(response: AccountStatusResponse): Boolean =
+    paymentflow(response).accept_house_account_payments_rsdk2!!
+
+  private fun enableOfflinePaymentsRsdk2(response: AccountStatusResponse): Boolean =
+    paymentflow(response).enable_offline_payments_rsdk2!!
+
+  /**
+   * The messaging readers from here to 169 read conversations, except useFacebookMessenger at 163.
+   */
+  private fun useMessaging(response: AccountStatusResponse): Boolean =
+    conversations(response).use_messaging!!
+
+  private fun enableMessagesInTabBar(response: AccountStatusResponse): Boolean =
+    conversations(response).enable_messages_in_tab_bar!!
+
+  private fun enableMessengerAppletAddOn(response: AccountStatusResponse): Boolean =
+    conversations(response).enable_messenger_applet_add_on!!
+
+  private fun enableMessengerAppletAddOnBanner(response: AccountStatusResponse): Boolean =
+    conversations(response).enable_messenger_applet_add_on_banner!!
+
+  /**
+   * This reads onlinechannels, not conversations. Grouping it with the surrounding messaging
+   * readers does not change which section it depends on.
+   */
+  private fun useFacebookMessenger(response: AccountStatusResponse): Boolean =
+    onlinechannels(response).use_facebook_messenger!!
+
+  private fun enableUtteranceListCache(response: AccountStatusResponse): Boolean =
+    conversations(response).enable_utterance_list_cache!!
+
+  private fun showEcomFormBanner(response: AccountStatusResponse): Boolean =
+    conversations(response).show_ecom_form_banner!!
+
+  /**
+   * should_report_handled_errors is the only value taken from crashreporting. If it is absent,
+   * asking for it throws rather than returning false.
+   */
+  private fun shouldReportHandledErrors(response: AccountStatusResponse): Boolean =
+    crashreporting(response).should_report_handled_errors!!
+
+  /**
+   * The signature is only wrapped across lines. This reads customerbalances like the house-account
+   * readers after it.
+   */
+  private fun canAccrueLoyaltyWhenChargingHouseAccount(
+    response: AccountStatusResponse,
+  ): Boolean = customerbalances(
+      response
+  ).can_accrue_loyalty_when_charging_house_account!!
+
+  private fun canAddCardOnFileFromHouseAccounts(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_add_card_on_file_from_house_accounts!!
+
+  private fun canSeeHouseAccounts(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_see_house_accounts!!
+
+  private fun canSeeHouseAccountsAutoBilling(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_see_house_accounts_auto_billing!!
+
+  private fun canSeeInvoiceFilter(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_see_invoice_filter!!
+
+  private fun canUseHouseAccountLookup(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_use_house_account_lookup!!
+
+  private fun canUseSquareAccountInstrument(response: AccountStatusResponse): Boolean =
+    customerbalances(response).can_use_square_account_instrument!!
+
+  private fun useMediumDateFormatOnReceipts(response: AccountStatusResponse): Boolean =
+    pos(response).use_medium_date_format_on_receipts!!
+
+  private fun isEuVatMarket(response: AccountStatusResponse): Boolean =
+    pos(response).is_eu_vat_market!!
+
+  /**
+   * SingleIn keeps one instance per AppScope, so the FeatureFlagObserver binding and the scoped
+   * multibinding both get that same object.
+   */
+
+  /**
+   * Kept as one instance per app scope, bound as the app-scope FeatureFlagObserver and also
+   * contributed to the app-scope multibinding.
+   */
+
+  /**
+   * Every reader below uses !!, so a response whose section lacks the field throws
+   * NullPointerException instead of reading as false. In the EMV alert check, && skips the
+   * card-reader field when the pos flag is false, so only then may that field be null without
+   * throwing.
+   */
+  private fun advancedCategoriesEnabledPos(response: AccountStatusResponse): Boolean =
+    catalog(response).advanced_categories_enabled_pos!!
+
+  private fun showMarketItemTile(response: AccountStatusResponse): Boolean =
+    catalog(response).show_market_item_tile!!
+
+  private fun advancedCategoriesShowInCheckout(response: AccountStatusResponse): Boolean =
+    catalog(response).advanced_categories_show_in_checkout!!
+
+  private fun advancedCategoriesPhase1(response: AccountStatusResponse): Boolean =
+    catalog(response).advanced_categories_phase_1!!
+
+  // The alert is only shown when the reader can also store and forward EMV payments.
+  private fun showUnsupportedEmvStoreAndForwardAlert(response: AccountStatusResponse): Boolean =
+    pos(response).show_unsupported_emv_sf_alert!! &&
+      cardreaders(response).can_use_emv_store_and_forward_r12!!
+
+  private fun canUseProtobufReaderMessage(response: AccountStatusResponse): Boolean =
+    cardreaders(response).can_use_protobuf_reader_message!!
+
+  private fun canUseCatalogPagination(response: AccountStatusResponse): Boolean =
+    catalog(response).can_use_catalog_pagination!!
+
+  private fun canSeeBillPay(response: AccountStatusResponse): Boolean =
+    billpay(response).can_see_bill_pay!!
+
+  private fun clientShowSignOutOptions(response: AccountStatusResponse): Boolean =
+    auth(response).client_show_sign_out_options!!
+
+  private fun enableKybAddressValidation(response: AccountStatusResponse): Boolean =
+    banking(response).enable_kyb_address_validation!!
+
+  private fun enableMultiMode(response: AccountStatusResponse): Boolean =
+    pos(response).enable_multi_mode!!
+
+  private fun enableStsForUsbR12(response: AccountStatusResponse): Boolean =
+    cardreaders(response).enable_sts_for_usb_r12!!
+
+  private fun enableTmnThreading(response: AccountStatusResponse): Boolean =
+    cardreaders(response).enable_tmn_threading!!
+
+  private fun enablePaperChecks(response: AccountStatusResponse): Boolean =
+    billpay(response).enable_paper_checks!!
+
+  private fun paperChecksSurcharge(response: AccountStatusResponse): Boolean =
+    billpay(response).paper_checks_surcharge!!
+
+  private fun mkeInvoiceBanner(response: AccountStatusResponse): Boolean =
+    payments(response).mke_invoice_banner!!
+
+  private fun mkePaymentLinkBanner(response: AccountStatusResponse): Boolean =
+    payments(response).mke_payment_link_banner!!
+
+  private fun useOrdersModeT2(response: AccountStatusResponse): Boolean =
+    restaurants(response).use_orders_mode_t2!!
+
+  private fun enableCoursingOrderMode(response: AccountStatusResponse): Boolean =
+    restaurants(response).enable_coursing_order_mode!!
+
+  private fun orderModeSeatingEnabled(response: AccountStatusResponse): Boolean =
+    restaurants(response).order_mode_seating_enabled!!
+
+  private fun canSeeContractsAddOnInSpos(response: AccountStatusResponse): Boolean =
+    invoices(response).can_see_contracts_add_on_in_spos!!
+
+  private fun canUseScanToPay(response: AccountStatusResponse): Boolean =
+    restaurants(response).can_use_scan_to_pay!!
+
+  /**
+   * Despite the name, this also registers flags from the pos, printers and cartplatform sections;
+   * apply sends each registerFeatureFlag call to builder.
+   */
+  private fun registerEcomFeatureFlags(builder: BuildingPhase) {
+    builder.apply {
+      // Where a string is given, it is the "section/field" path of the value the lambda reads,
+      // e.g. "ecom/enable_online_checkout_settings_donations" for
+      // ecom(it).enable_online_checkout_settings_donations.
+      registerFeatureFlag(
+        Feature.ENABLE_ONLINE_CHECKOUT_SETTINGS_DONATIONS,
+        "ecom/enable_online_checkout_settings_donations"
+      ) {
+        ecom(it).enable_online_checkout_settings_donations!!
+      }
+      registerFeatureFlag(
+        Feature.ENABLE_ONLINE_CHECKOUT_SETTINGS_ITEM_LINKS,
+        "ecom/enable_online_checkout_settings_item_links"
+      ) {
+        ecom(it).enable_online_checkout_settings_item_links!!
+      }
+      // Registered without a path string, as most flags here are.
+      registerFeatureFlag(
+        Feature.ENABLE_SHARE_CHECKOUT_LINK_VIA_SMS,
+      ) {
+        ecom(it).enable_share_checkout_link_via_sms!!
+      }
+      registerFeatureFlag(Feature.SHOW_BUY_BUTTON) {
+        ecom(it).show_buy_button!!
+      }
+      registerFeatureFlag(Feature.SHOW_CHECKOUT_LINKS_SETTINGS) {
+        ecom(it).show_checkout_links_settings!!
+      }
+      registerFeatureFlag(
+        Feature.SHOW_DTC_SETTINGS_SALES_TAX,
+        "ecom/show_dtc_settings_sales_tax"
+      ) {
+        ecom(it).show_dtc_settings_sales_tax!!
+      }
+      registerFeatureFlag(Feature.ENABLE_ONLINE_CHECKOUT_SETTINGS_PRINTING) {
+        ecom(it).enable_online_checkout_settings_printing!!
+      }
+      registerFeatureFlag(Feature.SHOW_PAY_ONLINE_TENDER_OPTION) {
+        ecom(it).show_pay_online_tender_option!!
+      }
+      // The feature constant says SOC, but the field read is show_qr_code_tender_option; keep the
+      // pairing as written.
+      registerFeatureFlag(Feature.SHOW_SOC_QR_CODE_TENDER_OPTION) {
+        ecom(it).show_qr_code_tender_option!!
+      }
+      registerFeatureFlag(Feature.ONLINE_ADD_ON) {
+        ecom(it).online_add_on!!
+      }
+      registerFeatureFlag(Feature.ONLINE_ADD_ON_MULTISITE) {
+        ecom(it).online_add_on_multisite!!
+      }
+      registerFeatureFlag(Feature.SOC_HOME_ENABLE_DESCRIPTIONS_AND_TIPPING) {
+        ecom(it).soc_home_enable_descriptions_and_tipping!!
+      }
+      registerFeatureFlag(Feature.ENABLE_SOC_APPLET) {
+        ecom(it).enable_soc_applet!!
+      }
+      registerFeatureFlag(Feature.ENABLE_ORDER_TIMING_MANAGEMENT) {
+        ecom(it).enable_order_timing_management!!
+      }
+      registerFeatureFlag(Feature.USE_CHECKOUT_LINK_API_FOR_CART_LINKS) {
+        ecom(it).use_checkout_link_api_for_cart_links!!
+      }
+      registerFeatureFlag(Feature.ENABLE_ORDER_TIMING_MANAGEMENT_PAUSE_ORDERS) {
+        ecom(it).enable_order_timing_management_pause_orders!!
+      }
+      registerFeatureFlag(Feature.SOC_HOME_ENABLE_CUSTOM_FORM_FIELDS) {
+        ecom(it).soc_home_enable_custom_form_fields!!
+      }
+      registerFeatureFlag(Feature.CAN_SKIP_ITEMIZED_REFUNDS_ODD_SPD) {
+        ecom(it).can_skip_itemized_refunds_odd_spd!!
+      }
+      registerFeatureFlag(Feature.ENABLE_ORDER_TIMING_MANAGEMENT_BUSY_MODE) {
+        ecom(it).enable_order_timing_management_busy_mode!!
+      }
+      // From here the flags read sections other than ecom; a missing field still throws because of
+      // !!.
+      registerFeatureFlag(Feature.ENABLE_OPEN_TICKET_LIMIT) {
+        pos(it).enable_open_ticket_limit!!
+      }
+      registerFeatureFlag(Feature.CAN_PREAUTH_B) {
+        pos(it).can_preauth_b!!
+      }
+      registerFeatureFlag(Feature.CAN_PREAUTH_C) {
+        pos(it).can_preauth_c!!
+      }
+      registerFeatureFlag(Feature.ENABLE_PRINTED_TICKET_CUSTOMIZATION) {
+        printers(it).enable_printed_ticket_customization!!
+      }
+      registerFeatureFlag(Feature.CAN_USE_SOCKET_MOBILE_SCANNERS) {
+        pos(it).can_use_socket_mobile_scanners!!
+      }
+      // Every cartplatform flag passes its path string.
+      registerFeatureFlag(
+        Feature.CART_PLATFORM_RETAIL_CART_ACTIONS_DATA,
+        "cartplatform/cart_platform_retail_cart_actions_data"
+      ) {
+        cartplatform(it).cart_platform_retail_cart_actions_data!!
+      }
+      registerFeatureFlag(
+        Feature.CART_PLATFORM_RETAIL_CART_LIST_DATA,
+        "cartplatform/cart_platform_retail_cart_list_data"
+      ) {
+        cartplatform(it).cart_platform_retail_cart_list_data!!
+      }
+      registerFeatureFlag(
+        Feature.CART_PLATFORM_SPOS_CART_ACTIONS_DATA,
+        "cartplatform/cart_platform_spos_cart_actions_data"
+      ) {
+        cartplatform(it).cart_platform_spos_cart_actions_data!!
+      }
+      registerFeatureFlag(
+        Feature.CART_PLATFORM_SPOS_CART_LIST_DATA,
+        "cartplatform/cart_platform_spos_cart_list_data"
+      ) {
+        cartplatform(it).cart_platform_spos_cart_list_data!!
+      }
+      // This barcode flag passes its path string, while the debounce flag below does not.
+      registerFeatureFlag(
+        Feature.CAN_USE_FASTER_BARCODE_SCANNING,
+        "pos/can_use_faster_barcode_scanning"
+      ) {
+        pos(it).can_use_faster_barcode_scanning!!
+      }
+      registerFeatureFlag(
+        Feature.CAN_USE_SHORTER_BARCODE_SCANNING_DEBOUNCE_TIMEOUT,
+      ) {
+        pos(it).can_use_shorter_barcode_scanning_debounce_timeout!!
+      }
+    }
+  }
+
+  /**
+   * All sales-tax flags use the two-argument overload, so none of them are indexed for BugSnag.
+   * The `!!` on each field throws NullPointerException when the response leaves that field unset.
+   * It does not fall back to false.
+   */
+  private fun BuildingPhase.registerSalesTaxFeatureFlags() {
+    registerFeatureFlag(
+      Feature.GLOBAL_ENABLE_CALCULATION_LOADER
+    ) { response ->
+      salestax(response).global_enable_calculation_loader!!
+    }
+    registerFeatureFlag(
+      Feature.NONTAXABLE_ITEMS
+    ) { response ->
+      salestax(response).nontaxable_items!!
+    }
+    registerFeatureFlag(
+      Feature.SHOW_ITEM_TAX_UI
+    ) { response ->
+      salestax(response).show_item_tax_ui!!
+    }
+    registerFeatureFlag(
+      Feature.SALES_TAX_ENABLE_NATIVE_TAX_ENGINE_SHADOWING
+    ) { response ->
+      salestax(response).enable_native_tax_engine_shadowing!!
+    }
+    registerFeatureFlag(
+      Feature.SALES_TAX_ENABLE_TAX_ENGINE_KOTLIN
+    ) { response ->
+      salestax(response).enable_native_tax_engine!!
+    }
+    registerFeatureFlag(
+      Feature.SALES_TAX_ENABLE_BLOCKLIST_CHANGE_NONFATAL
+    ) { response ->
+      salestax(response).enable_blocklist_change_nonfatal!!
+    }
+    registerFeatureFlag(
+      Feature.SALES_TAX_ENABLE_NATIVE_PREFETCH_TAXES
+    ) { response ->
+      salestax(response).enable_native_prefetchtaxes!!
+    }
+  }
+
+  override fun onExitScope() {
+  }
+
+  /**
+   * One instance per AppScope, exposed both as a FeatureFlagObserver binding and as a multibound
+   * scoped entry.
+   */
+
+  companion object {
+
+  /**
+   * These group accessors use nothing from the instance, which is why they sit in the companion.
+   * Each throws NullPointerException when the response has no features object, and
+   * IllegalArgumentException with the given message when features lacks that group. Any getter
+   * called before a response carrying features has arrived fails instead of returning a value.
+   */
+    @JvmName("regexRequired") private fun AccountStatusResponse.regex() =
+        requireNotNull(features!!.regex) { "Regex feature flags not yet present." }
+    @JvmName("supportRequired") private fun AccountStatusResponse.support() =
+        requireNotNull(features!!.support) { "Support feature flags not yet present." }
+    @JvmName("squareDeviceRequired") private fun AccountStatusResponse.squareDevice() =
+        requireNotNull(features!!.squaredevice) { "Square Device feature flags not yet present." }
+    @JvmName("posRequired") private fun AccountStatusResponse.pos() =
+        requireNotNull(features!!.pos) { "POS feature flags not yet present." }
+    @JvmName("reportsRequired") private fun AccountStatusResponse.reports() =
+        requireNotNull(features!!.reports) { "Reports feature flags not yet present." }
+    @JvmName("paymentflowRequired") private fun AccountStatusResponse.paymentflow() =
+        requireNotNull(features!!.paymentflow) { "Payment Flow feature flags not yet present." }
+    @JvmName("invoicesRequired") private fun AccountStatusResponse.invoices() =
+        requireNotNull(features!!.invoices) { "Invoices feature flags not yet present." }
+    @JvmName("paymentsRequired") private fun AccountStatusResponse.payments() =
+        requireNotNull(features!!.payments) { "Payments feature flags not yet present." }
+    @JvmName("depositsRequired") private fun AccountStatusResponse.deposits() =
+        requireNotNull(features!!.deposits) { "Deposits feature flags not yet present." }
+
+  /**
+   * Each extension reads one flag from the account status. The !! makes a missing value throw
+   * NullPointerException rather than read as false, so callers need a response that carries every
+   * flag they ask for. Only enableOrderPagination and canShowOrderListTransitionAnimation fall
+   * back to false.
+   */
+
+    fun AccountStatusResponse.canShowShippingLabelsMarketRedesign() =
+      orderhub(this).can_show_shipping_labels_market_redesign!!
+
+    fun AccountStatusResponse.usesOfflineTextSearching() =
+      orderhub(this).uses_offline_text_searching!!
+
+    fun AccountStatusResponse.useOnlineForMergeBulkAction() =
+      orderhub(this).use_online_for_merge_bulk_action!!
+
+    fun AccountStatusResponse.buyerSellerConversationsTappableContactRow() =
+      orderhub(this).buyer_seller_conversations_tappable_contact_row!!
+
+    fun AccountStatusResponse.buyerSellerConversationsActionMenu() =
+      orderhub(this).buyer_seller_conversations_action_menu!!
+
+    fun AccountStatusResponse.enableDuplicatePrintingFix() =
+      orderhub(this).enable_duplicate_printing_fix!!
+
+    // A missing value means the flag is off.
+    fun AccountStatusResponse.enableOrderPagination() =
+      orderhub(this).enable_order_pagination ?: false
+
+    /**
+     * A missing value throws here, unlike the defaulted flags just above and below it.
+     */
+    fun AccountStatusResponse.androidManualPrintRailsPrintService() =
+      orderhub(this).android_manual_print_rails_print_service!!
+
+    // A missing value means the flag is off.
+    fun AccountStatusResponse.canShowOrderListTransitionAnimation() =
+      orderhub(this).can_show_order_list_transition_animation ?: false
+
+    fun AccountStatusResponse.allowCrossLocationFulfillments() =
+      orderhub(this).allow_cross_location_fulfillments!!
+
+    fun AccountStatusResponse.showSquareSimpleDetails() =
+      orderhub(this).show_square_simple_details!!
+
+    fun AccountStatusResponse.canShowPaidTab() = 
+      orderhub(this).can_show_paid_tab!!
+
+    fun AccountStatusResponse.canShowClosedTab() =
+      orderhub(this).can_show_closed_tab!!
+
+    fun AccountStatusResponse.canShowSelfServeOrdersTab() =
+      orderhub(this).can_show_self_serve_orders_tab!!
+
+    fun AccountStatusResponse.showOrderDetailsInCompose() =
+      orderhub(this).show_order_details_in_compose!!
+
+    fun AccountStatusResponse.useTabbedOrderManagerQuickActions() =
+      orderhub(this).use_tabbed_order_manager_quick_actions!!
+
+    fun AccountStatusResponse.shouldHideRefundPolicySubcopyText() =
+      orderhub(this).should_hide_refund_policy_subcopy_text!!
+
+    fun AccountStatusResponse.allowAssignBulkAction() =
+      orderhub(this).allow_assign_bulk_action!!
+
+    fun AccountStatusResponse.allowMergeBulkAction() =
+      orderhub(this).allow_merge_bulk_action!!
+
+    fun AccountStatusResponse.allowPrintBulkAction() =
+      orderhub(this).allow_print_bulk_action!!
+
+    fun AccountStatusResponse.allowVoidBulkAction() =
+      orderhub(this).allow_void_bulk_action!!
+
+    fun AccountStatusResponse.allowCompBulkAction() =
+      orderhub(this).allow_comp_bulk_action!!
+
+    fun AccountStatusResponse.allowDeleteBulkAction() =
+      orderhub(this).allow_delete_bulk_action!!
+
+    fun AccountStatusResponse.allowIaOrderTiming() =
+      orderhub(this).allow_ia_order_timing!!
+
+    fun AccountStatusResponse.canShowSections() =
+      orderhub(this).can_show_sections!!
+
+    fun AccountStatusResponse.mobileShowNewOrderManager() =
+      orderhub(this).mobile_show_new_order_manager!!
+
+    fun AccountStatusResponse.shouldApplyRefundPolicySubcopyUpdate() =
+      orderhub(this).should_apply_refund_policy_subcopy_update!!
+
+    fun AccountStatusResponse.canShowInformationArchitectureRedesign() =
+      orderhub(this).can_show_information_architecture_redesign!!
+
+    fun AccountStatusResponse.canShowInformationArchitectureM2() =
+      orderhub(this).can_show_information_architecture_m2!!
+
+    fun AccountStatusResponse.canShowAllOrdersView() =
+      orderhub(this).can_show_all_orders_view!!
+
+    fun AccountStatusResponse.canShowCountAndNewBadge() =
+      orderhub(this).can_show_count_and_new_badge!!
+
+    fun AccountStatusResponse.canSaveEmployeeFilters() =
+      orderhub(this).can_save_employee_filters!!
+
+    fun AccountStatusResponse.canceledDisplayStateValidForActiveOrders() =
+      orderhub(this).canceled_display_state_valid_for_active_orders!!
+
+    fun AccountStatusResponse.orderEntryLibraryHideGiftcardsRewardsIfNoItems() =
+      regex(this).order_entry_library_hide_giftcards_rewards_if_no_items!!
+
+    fun AccountStatusResponse.orderEntryLibraryItemSuggestions() =
+      regex(this).order_entry_library_item_suggestions!!
+
+    fun AccountStatusResponse.ordersIntegrationFallback() =
+      paymentflow(this).orders_integration_fallback!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversion() =
+      paymentflow(this).orders_itemized_cart_server_conversion!!
+
+    /**
+     * Coupons depend on this one flag only, while the customer variant below also needs
+     * orders_supports_customers_features. Because of &&, that second flag is read only when the
+     * first is true, so a missing second flag throws only in that case.
+     */
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsCoupons() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_coupons!!
+
+    // Customers are allowed only when the orders service also supports customer features.
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsCustomers() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_customers!! &&
+        paymentflow(this).orders_supports_customers_features!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsDiscounts() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_discounts!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsFees() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_fees!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsGiftCards() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_gift_cards!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsItemVariationDetails() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_item_variation_details!!
+
+    fun AccountStatusResponse.ordersItemizedCartServerConversionAllowsRulesetVersion3() =
+      paymentflow(this).orders_itemized_cart_server_conversion_allows_ruleset_version_3!!
+
+    /**
+     * This flag is read from the response's own features block, not through a helper, so both that
+     * block and the flag inside it must be non-null or the call throws.
+     */
+    fun AccountStatusResponse.useEmployeeFilteringForPaperSignatureAndroid() =
+      features!!.use_employee_filtering_for_paper_signature_android!!
+
+    fun AccountStatusResponse.paymentRequestEditing() =
+      invoices(this).payment_request_editing!!
+
+    fun AccountStatusResponse.x2PerformBackgroundSyncAfterTransaction() =
+      catalog(this).x2_perform_background_sync_after_transaction!!
+
+    fun AccountStatusResponse.usePersistentBundleAndroid() =
+      regex(this).use_persistent_bundle_android!!
+
+    fun AccountStatusResponse.preferSqliteStoreAndForwardQueue() =
+      paymentflow(this).prefer_sqlite_store_and_forward_queue!!
+
+    fun AccountStatusResponse.printCartDiscountsAlongsideItemizations() =
+      printers(this).print_cart_discounts_alongside_itemizations!!
+
+    fun AccountStatusResponse.printCustomerNameOnReceipts() =
+      printers(this).print_customer_name_on_receipts!!
+
+    fun AccountStatusResponse.printFulfillmentOnReceipts() =
+      printers(this).print_fulfillment_on_receipts!!
+
+    /**
+     * Same two-level check as useEmployeeFilteringForPaperSignatureAndroid: a null features block
+     * throws just as a null flag does.
+     */
+    fun AccountStatusResponse.printLogoOnPaperAndroid() =
+      features!!.print_logo_on_paper_android!!
+
+    fun AccountStatusResponse.printNonDefaultSingleVariationName() =
+      regex(this).print_non_default_single_variation_name!!
+
+    fun AccountStatusResponse.printerDebugging() =
+      regex(this).printer_debugging!!
+
+  // The predicates hold no state, so one copy in the companion serves every instance. In the
+  // terminal-refunds predicate, && stops at a false first flag, so a null refunds flag throws only
+  // when the terminal API flag is true.
+    // Each predicate reads one boolean flag from an account status response; a missing
+    // flag fails fast.
+    private val isVatMarket: (AccountStatusResponse) -> Boolean = {
+      pos(it).is_vat_market!!
+    }
+
+    private val itemsRowIsFirstInLibrary: (AccountStatusResponse) -> Boolean = {
+      pos(it).items_row_is_first_in_library!!
+    }
+
+    private val showFeedbackModule: (AccountStatusResponse) -> Boolean = {
+      pos(it).show_feedback_module!!
+    }
+
+    private val showSecureCashRegisterVersion: (AccountStatusResponse) -> Boolean = {
+      pos(it).show_secure_cash_register_version!!
+    }
+
+    private val markDuplicateReceipts: (AccountStatusResponse) -> Boolean = {
+      pos(it).mark_duplicate_receipts!!
+    }
+
+    private val printSimplifiedInvoiceOnReceipts: (AccountStatusResponse) -> Boolean = {
+      pos(it).print_simplified_invoice_on_receipts!!
+    }
+
+    private val enableRemoteDeviceNotification: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_remote_device_notification!!
+    }
+
+    private val canUseOnboardingPersonalizedStart: (AccountStatusResponse) -> Boolean = {
+      pos(it).can_use_onboarding_personalized_start!!
+    }
+
+    /**
+     * This flag is read through receipts(it) rather than pos(it), so it must stay in that group
+     * for the predicate to find it.
+     */
+    private val enableAnyHexBrandColor: (AccountStatusResponse) -> Boolean = {
+      receipts(it).enable_any_hex_brand_color!!
+    }
+
+    // Needs both the first-party terminal API and connected terminal refunds.
+    private val firstPartyTerminalApiWithConnectedRefunds: (AccountStatusResponse) -> Boolean = {
+      pos(it).first_party_terminal_api!! && pos(it).use_connected_terminal_refunds!!
+    }
+
+    /**
+     * The eMoney and PayPay brand selections are separate flags, so either can be shown without
+     * the other.
+     */
+    private val showCt2EmoneyBrandSelection: (AccountStatusResponse) -> Boolean = {
+      pos(it).show_ct2_emoney_brand_selection!!
+    }
+
+    private val showCt2PayPayBrandSelection: (AccountStatusResponse) -> Boolean = {
+      pos(it).show_ct2_pay_pay_brand_selection!!
+    }
+
+    private val billCartToOrderConverterAnalytics: (AccountStatusResponse) -> Boolean = {
+      orderssdk(it).bill_cart_to_order_converter_analytics!!
+    }
+
+    private val convertBillCartToOrderForCheckoutFlow: (AccountStatusResponse) -> Boolean = {
+      orderssdk(it).convert_bill_cart_to_order_for_checkout_flow!!
+    }
+
+    private val offlineOrderEditing: (AccountStatusResponse) -> Boolean = {
+      orderssdk(it).offline_order_editing!!
+    }
+
+    private val showTeamManagementInReportsAddOnBanner: (AccountStatusResponse) -> Boolean = {
+      addons(it).show_team_management_in_reports_add_on_banner!!
+    }
+
+    private val canSeeAddonsHeaderInSettings: (AccountStatusResponse) -> Boolean = {
+      addons(it).can_see_addons_header_in_settings!!
+    }
+
+    private val canSeeAddOnsMarketing: (AccountStatusResponse) -> Boolean = {
+      addons(it).can_see_add_ons_marketing!!
+    }
+
+    private val showInvoicesInCheckoutAddOnBanner: (AccountStatusResponse) -> Boolean = {
+      addons(it).show_invoices_in_checkout_add_on_banner!!
+    }
+
+    private val canUseOnlineCheckoutAddon: (AccountStatusResponse) -> Boolean = {
+      addons(it).can_use_online_checkout_addon!!
+    }
+
+    private val canUseOpenTicketsAddon: (AccountStatusResponse) -> Boolean = {
+      addons(it).can_use_open_tickets_addon!!
+    }
+
+    /**
+     * The pilot and enablement flags are read separately, and neither predicate checks the other,
+     * so a caller needing both must combine them.
+     */
+    private val paytronix3pAddonPilot: (AccountStatusResponse) -> Boolean = {
+      addons(it).paytronix_3p_addon_pilot!!
+    }
+
+    private val paytronix3pAddonEnablement: (AccountStatusResponse) -> Boolean = {
+      addons(it).paytronix_3p_addon_enablement!!
+    }
+
+    private val showXposFilter: (AccountStatusResponse) -> Boolean = {
+      addons(it).show_xpos_filter!!
+    }
+
+    private val enableCdpDatadogLogging: (AccountStatusResponse) -> Boolean = {
+      addons(it).enable_cdp_datadog_logging!!
+    }
+
+    private val aolMarketMigration: (AccountStatusResponse) -> Boolean = {
+      addons(it).aol_market_migration!!
+    }
+
+    private val useRecyclerViewConfigureItemScreen: (AccountStatusResponse) -> Boolean = {
+      pos(it).use_recycler_view_configure_item_screen!!
+    }
+
+    private val useCustomAmounts: (AccountStatusResponse) -> Boolean = {
+      pos(it).use_custom_amounts!!
+    }
+
+    private val x2TeamBadgesR12Support: (AccountStatusResponse) -> Boolean = {
+      employee(it).x2_team_badges_r12_support!!
+    }
+
+    private val appletsV2: (AccountStatusResponse) -> Boolean = {
+      pos(it).applets_v2!!
+    }
+
+    private val showSecureSessionRetryButton: (AccountStatusResponse) -> Boolean = {
+      cardreaders(it).show_secure_session_retry_button!!
+    }
+
+    private val r12WakeFromApp: (AccountStatusResponse) -> Boolean = {
+      cardreaders(it).r12_wake_from_app!!
+    }
+
+    /**
+     * The per-device update predicates below do not consult actionsEnabled, so a device predicate
+     * can be true while actions are off.
+     */
+    private val actionsEnabled: (AccountStatusResponse) -> Boolean = {
+      rdm(it).actions_enabled!!
+    }
+
+    private val isSendDeviceUpdateActionEnabled: (AccountStatusResponse) -> Boolean = {
+      rdm(it).is_send_device_update_action_enabled!!
+    }
+
+    private val canSendBarcodeScannerUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_barcode_scanner_updates!!
+    }
+    /**
+     * Each device kind has its own flag and throws on its own null, so one missing flag does not
+     * affect the others.
+     */
+    private val canSendCardReaderUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_card_reader_updates!!
+    }
+    private val canSendCashDrawerUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_cash_drawer_updates!!
+    }
+    private val canSendCpmUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_cpm_updates!!
+    }
+
+    private val canSendPosDeviceUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_pos_device_updates!!
+    }
+    private val canSendPrinterUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_printer_updates!!
+    }
+    private val canSendScaleUpdates: (AccountStatusResponse) -> Boolean = {
+      rdm(it).can_send_scale_updates!!
+    }
+
+    private val clientPostLogin2faPromoFlowEnabled: (AccountStatusResponse) -> Boolean = {
+      auth(it).client_post_login_2fa_promo_flow_enabled!!
+    }
+
+    private val enableCashManagementSposSmartphone: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_cash_management_spos_smartphone!!
+    }
+
+    private val shouldShowOpenDrawersDrawerHistory: (AccountStatusResponse) -> Boolean = {
+      pos(it).should_show_open_drawers_drawer_history!!
+    }
+
+    private val enableCashManagementReportsWorkflowMigration: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_cash_management_reports_workflow_migration!!
+    }
+
+    private val enablePaymentTypesSettingsWorkflowMigration: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_payment_types_settings_workflow_migration!!
+    }
+
+    private val enableOnboardingHardwareExpansion: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_onboarding_hardware_expansion!!
+    }
+
+    private val enableInAppTare: (AccountStatusResponse) -> Boolean = {
+      pos(it).enable_in_app_tare!!
+    }
+
+    /**
+     * The two connectivity flags are independent reads, and neither predicate checks the other.
+     */
+    private val useApi24NetworkConnectivityApis: (AccountStatusResponse) -> Boolean = {
+      connectivity(it).use_api_24_network_connectivity_apis!!
+    }
+
+    /**
+     * The negation is in the flag name; the predicate returns the value unchanged, so true here
+     * means not using internet validation.
+     */
+    private val doNotUseInternetValidation: (AccountStatusResponse) -> Boolean = {
+      connectivity(it).do_not_use_internet_validation!!
+    }
+
+    /**
+     * Each market catalog screen has its own flag; none implies another, so enabling the
+     * searchable list leaves the edit screens on their own flags.
+     */
+    private val showMarketDetailSearchableList: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_detail_searchable_list!!
+    }
+
+    private val showMarketEditItemSheet: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_sheet!!
+    }
+
+    private val showMarketEditItemTileScreen: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_tile_screen!!
+    }
+
+    private val showMarketEditItemCategoryScreen: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_category_screen!!
+    }
+
+    private val showMarketEditItemOptionsScreen: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_options_screen!!
+    }
+
+    private val showMarketEditItemVariationsScreen: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_variations_screen!!
+    }
+
+    private val showMarketEditItemUnitsScreen: (AccountStatusResponse) -> Boolean = {
+      catalog(it).show_market_edit_item_units_screen!!
+    }
+
+    /**
+     * Upper bound on the number of features in indexedFeatures, enforced by the check in
+     * registerFeatureFlag.
+     */
+    private const val INDEX_MAX = 400
+
+    // Each lookup reads one feature group and falls back to a default message when it is missing.
+    private fun addons(response: AccountStatusResponse): FlagsAndPermissions.Addons {
+      // The `!!` on features throws when the response has no features block at all. Only a missing
+      // group inside it gets the default.
+      return defaultIfNull(response.features!!.addons) {
+        FlagsAndPermissions.Addons.Builder()
+      }
+    }
+
+    private fun appointments(response: AccountStatusResponse): FlagsAndPermissions.Appointments {
+      return defaultIfNull(response.features!!.appointments) {
+        FlagsAndPermissions.Appointments.Builder()
+      }
+    }
+
+    private fun auth(response: AccountStatusResponse): FlagsAndPermissions.Auth {
+      return defaultIfNull(response.features!!.auth) {
+        FlagsAndPermissions.Auth.Builder()
+      }
+    }
+
+    private fun billing(response: AccountStatusResponse): FlagsAndPermissions.Billing {
+      return defaultIfNull(response.features!!.billing) {
+        FlagsAndPermissions.Billing.Builder()
+      }
+    }
+
+    private fun buyersubs(response: AccountStatusResponse): BuyerSubscriptions {
+      return defaultIfNull(response.features!!.buyersubs) {
+        BuyerSubscriptions.Builder()
+      }
+    }
+
+    private fun prices(response: AccountStatusResponse): Prices {
+      return defaultIfNull(response.features!!.prices) {
+        Prices.Builder()
+      }
+    }
+
+    private fun capital(response: AccountStatusResponse): FlagsAndPermissions.Capital {
+      return defaultIfNull(response.features!!.capital) {
+        FlagsAndPermissions.Capital.Builder()
+      }
+    }
+
+    private fun catalog(response: AccountStatusResponse): Catalog {
+      return defaultIfNull(response.features!!.catalog) {
+        Catalog.Builder()
+      }
+    }
+
+    private fun cdp(response: AccountStatusResponse): Cdp {
+      return defaultIfNull(response.features!!.cdp) {
+        Cdp.Builder()
+      }
+    }
+
+    private fun connectivity(response: AccountStatusResponse): Connectivity {
+      return defaultIfNull(response.features!!.connectivity) {
+        Connectivity.Builder()
+      }
+    }
+
+    private fun conversations(response: AccountStatusResponse): Conversations {
+      return defaultIfNull(response.features!!.conversations) {
+        Conversations.Builder()
+      }
+    }
+
+    private fun crashreporting(response: AccountStatusResponse): CrashReporting {
+      return defaultIfNull(response.features!!.crashreporting) {
+        CrashReporting.Builder()
+      }
+    }
+
+    private fun customerbalances(response: AccountStatusResponse): CustomerBalances {
+      return defaultIfNull(response.features!!.customerbalances) {
+        CustomerBalances.Builder()
+      }
+    }
+
+    private fun loyalty(response: AccountStatusResponse): Loyalty {
+      return defaultIfNull(response.features!!.loyalty) {
+        Loyalty.Builder()
+      }
+    }
+
+    private fun deposits(response: AccountStatusResponse): Deposits {
+      return defaultIfNull(response.features!!.deposits) {
+        Deposits.Builder()
+      }
+    }
+
+    private fun ecom(response: AccountStatusResponse): FlagsAndPermissions.Ecom {
+      return defaultIfNull(response.features!!.ecom) {
+        FlagsAndPermissions.Ecom.Builder()
+      }
+    }
+
+    private fun onboard(response: AccountStatusResponse): Onboard {
+      return defaultIfNull(response.features!!.onboard) {
+        Onboard.Builder()
+      }
+    }
+
+    private fun onlinechannels(response: AccountStatusResponse): OnlineChannels {
+      return defaultIfNull(response.features!!.onlinechannels) {
+        OnlineChannels.Builder()
+      }
+    }
+
+    private fun crm(response: AccountStatusResponse): Crm {
+      return defaultIfNull(response.features!!.crm) {
+        Crm.Builder()
+      }
+    }
+
+    private fun payments(response: AccountStatusResponse): Payments {
+      return defaultIfNull(response.features!!.payments) {
+        Payments.Builder()
+      }
+    }
+
+    private fun regex(response: AccountStatusResponse): RegEx {
+      return defaultIfNull(response.features!!.regex) {
+        RegEx.Builder()
+      }
+    }
+
+    private fun reports(response: AccountStatusResponse): Reports {
+      return defaultIfNull(response.features!!.reports) {
+        Reports.Builder()
+      }
+    }
+
+    private fun inventory(response: AccountStatusResponse): Inventory {
+      return defaultIfNull(response.features!!.inventory) {
+        Inventory.Builder()
+      }
+    }
+
+    private fun invoices(response: AccountStatusResponse): Invoices {
+      return defaultIfNull(response.features!!.invoices) {
+        Invoices.Builder()
+      }
+    }
+
+    private fun externalpayments(
+      response: AccountStatusResponse
+    ): FlagsAndPermissions.ExternalPayments {
+      return defaultIfNull(response.features!!.externalpayments) {
+        FlagsAndPermissions.ExternalPayments.Builder()
+      }
+    }
+
+    private fun giftcard(response: AccountStatusResponse): Giftcard {
+      return defaultIfNull(response.features!!.giftcard) {
+        Giftcard.Builder()
+      }
+    }
+
+    private fun paymentflow(response: AccountStatusResponse): PaymentFlow {
+      return defaultIfNull(response.features!!.paymentflow) {
+        PaymentFlow.Builder()
+      }
+    }
+
+    private fun pos(response: AccountStatusResponse): Pos {
+      return defaultIfNull(response.features!!.pos) {
+        Pos.Builder()
+      }
+    }
+
+    private fun employee(response: AccountStatusResponse): FlagsAndPermissions.Employee {
+      return defaultIfNull(response.features!!.employee) {
+        FlagsAndPermissions.Employee.Builder()
+      }
+    }
+
+    private fun employeejobs(response: AccountStatusResponse
+    ): FlagsAndPermissions.EmployeeJobs {
+      return defaultIfNull(response.features!!.employeejobs) {
+        FlagsAndPermissions.EmployeeJobs.Builder()
+      }
+    }
+
+    private fun timecards(response: AccountStatusResponse): FlagsAndPermissions.Timecards {
+      return defaultIfNull(response.features!!.timecards) {
+        FlagsAndPermissions.Timecards.Builder()
+      }
+    }
+
+    private fun banking(response: AccountStatusResponse): Banking {
+      return defaultIfNull(response.features!!.banking) {
+        Banking.Builder()
+      }
+    }
+
+    // Returns the group, or a default one built by the factory with its defaults populated.
+    private fun <T, B> defaultIfNull(
+      group: T?,
+      factory: () -> B
+    ): T where T : Message<T, B>, T : PopulatesDefaults<T>, B : Message.Builder<T, B> {
+      if (group != null) return group
+      // The factory runs only when the group is absent. Building an empty builder and populating
+      // defaults lets callers read fields without null checks on the group.
+      return factory().build().populateDefaults()
+    }
+
+    /**
+     * Each accessor below reads one feature group with the same rule: a missing group becomes a
+     * default instance, but a missing features block throws NullPointerException from the !!.
+     */
+    private fun support(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.support) { FlagsAndPermissions.Support.Builder() }
+    private fun identities(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.identities) { FlagsAndPermissions.Identities.Builder() }
+    private fun items(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.items) { FlagsAndPermissions.Items.Builder() }
+    private fun squareDevice(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.squaredevice) { FlagsAndPermissions.SquareDevice.Builder() }
+    private fun restaurants(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.restaurants) { FlagsAndPermissions.Restaurants.Builder() }
+    private fun kds(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.kds) { FlagsAndPermissions.Kds.Builder() }
+    private fun dashboard(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.dashboard) { FlagsAndPermissions.Dashboard.Builder() }
+    private fun discount(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.discount) { FlagsAndPermissions.Discount.Builder() }
+    private fun spoc(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.spoc) { FlagsAndPermissions.SPoC.Builder() }
+    private fun retailer(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.retailer) { FlagsAndPermissions.Retailer.Builder() }
+    private fun terminal(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.terminal) { FlagsAndPermissions.Terminal.Builder() }
+    private fun orderhub(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.orderhub) { FlagsAndPermissions.OrderHub.Builder() }
+    private fun printers(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.printers) { FlagsAndPermissions.Printers.Builder() }
+    private fun marketing(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.marketing) { FlagsAndPermissions.Marketing.Builder() }
+    private fun cardreaders(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.cardreaders) { Cardreaders.Builder() }
+    private fun ackpush(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.ackpush) { FlagsAndPermissions.AckPush.Builder() }
+    private fun coupons(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.coupons) { FlagsAndPermissions.Coupons.Builder() }
+    private fun eventstream(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.eventstream) { Eventstream.Builder() }
+    private fun androidNavigationLogs(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.androidnavigationlogs) { AndroidNavigationLogs.Builder() }
+    /**
+     * The return type is written out in full, while the other accessors infer theirs from
+     * defaultIfNull.
+     */
+    private fun orderssdk(response: AccountStatusResponse): com.squareup.server.account.status.features.OrdersSdk {
+      return defaultIfNull(response.features!!.orderssdk) { OrdersSdk.Builder() }
+    }
+
+    private fun receipts(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.receipts) { Receipts.Builder() }
+    private fun salestax(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.salestax) { SalesTax.Builder() }
+    private fun billpay(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.billpay) { BillPay.Builder() }
+    private fun rdm(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.rdm) { Rdm.Builder() }
+    private fun cartplatform(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.cartplatform) {
+      CartPlatform.Builder()
+    }
+    private fun sellerprojects(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.sellerprojects) {
+      SellerProjects.Builder()
+    }
+    private fun bbqualifier(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.bbqualifier) {
+      BbQualifier.Builder()
+    }
+    private fun corporatecard(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.corporatecard) {
+      CorporateCard.Builder()
+    }
+    private fun bizbank(response: AccountStatusResponse) = defaultIfNull(
+        response.features!!.bizbank) {
+      Bizbank.Builder()
+    }
+
+    private fun preAuthTipSupported(
+      response: AccountStatusResponse,
+      featureServiceVertical: FeatureServiceVertical
+    ): Boolean {
+      // Only X2 devices read the server flag; every other vertical reports pre-auth tips as
+      // supported. The !! throws if preauth_tip_x2 is null, even when squaredevice came from the
+      // default group.
+      val preauthTipSupported =
+          if (featureServiceVertical.isX2) squareDevice(response).preauth_tip_x2!! else true
+      return preauthTipSupported
     }
   }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the SDK's Wire message AndroidNavigationLogs: not the real class
+package com.squareup.server.account.status;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+import okio.ByteString;
+
+public final class AndroidNavigationLogs extends Message<AndroidNavigationLogs, AndroidNavigationLogs.Builder> implements com.squareup.wired.PopulatesDefaults<AndroidNavigationLogs> {
+  public static final ProtoAdapter<AndroidNavigationLogs> ADAPTER = ProtoAdapter.newMessageAdapter(AndroidNavigationLogs.class);
+  public AndroidNavigationLogs(Builder b, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+  @Override public Builder newBuilder() {
+    Builder b = new Builder();
+    b.addUnknownFields(unknownFields());
+    return b;
+  }
+  /** Unset flags read as their proto default. */
+  @Override public AndroidNavigationLogs populateDefaults() {
+    Builder b = newBuilder();
+    return b.build();
+  }
+  public static final class Builder extends Message.Builder<AndroidNavigationLogs, Builder> {
+    @Override public AndroidNavigationLogs build() { return new AndroidNavigationLogs(this, buildUnknownFields()); }
+  }
+}

@@ -1,0 +1,163 @@
+// Stand-in for the SDK's Wire message Catalog: not the real class
+package com.squareup.server.account.status.features;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+import okio.ByteString;
+
+public final class Catalog extends Message<Catalog, Catalog.Builder> implements com.squareup.wired.PopulatesDefaults<Catalog> {
+  public static final ProtoAdapter<Catalog> ADAPTER = ProtoAdapter.newMessageAdapter(Catalog.class);
+  @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean advanced_categories_cascade_deletes_pos;
+  @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean advanced_categories_enabled_pos;
+  @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean advanced_categories_phase_1;
+  @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean advanced_categories_show_in_checkout;
+  @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_catalog_pagination;
+  @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_items_applet_workflow;
+  @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_workflow_rendering;
+  @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release1_conversions_sell_by;
+  @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release1_pos_sync;
+  @WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release2_sellable_nonsellable;
+  @WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release4_fixed_compositions;
+  @WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enforce_catalog_main_thread;
+  @WireField(tag = 13, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean limit_variations_per_item;
+  @WireField(tag = 14, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean migrate_category_to_connect;
+  @WireField(tag = 15, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_detail_searchable_list;
+  @WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_category_screen;
+  @WireField(tag = 17, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_options_screen;
+  @WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_sheet;
+  @WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_tile_screen;
+  @WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_units_screen;
+  @WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_edit_item_variations_screen;
+  @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_item_tile;
+  @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean stop_defaulting_variation_name;
+  @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean sync_connect_category;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_alternate_sort_for_japanese_merchants;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_alternate_sort_for_japanese_merchants_pos;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_perform_background_sync_after_transaction;
+  public Catalog(Builder b, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    advanced_categories_cascade_deletes_pos = b.advanced_categories_cascade_deletes_pos;
+    advanced_categories_enabled_pos = b.advanced_categories_enabled_pos;
+    advanced_categories_phase_1 = b.advanced_categories_phase_1;
+    advanced_categories_show_in_checkout = b.advanced_categories_show_in_checkout;
+    can_use_catalog_pagination = b.can_use_catalog_pagination;
+    can_use_items_applet_workflow = b.can_use_items_applet_workflow;
+    can_use_workflow_rendering = b.can_use_workflow_rendering;
+    ci_release1_conversions_sell_by = b.ci_release1_conversions_sell_by;
+    ci_release1_pos_sync = b.ci_release1_pos_sync;
+    ci_release2_sellable_nonsellable = b.ci_release2_sellable_nonsellable;
+    ci_release4_fixed_compositions = b.ci_release4_fixed_compositions;
+    enforce_catalog_main_thread = b.enforce_catalog_main_thread;
+    limit_variations_per_item = b.limit_variations_per_item;
+    migrate_category_to_connect = b.migrate_category_to_connect;
+    show_market_detail_searchable_list = b.show_market_detail_searchable_list;
+    show_market_edit_item_category_screen = b.show_market_edit_item_category_screen;
+    show_market_edit_item_options_screen = b.show_market_edit_item_options_screen;
+    show_market_edit_item_sheet = b.show_market_edit_item_sheet;
+    show_market_edit_item_tile_screen = b.show_market_edit_item_tile_screen;
+    show_market_edit_item_units_screen = b.show_market_edit_item_units_screen;
+    show_market_edit_item_variations_screen = b.show_market_edit_item_variations_screen;
+    show_market_item_tile = b.show_market_item_tile;
+    stop_defaulting_variation_name = b.stop_defaulting_variation_name;
+    sync_connect_category = b.sync_connect_category;
+    use_alternate_sort_for_japanese_merchants = b.use_alternate_sort_for_japanese_merchants;
+    use_alternate_sort_for_japanese_merchants_pos = b.use_alternate_sort_for_japanese_merchants_pos;
+    x2_perform_background_sync_after_transaction = b.x2_perform_background_sync_after_transaction;
+  }
+  @Override public Builder newBuilder() {
+    Builder b = new Builder();
+    b.advanced_categories_cascade_deletes_pos = advanced_categories_cascade_deletes_pos;
+    b.advanced_categories_enabled_pos = advanced_categories_enabled_pos;
+    b.advanced_categories_phase_1 = advanced_categories_phase_1;
+    b.advanced_categories_show_in_checkout = advanced_categories_show_in_checkout;
+    b.can_use_catalog_pagination = can_use_catalog_pagination;
+    b.can_use_items_applet_workflow = can_use_items_applet_workflow;
+    b.can_use_workflow_rendering = can_use_workflow_rendering;
+    b.ci_release1_conversions_sell_by = ci_release1_conversions_sell_by;
+    b.ci_release1_pos_sync = ci_release1_pos_sync;
+    b.ci_release2_sellable_nonsellable = ci_release2_sellable_nonsellable;
+    b.ci_release4_fixed_compositions = ci_release4_fixed_compositions;
+    b.enforce_catalog_main_thread = enforce_catalog_main_thread;
+    b.limit_variations_per_item = limit_variations_per_item;
+    b.migrate_category_to_connect = migrate_category_to_connect;
+    b.show_market_detail_searchable_list = show_market_detail_searchable_list;
+    b.show_market_edit_item_category_screen = show_market_edit_item_category_screen;
+    b.show_market_edit_item_options_screen = show_market_edit_item_options_screen;
+    b.show_market_edit_item_sheet = show_market_edit_item_sheet;
+    b.show_market_edit_item_tile_screen = show_market_edit_item_tile_screen;
+    b.show_market_edit_item_units_screen = show_market_edit_item_units_screen;
+    b.show_market_edit_item_variations_screen = show_market_edit_item_variations_screen;
+    b.show_market_item_tile = show_market_item_tile;
+    b.stop_defaulting_variation_name = stop_defaulting_variation_name;
+    b.sync_connect_category = sync_connect_category;
+    b.use_alternate_sort_for_japanese_merchants = use_alternate_sort_for_japanese_merchants;
+    b.use_alternate_sort_for_japanese_merchants_pos = use_alternate_sort_for_japanese_merchants_pos;
+    b.x2_perform_background_sync_after_transaction = x2_perform_background_sync_after_transaction;
+    b.addUnknownFields(unknownFields());
+    return b;
+  }
+  /** Unset flags read as their proto default. */
+  @Override public Catalog populateDefaults() {
+    Builder b = newBuilder();
+    if (b.advanced_categories_cascade_deletes_pos == null) b.advanced_categories_cascade_deletes_pos = false;
+    if (b.advanced_categories_enabled_pos == null) b.advanced_categories_enabled_pos = false;
+    if (b.advanced_categories_phase_1 == null) b.advanced_categories_phase_1 = false;
+    if (b.advanced_categories_show_in_checkout == null) b.advanced_categories_show_in_checkout = false;
+    if (b.can_use_catalog_pagination == null) b.can_use_catalog_pagination = false;
+    if (b.can_use_items_applet_workflow == null) b.can_use_items_applet_workflow = false;
+    if (b.can_use_workflow_rendering == null) b.can_use_workflow_rendering = false;
+    if (b.ci_release1_conversions_sell_by == null) b.ci_release1_conversions_sell_by = false;
+    if (b.ci_release1_pos_sync == null) b.ci_release1_pos_sync = false;
+    if (b.ci_release2_sellable_nonsellable == null) b.ci_release2_sellable_nonsellable = false;
+    if (b.ci_release4_fixed_compositions == null) b.ci_release4_fixed_compositions = false;
+    if (b.enforce_catalog_main_thread == null) b.enforce_catalog_main_thread = false;
+    if (b.limit_variations_per_item == null) b.limit_variations_per_item = false;
+    if (b.migrate_category_to_connect == null) b.migrate_category_to_connect = false;
+    if (b.show_market_detail_searchable_list == null) b.show_market_detail_searchable_list = false;
+    if (b.show_market_edit_item_category_screen == null) b.show_market_edit_item_category_screen = false;
+    if (b.show_market_edit_item_options_screen == null) b.show_market_edit_item_options_screen = false;
+    if (b.show_market_edit_item_sheet == null) b.show_market_edit_item_sheet = false;
+    if (b.show_market_edit_item_tile_screen == null) b.show_market_edit_item_tile_screen = false;
+    if (b.show_market_edit_item_units_screen == null) b.show_market_edit_item_units_screen = false;
+    if (b.show_market_edit_item_variations_screen == null) b.show_market_edit_item_variations_screen = false;
+    if (b.show_market_item_tile == null) b.show_market_item_tile = false;
+    if (b.stop_defaulting_variation_name == null) b.stop_defaulting_variation_name = false;
+    if (b.sync_connect_category == null) b.sync_connect_category = false;
+    if (b.use_alternate_sort_for_japanese_merchants == null) b.use_alternate_sort_for_japanese_merchants = false;
+    if (b.use_alternate_sort_for_japanese_merchants_pos == null) b.use_alternate_sort_for_japanese_merchants_pos = false;
+    if (b.x2_perform_background_sync_after_transaction == null) b.x2_perform_background_sync_after_transaction = false;
+    return b.build();
+  }
+  public static final class Builder extends Message.Builder<Catalog, Builder> {
+    public Boolean advanced_categories_cascade_deletes_pos;
+    public Boolean advanced_categories_enabled_pos;
+    public Boolean advanced_categories_phase_1;
+    public Boolean advanced_categories_show_in_checkout;
+    public Boolean can_use_catalog_pagination;
+    public Boolean can_use_items_applet_workflow;
+    public Boolean can_use_workflow_rendering;
+    public Boolean ci_release1_conversions_sell_by;
+    public Boolean ci_release1_pos_sync;
+    public Boolean ci_release2_sellable_nonsellable;
+    public Boolean ci_release4_fixed_compositions;
+    public Boolean enforce_catalog_main_thread;
+    public Boolean limit_variations_per_item;
+    public Boolean migrate_category_to_connect;
+    public Boolean show_market_detail_searchable_list;
+    public Boolean show_market_edit_item_category_screen;
+    public Boolean show_market_edit_item_options_screen;
+    public Boolean show_market_edit_item_sheet;
+    public Boolean show_market_edit_item_tile_screen;
+    public Boolean show_market_edit_item_units_screen;
+    public Boolean show_market_edit_item_variations_screen;
+    public Boolean show_market_item_tile;
+    public Boolean stop_defaulting_variation_name;
+    public Boolean sync_connect_category;
+    public Boolean use_alternate_sort_for_japanese_merchants;
+    public Boolean use_alternate_sort_for_japanese_merchants_pos;
+    public Boolean x2_perform_background_sync_after_transaction;
+    @Override public Catalog build() { return new Catalog(this, buildUnknownFields()); }
+  }
+}

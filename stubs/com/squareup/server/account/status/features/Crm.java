@@ -1,0 +1,168 @@
+// Stand-in for the SDK's Wire message Crm: not the real class
+package com.squareup.server.account.status.features;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+import okio.ByteString;
+
+public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup.wired.PopulatesDefaults<Crm> {
+  public static final ProtoAdapter<Crm> ADAPTER = ProtoAdapter.newMessageAdapter(Crm.class);
+  @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean account_level_pii_accessibility;
+  @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean allows_coupons_in_direct_message;
+  @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean buyer_email_collection;
+  @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_add_all_last_visit_items_from_profile_in_cart;
+  @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_add_customer_by_reference_id;
+  @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_collect_custom_contact_info_after_sale;
+  @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_display_bank_accounts_on_file;
+  @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_update_instant_profile_setting;
+  @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_email_marketing_optin;
+  @WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_house_accounts;
+  @WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_market_modals_for_profile;
+  @WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_phonetic_name;
+  @WireField(tag = 13, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean disable_buyer_profile;
+  @WireField(tag = 14, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean granular_directory_permissions_v1;
+  @WireField(tag = 15, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean granular_directory_permissions_v2;
+  @WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean merge_in_register;
+  @WireField(tag = 17, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean should_use_compose_for_lite_search;
+  @WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_gift_cards_api_in_pos;
+  @WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_market_card_on_file;
+  @WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_market_card_on_file_for_invoices;
+  @WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_market_card_on_file_for_subscriptions;
+  @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_market_instant_profile_onboarding;
+  @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_migrated_es2_logging;
+  @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_profile_in_cart;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_email;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_email_disclaimer;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_phone;
+  public Crm(Builder b, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    account_level_pii_accessibility = b.account_level_pii_accessibility;
+    allows_coupons_in_direct_message = b.allows_coupons_in_direct_message;
+    buyer_email_collection = b.buyer_email_collection;
+    can_add_all_last_visit_items_from_profile_in_cart = b.can_add_all_last_visit_items_from_profile_in_cart;
+    can_add_customer_by_reference_id = b.can_add_customer_by_reference_id;
+    can_collect_custom_contact_info_after_sale = b.can_collect_custom_contact_info_after_sale;
+    can_display_bank_accounts_on_file = b.can_display_bank_accounts_on_file;
+    can_update_instant_profile_setting = b.can_update_instant_profile_setting;
+    can_use_email_marketing_optin = b.can_use_email_marketing_optin;
+    can_use_house_accounts = b.can_use_house_accounts;
+    can_use_market_modals_for_profile = b.can_use_market_modals_for_profile;
+    can_use_phonetic_name = b.can_use_phonetic_name;
+    disable_buyer_profile = b.disable_buyer_profile;
+    granular_directory_permissions_v1 = b.granular_directory_permissions_v1;
+    granular_directory_permissions_v2 = b.granular_directory_permissions_v2;
+    merge_in_register = b.merge_in_register;
+    should_use_compose_for_lite_search = b.should_use_compose_for_lite_search;
+    use_gift_cards_api_in_pos = b.use_gift_cards_api_in_pos;
+    use_market_card_on_file = b.use_market_card_on_file;
+    use_market_card_on_file_for_invoices = b.use_market_card_on_file_for_invoices;
+    use_market_card_on_file_for_subscriptions = b.use_market_card_on_file_for_subscriptions;
+    use_market_instant_profile_onboarding = b.use_market_instant_profile_onboarding;
+    use_migrated_es2_logging = b.use_migrated_es2_logging;
+    use_profile_in_cart = b.use_profile_in_cart;
+    x2_buyer_facing_editor_improvements_m1 = b.x2_buyer_facing_editor_improvements_m1;
+    x2_buyer_facing_editor_improvements_m1_email = b.x2_buyer_facing_editor_improvements_m1_email;
+    x2_buyer_facing_editor_improvements_m1_email_disclaimer = b.x2_buyer_facing_editor_improvements_m1_email_disclaimer;
+    x2_buyer_facing_editor_improvements_m1_phone = b.x2_buyer_facing_editor_improvements_m1_phone;
+  }
+  @Override public Builder newBuilder() {
+    Builder b = new Builder();
+    b.account_level_pii_accessibility = account_level_pii_accessibility;
+    b.allows_coupons_in_direct_message = allows_coupons_in_direct_message;
+    b.buyer_email_collection = buyer_email_collection;
+    b.can_add_all_last_visit_items_from_profile_in_cart = can_add_all_last_visit_items_from_profile_in_cart;
+    b.can_add_customer_by_reference_id = can_add_customer_by_reference_id;
+    b.can_collect_custom_contact_info_after_sale = can_collect_custom_contact_info_after_sale;
+    b.can_display_bank_accounts_on_file = can_display_bank_accounts_on_file;
+    b.can_update_instant_profile_setting = can_update_instant_profile_setting;
+    b.can_use_email_marketing_optin = can_use_email_marketing_optin;
+    b.can_use_house_accounts = can_use_house_accounts;
+    b.can_use_market_modals_for_profile = can_use_market_modals_for_profile;
+    b.can_use_phonetic_name = can_use_phonetic_name;
+    b.disable_buyer_profile = disable_buyer_profile;
+    b.granular_directory_permissions_v1 = granular_directory_permissions_v1;
+    b.granular_directory_permissions_v2 = granular_directory_permissions_v2;
+    b.merge_in_register = merge_in_register;
+    b.should_use_compose_for_lite_search = should_use_compose_for_lite_search;
+    b.use_gift_cards_api_in_pos = use_gift_cards_api_in_pos;
+    b.use_market_card_on_file = use_market_card_on_file;
+    b.use_market_card_on_file_for_invoices = use_market_card_on_file_for_invoices;
+    b.use_market_card_on_file_for_subscriptions = use_market_card_on_file_for_subscriptions;
+    b.use_market_instant_profile_onboarding = use_market_instant_profile_onboarding;
+    b.use_migrated_es2_logging = use_migrated_es2_logging;
+    b.use_profile_in_cart = use_profile_in_cart;
+    b.x2_buyer_facing_editor_improvements_m1 = x2_buyer_facing_editor_improvements_m1;
+    b.x2_buyer_facing_editor_improvements_m1_email = x2_buyer_facing_editor_improvements_m1_email;
+    b.x2_buyer_facing_editor_improvements_m1_email_disclaimer = x2_buyer_facing_editor_improvements_m1_email_disclaimer;
+    b.x2_buyer_facing_editor_improvements_m1_phone = x2_buyer_facing_editor_improvements_m1_phone;
+    b.addUnknownFields(unknownFields());
+    return b;
+  }
+  /** Unset flags read as their proto default. */
+  @Override public Crm populateDefaults() {
+    Builder b = newBuilder();
+    if (b.account_level_pii_accessibility == null) b.account_level_pii_accessibility = false;
+    if (b.allows_coupons_in_direct_message == null) b.allows_coupons_in_direct_message = false;
+    if (b.buyer_email_collection == null) b.buyer_email_collection = false;
+    if (b.can_add_all_last_visit_items_from_profile_in_cart == null) b.can_add_all_last_visit_items_from_profile_in_cart = false;
+    if (b.can_add_customer_by_reference_id == null) b.can_add_customer_by_reference_id = false;
+    if (b.can_collect_custom_contact_info_after_sale == null) b.can_collect_custom_contact_info_after_sale = false;
+    if (b.can_display_bank_accounts_on_file == null) b.can_display_bank_accounts_on_file = false;
+    if (b.can_update_instant_profile_setting == null) b.can_update_instant_profile_setting = false;
+    if (b.can_use_email_marketing_optin == null) b.can_use_email_marketing_optin = false;
+    if (b.can_use_house_accounts == null) b.can_use_house_accounts = false;
+    if (b.can_use_market_modals_for_profile == null) b.can_use_market_modals_for_profile = false;
+    if (b.can_use_phonetic_name == null) b.can_use_phonetic_name = false;
+    if (b.disable_buyer_profile == null) b.disable_buyer_profile = false;
+    if (b.granular_directory_permissions_v1 == null) b.granular_directory_permissions_v1 = false;
+    if (b.granular_directory_permissions_v2 == null) b.granular_directory_permissions_v2 = false;
+    if (b.merge_in_register == null) b.merge_in_register = false;
+    if (b.should_use_compose_for_lite_search == null) b.should_use_compose_for_lite_search = false;
+    if (b.use_gift_cards_api_in_pos == null) b.use_gift_cards_api_in_pos = false;
+    if (b.use_market_card_on_file == null) b.use_market_card_on_file = false;
+    if (b.use_market_card_on_file_for_invoices == null) b.use_market_card_on_file_for_invoices = false;
+    if (b.use_market_card_on_file_for_subscriptions == null) b.use_market_card_on_file_for_subscriptions = false;
+    if (b.use_market_instant_profile_onboarding == null) b.use_market_instant_profile_onboarding = false;
+    if (b.use_migrated_es2_logging == null) b.use_migrated_es2_logging = false;
+    if (b.use_profile_in_cart == null) b.use_profile_in_cart = false;
+    if (b.x2_buyer_facing_editor_improvements_m1 == null) b.x2_buyer_facing_editor_improvements_m1 = false;
+    if (b.x2_buyer_facing_editor_improvements_m1_email == null) b.x2_buyer_facing_editor_improvements_m1_email = false;
+    if (b.x2_buyer_facing_editor_improvements_m1_email_disclaimer == null) b.x2_buyer_facing_editor_improvements_m1_email_disclaimer = false;
+    if (b.x2_buyer_facing_editor_improvements_m1_phone == null) b.x2_buyer_facing_editor_improvements_m1_phone = false;
+    return b.build();
+  }
+  public static final class Builder extends Message.Builder<Crm, Builder> {
+    public Boolean account_level_pii_accessibility;
+    public Boolean allows_coupons_in_direct_message;
+    public Boolean buyer_email_collection;
+    public Boolean can_add_all_last_visit_items_from_profile_in_cart;
+    public Boolean can_add_customer_by_reference_id;
+    public Boolean can_collect_custom_contact_info_after_sale;
+    public Boolean can_display_bank_accounts_on_file;
+    public Boolean can_update_instant_profile_setting;
+    public Boolean can_use_email_marketing_optin;
+    public Boolean can_use_house_accounts;
+    public Boolean can_use_market_modals_for_profile;
+    public Boolean can_use_phonetic_name;
+    public Boolean disable_buyer_profile;
+    public Boolean granular_directory_permissions_v1;
+    public Boolean granular_directory_permissions_v2;
+    public Boolean merge_in_register;
+    public Boolean should_use_compose_for_lite_search;
+    public Boolean use_gift_cards_api_in_pos;
+    public Boolean use_market_card_on_file;
+    public Boolean use_market_card_on_file_for_invoices;
+    public Boolean use_market_card_on_file_for_subscriptions;
+    public Boolean use_market_instant_profile_onboarding;
+    public Boolean use_migrated_es2_logging;
+    public Boolean use_profile_in_cart;
+    public Boolean x2_buyer_facing_editor_improvements_m1;
+    public Boolean x2_buyer_facing_editor_improvements_m1_email;
+    public Boolean x2_buyer_facing_editor_improvements_m1_email_disclaimer;
+    public Boolean x2_buyer_facing_editor_improvements_m1_phone;
+    @Override public Crm build() { return new Crm(this, buildUnknownFields()); }
+  }
+}

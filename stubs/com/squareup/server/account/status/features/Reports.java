@@ -1,0 +1,48 @@
+// Stand-in for the SDK's Wire message Reports: not the real class
+package com.squareup.server.account.status.features;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+import okio.ByteString;
+
+public final class Reports extends Message<Reports, Reports.Builder> implements com.squareup.wired.PopulatesDefaults<Reports> {
+  public static final ProtoAdapter<Reports> ADAPTER = ProtoAdapter.newMessageAdapter(Reports.class);
+  @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean hide_tips;
+  @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean see_measurement_unit;
+  @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_team_sales;
+  @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_alternate_sales_summary;
+  public Reports(Builder b, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    hide_tips = b.hide_tips;
+    see_measurement_unit = b.see_measurement_unit;
+    show_team_sales = b.show_team_sales;
+    use_alternate_sales_summary = b.use_alternate_sales_summary;
+  }
+  @Override public Builder newBuilder() {
+    Builder b = new Builder();
+    b.hide_tips = hide_tips;
+    b.see_measurement_unit = see_measurement_unit;
+    b.show_team_sales = show_team_sales;
+    b.use_alternate_sales_summary = use_alternate_sales_summary;
+    b.addUnknownFields(unknownFields());
+    return b;
+  }
+  /** Unset flags read as their proto default. */
+  @Override public Reports populateDefaults() {
+    Builder b = newBuilder();
+    if (b.hide_tips == null) b.hide_tips = false;
+    if (b.see_measurement_unit == null) b.see_measurement_unit = false;
+    if (b.show_team_sales == null) b.show_team_sales = false;
+    if (b.use_alternate_sales_summary == null) b.use_alternate_sales_summary = false;
+    return b.build();
+  }
+  public static final class Builder extends Message.Builder<Reports, Builder> {
+    public Boolean hide_tips;
+    public Boolean see_measurement_unit;
+    public Boolean show_team_sales;
+    public Boolean use_alternate_sales_summary;
+    @Override public Reports build() { return new Reports(this, buildUnknownFields()); }
+  }
+}
