@@ -144,7 +144,7 @@ class RealPasscodeEmployeeManagement(
         .subscribe {
           // Refresh the employee cache when the time tracking setting changes
           // in timecard-only owner mode.
-          if (employeeManagementModeDecider.isTimecardOnlyOwnerMode) {
+          if (employeeManagementModeDecider.isTimecardOnlyOwnerMode()) {
             employeeCacheUpdater.refresh()
           }
         }
@@ -210,7 +210,7 @@ class RealPasscodeEmployeeManagement(
   }
 
   override val isAllowed: Boolean
-    get() = employeeManagementModeDecider.isPasscodeEmployeeManagementModeAllowed
+    get() = employeeManagementModeDecider.isPasscodeEmployeeManagementModeAllowed()
 
   override val isEnabled: Boolean
     get() = employeeManagementModeDecider.mode().value == Mode.PASSCODE_EMPLOYEE_MANAGEMENT

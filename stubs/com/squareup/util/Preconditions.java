@@ -1,0 +1,12 @@
+// Stand-in for the SDK's precondition helpers: not the real class
+package com.squareup.util;
+
+import java.util.Collection;
+
+public final class Preconditions {
+  private Preconditions() {}
+
+  public static <T extends Collection<?>> T nonEmpty(T collection, String name) {
+    return collection;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's string helpers: not the real class
+package com.squareup.util;
+
+public final class Strings {
+  private Strings() {}
+
+  public static boolean isBlank(CharSequence s) {
+    return s == null || s.toString().trim().isEmpty();
+  }
+}
