@@ -37,7 +37,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   }
   // Flags read flat from the section that carries a flag of that name; an absent section or flag, or a
   // name that no section carries, reads false.
-  public boolean X2_badge_passcode_concurrent_support() { return false; }
+  public boolean X2_badge_passcode_concurrent_support() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.badge_passcode_concurrent_support); }
   public boolean canUseFastCheckout() { return false; }
   public boolean enable_onboarding_choose_default_direct_deposit() { return false; }
   public boolean enable_pos_onboarding_kyc_activation_monitoring() { return false; }
@@ -46,23 +46,23 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getAccept_ebt_payments_rsdk2() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.accept_ebt_payments_rsdk2); }
   public boolean getAccept_house_account_payments_rsdk2() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.accept_house_account_payments_rsdk2); }
   public boolean getAccept_qr_payments_rsdk2() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.accept_qr_payments_rsdk2); }
-  public boolean getAccept_third_party_gift_cards() { return false; }
-  public boolean getAccess_data_push() { return false; }
+  public boolean getAccept_third_party_gift_cards() { return features != null && Boolean.TRUE.equals(features.accept_third_party_gift_cards); }
+  public boolean getAccess_data_push() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.access_data_push); }
   public boolean getAdd_send_events_to_uncoursed_items_android() { return false; }
   public boolean getAdd_team_passcode_to_server_security_settings() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.add_team_passcode_to_server_security_settings); }
   public boolean getAdjust_tips_with_delayed_capture_android() { return false; }
-  public boolean getAllow_account_selection_for_refund_tenders() { return false; }
-  public boolean getAllow_drm_id_collection() { return false; }
-  public boolean getAllow_sign_on_receipt_for_contactless() { return false; }
+  public boolean getAllow_account_selection_for_refund_tenders() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.allow_account_selection_on_refunds); }
+  public boolean getAllow_drm_id_collection() { return features != null && features.regex != null && Boolean.TRUE.equals(features.regex.allow_drm_id_collection); }
+  public boolean getAllow_sign_on_receipt_for_contactless() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.allow_sign_on_receipt_for_contactless); }
   public boolean getAllow_spe_fwup_without_matching_tms_types() { return false; }
   public boolean getAllow_swipe_for_chip_cards_enabled() { return false; }
-  public boolean getAllow_tender_in_edit_order_ticket_name() { return false; }
-  public boolean getAllow_tender_in_edit_smart_split() { return false; }
+  public boolean getAllow_tender_in_edit_order_ticket_name() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.use_tender_order_ticket_name_workflow); }
+  public boolean getAllow_tender_in_edit_smart_split() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.allow_tender_in_edit_smart_split); }
   public boolean getAllow_transactions_order_cart_converter() { return false; }
   public boolean getAlow_es1_logging() { return false; }
   public boolean getAlways_dither_receipts_for_t2() { return false; }
   public boolean getAlways_show_item_quantities_on_receipts() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.always_show_item_quantities_on_receipts); }
-  public boolean getAlways_show_itemized_cart_legacy() { return false; }
+  public boolean getAlways_show_itemized_cart_legacy() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.always_show_itemized_cart); }
   public boolean getAndroid_allow_printed_true_holds() { return false; }
   public boolean getAndroid_coupons_allow_vanity_codes() { return false; }
   public boolean getAndroid_full_logo_branding() { return false; }
@@ -80,55 +80,55 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getAndroid_wh_monitor_transitions() { return false; }
   public boolean getAol_on_market_migration() { return false; }
   public boolean getApplets_v2() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.applets_v2); }
-  public boolean getAppointments_android_honor_clear_and_retry() { return false; }
-  public boolean getAppointments_cache_intermission_shader() { return false; }
-  public boolean getAppointments_calendar_scroll_backport() { return false; }
-  public boolean getAppointments_compare_hours_with_occurrence_segment() { return false; }
-  public boolean getAppointments_compare_with_occurrence_segment() { return false; }
+  public boolean getAppointments_android_honor_clear_and_retry() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.android_honor_clear_and_retry); }
+  public boolean getAppointments_cache_intermission_shader() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.cache_intermission_shader); }
+  public boolean getAppointments_calendar_scroll_backport() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.calendar_scroll_backport); }
+  public boolean getAppointments_compare_hours_with_occurrence_segment() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.compare_hours_with_occurrence_segment); }
+  public boolean getAppointments_compare_with_occurrence_segment() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.compare_with_occurrence_segment); }
   public boolean getAppointments_create_orders() { return false; }
-  public boolean getAppointments_deposits_void_on_remove() { return false; }
-  public boolean getAppointments_enable_appointment_checkout_flow_logging() { return false; }
-  public boolean getAppointments_enable_block_customers() { return false; }
-  public boolean getAppointments_enable_calendar_drag_and_drop() { return false; }
-  public boolean getAppointments_enable_class_ui_update() { return false; }
+  public boolean getAppointments_deposits_void_on_remove() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.deposits_void_on_remove); }
+  public boolean getAppointments_enable_appointment_checkout_flow_logging() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_appointment_checkout_flow_logging); }
+  public boolean getAppointments_enable_block_customers() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_block_customers); }
+  public boolean getAppointments_enable_calendar_drag_and_drop() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_calendar_drag_and_drop); }
+  public boolean getAppointments_enable_class_ui_update() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_class_ui_update); }
   public boolean getAppointments_enable_customer_fields() { return false; }
-  public boolean getAppointments_enable_more_subscription_banner() { return false; }
+  public boolean getAppointments_enable_more_subscription_banner() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_more_subscription_banner); }
   public boolean getAppointments_enable_onboarding_bookings_saas_gating() { return false; }
-  public boolean getAppointments_enable_package_sale() { return false; }
-  public boolean getAppointments_enable_packages() { return false; }
-  public boolean getAppointments_enable_packages_seller_credit_redemption() { return false; }
+  public boolean getAppointments_enable_package_sale() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_package_sale); }
+  public boolean getAppointments_enable_packages() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_packages); }
+  public boolean getAppointments_enable_packages_seller_credit_redemption() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enable_packages_seller_credit_redemption); }
   public boolean getAppointments_enabled_linking_to_dashboard_in_upgrade_dialog() { return false; }
-  public boolean getAppointments_enforce_customer_permissions() { return false; }
+  public boolean getAppointments_enforce_customer_permissions() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.enforce_customer_permissions); }
   public boolean getAppointments_enhanced_onboarding() { return false; }
-  public boolean getAppointments_market_calendar_month_picker() { return false; }
-  public boolean getAppointments_marketplace_applet() { return false; }
-  public boolean getAppointments_marketplace_applet_customer_reviews() { return false; }
-  public boolean getAppointments_marketplace_online_booking_channel() { return false; }
+  public boolean getAppointments_market_calendar_month_picker() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.market_calendar_month_picker); }
+  public boolean getAppointments_marketplace_applet() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.marketplace_applet); }
+  public boolean getAppointments_marketplace_applet_customer_reviews() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.marketplace_applet_customer_reviews); }
+  public boolean getAppointments_marketplace_online_booking_channel() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.marketplace_online_booking_channel); }
   public boolean getAppointments_orders_enabled() { return false; }
   public boolean getAppointments_orders_resync_enabled() { return false; }
-  public boolean getAppointments_post_booking_forms() { return false; }
-  public boolean getAppointments_saas_repricing() { return false; }
+  public boolean getAppointments_post_booking_forms() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.post_booking_forms); }
+  public boolean getAppointments_saas_repricing() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.saas_repricing); }
   public boolean getAppointments_setup_guide_v2() { return false; }
-  public boolean getAppointments_should_send_notification_center_notifications() { return false; }
+  public boolean getAppointments_should_send_notification_center_notifications() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.should_send_notification_center_notifications); }
   public boolean getAppointments_use_calendar_view_workflow() { return false; }
-  public boolean getAppointments_use_market_client_notification() { return false; }
+  public boolean getAppointments_use_market_client_notification() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.use_market_client_notification); }
   public boolean getAppointments_use_market_edit_recurrence_rule() { return false; }
   public boolean getAppointments_use_occurrence_segment_over_occurrence_day() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.appointments_use_occurrence_segment_over_occurrence_day); }
-  public boolean getAppointments_view_using_occurrence_segment() { return false; }
+  public boolean getAppointments_view_using_occurrence_segment() { return features != null && features.appointments != null && Boolean.TRUE.equals(features.appointments.view_using_occurrence_segment); }
   public boolean getAuto_capture() { return false; }
   public boolean getAuto_gratuity_v2_android() { return false; }
   public boolean getAuto_log_cdp_screen_events() { return false; }
   public boolean getAutomatic_heap_analysis() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.automatic_heap_analysis); }
   public boolean getAutomatically_sold_out_86_items_android() { return false; }
   public boolean getBanking_access_pay_bills() { return false; }
-  public boolean getBanking_access_savings() { return false; }
-  public boolean getBanking_access_spend_categorization() { return false; }
-  public boolean getBanking_access_write_check() { return false; }
+  public boolean getBanking_access_savings() { return features != null && features.banking != null && Boolean.TRUE.equals(features.banking.access_savings); }
+  public boolean getBanking_access_spend_categorization() { return features != null && features.banking != null && Boolean.TRUE.equals(features.banking.access_spend_categorization); }
+  public boolean getBanking_access_write_check() { return features != null && features.banking != null && Boolean.TRUE.equals(features.banking.access_write_check); }
   public boolean getBanking_enable_card_spend_visualizations() { return false; }
   public boolean getBanking_enable_comms_plat_upsells() { return false; }
   public boolean getBill_cart_to_order_converter_analytics_android() { return false; }
   public boolean getBill_pay_paper_check_surcharge() { return false; }
-  public boolean getBill_task_logger() { return false; }
+  public boolean getBill_task_logger() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.bill_task_logger); }
   public boolean getBizbank_allow_2fa_checking_onboarding() { return false; }
   public boolean getBizbank_allow_pin_set_in_order_flow2() { return false; }
   public boolean getBizbank_allow_provisioning_multiple_cards() { return false; }
@@ -140,9 +140,9 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getBizbank_log_cdp_analytics() { return false; }
   public boolean getBizbank_log_es2_analytics() { return false; }
   public boolean getBizbank_remote_checking_carousel() { return false; }
-  public boolean getBizbank_show_atm_limits() { return false; }
+  public boolean getBizbank_show_atm_limits() { return features != null && features.bizbank != null && Boolean.TRUE.equals(features.bizbank.show_atm_limits); }
   public boolean getBizbank_show_billing_address_conditional() { return false; }
-  public boolean getBizbank_show_card_activation_upsell() { return false; }
+  public boolean getBizbank_show_card_activation_upsell() { return features != null && features.bizbank != null && Boolean.TRUE.equals(features.bizbank.show_card_activation_upsell); }
   public boolean getBizbank_show_checking_rebrand() { return false; }
   public boolean getBizbank_show_square_card_freeze_toggle() { return false; }
   public boolean getBizbank_show_square_card_pan() { return false; }
@@ -300,11 +300,11 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getCard_on_file_sign() { return false; }
   public boolean getCascade_category_deletes() { return false; }
   public boolean getCash_management_sql_delight_migration() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.cash_management_sql_delight_migration); }
-  public boolean getCatalog_ci_release1_conversions_sell_by() { return false; }
+  public boolean getCatalog_ci_release1_conversions_sell_by() { return features != null && features.catalog != null && Boolean.TRUE.equals(features.catalog.ci_release1_conversions_sell_by); }
   public boolean getCatalog_ci_release2_pos_sync() { return false; }
   public boolean getCatalog_ci_release2_read_only() { return false; }
-  public boolean getCatalog_ci_release2_sellable_nonsellable() { return false; }
-  public boolean getCatalog_ci_release4_fixed_compositions() { return false; }
+  public boolean getCatalog_ci_release2_sellable_nonsellable() { return features != null && features.catalog != null && Boolean.TRUE.equals(features.catalog.ci_release2_sellable_nonsellable); }
+  public boolean getCatalog_ci_release4_fixed_compositions() { return features != null && features.catalog != null && Boolean.TRUE.equals(features.catalog.ci_release4_fixed_compositions); }
   public boolean getCatalog_ci_release4_pos_sync() { return false; }
   public boolean getCatalog_ci_release4_read_only() { return false; }
   public boolean getCdp_use_sqlite() { return false; }
@@ -329,54 +329,54 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getCountries_that_prefer_no_contactless_cards() { return false; }
   public boolean getCountries_where_all_cards_require_emv() { return false; }
   public boolean getCpm_status_bar() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.cpm_status_bar); }
-  public boolean getCrashreporting_should_report_handled_errors() { return false; }
+  public boolean getCrashreporting_should_report_handled_errors() { return features != null && features.crashreporting != null && Boolean.TRUE.equals(features.crashreporting.should_report_handled_errors); }
   public boolean getCreate_checkout_order_pre_rsdk() { return false; }
   public boolean getCreate_employee_enable_feature_suggestion() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.create_employee_enable_feature_suggestion); }
   public boolean getCrm_account_level_can_add_card_on_file_from_house_account() { return false; }
   public boolean getCrm_account_level_can_see_house_accounts() { return false; }
   public boolean getCrm_account_level_can_see_house_accounts_with_auto_billing() { return false; }
   public boolean getCrm_account_level_can_use_house_account() { return false; }
-  public boolean getCrm_account_level_pii_accessibility() { return false; }
+  public boolean getCrm_account_level_pii_accessibility() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.account_level_pii_accessibility); }
   public boolean getCrm_account_level_use_market_card_on_file() { return false; }
   public boolean getCrm_account_level_use_market_card_on_file_for_invoices() { return false; }
   public boolean getCrm_account_level_use_market_card_on_file_for_subscriptions() { return false; }
   public boolean getCrm_account_level_use_market_instant_profile_opt_in_flow() { return false; }
   public boolean getCrm_account_level_use_migrated_es2_event_logging() { return false; }
   public boolean getCrm_account_level_use_profile_in_cart() { return false; }
-  public boolean getCrm_allows_coupons_in_direct_message() { return false; }
-  public boolean getCrm_can_add_all_last_visit_items_from_profile_in_cart() { return false; }
-  public boolean getCrm_can_add_customer_by_reference_id() { return false; }
+  public boolean getCrm_allows_coupons_in_direct_message() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.allows_coupons_in_direct_message); }
+  public boolean getCrm_can_add_all_last_visit_items_from_profile_in_cart() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_add_all_last_visit_items_from_profile_in_cart); }
+  public boolean getCrm_can_add_customer_by_reference_id() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_add_customer_by_reference_id); }
   public boolean getCrm_can_collect_buyer_email_for_optin() { return false; }
-  public boolean getCrm_can_collect_custom_contact_info_after_sale() { return false; }
-  public boolean getCrm_can_display_bank_accounts_on_file() { return false; }
+  public boolean getCrm_can_collect_custom_contact_info_after_sale() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_collect_custom_contact_info_after_sale); }
+  public boolean getCrm_can_display_bank_accounts_on_file() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_display_bank_accounts_on_file); }
   public boolean getCrm_can_update_account_level_instant_profile_setting() { return false; }
-  public boolean getCrm_can_use_email_marketing_optin() { return false; }
+  public boolean getCrm_can_use_email_marketing_optin() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_use_email_marketing_optin); }
   public boolean getCrm_can_use_granular_permissions_v1() { return false; }
   public boolean getCrm_can_use_granular_permissions_v2() { return false; }
   public boolean getCrm_can_use_house_account_lookup() { return false; }
-  public boolean getCrm_can_use_phonetic_name() { return false; }
+  public boolean getCrm_can_use_phonetic_name() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.can_use_phonetic_name); }
   public boolean getCrm_can_use_profile_merge() { return false; }
   public boolean getCrm_can_use_square_account_instrument() { return false; }
   public boolean getCrm_card_on_file_does_support_empty_cvv() { return false; }
   public boolean getCrm_card_on_file_does_support_empty_cvv_x2() { return false; }
-  public boolean getCrm_should_use_compose_for_lite_search() { return false; }
-  public boolean getCrm_use_gift_cards_api_in_pos() { return false; }
-  public boolean getCrm_x2_buyer_facing_editor_improvements_m1() { return false; }
-  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_email() { return false; }
-  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_email_disclaimer() { return false; }
-  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_phone() { return false; }
+  public boolean getCrm_should_use_compose_for_lite_search() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.should_use_compose_for_lite_search); }
+  public boolean getCrm_use_gift_cards_api_in_pos() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.use_gift_cards_api_in_pos); }
+  public boolean getCrm_x2_buyer_facing_editor_improvements_m1() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.x2_buyer_facing_editor_improvements_m1); }
+  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_email() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.x2_buyer_facing_editor_improvements_m1_email); }
+  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_email_disclaimer() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.x2_buyer_facing_editor_improvements_m1_email_disclaimer); }
+  public boolean getCrm_x2_buyer_facing_editor_improvements_m1_phone() { return features != null && features.crm != null && Boolean.TRUE.equals(features.crm.x2_buyer_facing_editor_improvements_m1_phone); }
   public boolean getCustom_permission_sets_v2_android() { return false; }
   public boolean getDelivery_pass_v2_cache_timeout_seconds() { return false; }
   public boolean getDeposit_settings() { return false; }
-  public boolean getDeposits_allow_add_money() { return false; }
+  public boolean getDeposits_allow_add_money() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.allow_add_money); }
   public boolean getDeposits_allow_check_deposit() { return false; }
-  public boolean getDeposits_allow_flexible_transfer_flow_for_checking_out() { return false; }
-  public boolean getDeposits_allow_flexible_transfer_flow_for_stored_balance_non_saving_out() { return false; }
-  public boolean getDeposits_allow_instant_deposit_in_transactions() { return false; }
-  public boolean getDeposits_allow_transfer_settings() { return false; }
-  public boolean getDeposits_apply_fee_rate_to_withdrawal_amount() { return false; }
+  public boolean getDeposits_allow_flexible_transfer_flow_for_checking_out() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.allow_flexible_transfer_flow_for_checking_out); }
+  public boolean getDeposits_allow_flexible_transfer_flow_for_stored_balance_non_saving_out() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.allow_flexible_transfer_flow_for_stored_balance_non_saving_out); }
+  public boolean getDeposits_allow_instant_deposit_in_transactions() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.allow_instant_deposit_in_transactions); }
+  public boolean getDeposits_allow_transfer_settings() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.allow_transfer_settings); }
+  public boolean getDeposits_apply_fee_rate_to_withdrawal_amount() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.apply_fee_rate_to_withdrawal_amount); }
   public boolean getDeposits_enable_au_weekend_transfer() { return false; }
-  public boolean getDeposits_enable_market_add_money() { return false; }
+  public boolean getDeposits_enable_market_add_money() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.enable_market_add_money); }
   public boolean getDeposits_merchant_eligible_for_card_processing() { return false; }
   public boolean getDeposits_merchant_eligible_for_third_party_card_processing() { return false; }
   public boolean getDeposits_report_card_payments() { return false; }
@@ -385,9 +385,9 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getDeposits_show_direct_deposit_account_limit() { return false; }
   public boolean getDeposits_show_market_style_bank_linking() { return false; }
   public boolean getDeposits_show_upsell_banner_in_bank_linking_if_ineligible() { return false; }
-  public boolean getDeposits_use_bbfrontend_debit_card_linking() { return false; }
-  public boolean getDeposits_use_deposit_settings_card_linking() { return false; }
-  public boolean getDeposits_use_deposit_settings_deposit_schedule() { return false; }
+  public boolean getDeposits_use_bbfrontend_debit_card_linking() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.use_bbfrontend_debit_card_linking); }
+  public boolean getDeposits_use_deposit_settings_card_linking() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.use_deposit_settings_card_linking); }
+  public boolean getDeposits_use_deposit_settings_deposit_schedule() { return features != null && features.deposits != null && Boolean.TRUE.equals(features.deposits.use_deposit_settings_deposit_schedule); }
   public boolean getDiagnostics_heap_analysis() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.diagnostics_heap_analysis); }
   public boolean getDining_options() { return false; }
   public boolean getDisable_magstripe_processing() { return features != null && features.cardreaders != null && Boolean.TRUE.equals(features.cardreaders.disable_magstripe_processing); }
@@ -588,25 +588,25 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getIngredient_inventory_tracking_m0_android() { return false; }
   public boolean getInstant_deposits() { return false; }
   public boolean getIntercept_magswipe_events_during_printing_T2() { return features != null && features.regex != null && Boolean.TRUE.equals(features.regex.intercept_magswipe_events_during_printing_t2); }
-  public boolean getInventory_ci_release2_pos_sync() { return false; }
+  public boolean getInventory_ci_release2_pos_sync() { return features != null && features.inventory != null && Boolean.TRUE.equals(features.inventory.ci_release2_pos_sync); }
   public boolean getInventory_plus() { return false; }
   public boolean getInvite_employee_by_phone_android() { return false; }
   public boolean getInvoice_app_banner() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.invoice_app_banner); }
-  public boolean getInvoices_accept_ach_payments() { return false; }
-  public boolean getInvoices_accepted_payment_methods() { return false; }
+  public boolean getInvoices_accept_ach_payments() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.accept_ach_payments); }
+  public boolean getInvoices_accepted_payment_methods() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.accepted_payment_methods); }
   public boolean getInvoices_ach_beta() { return false; }
   public boolean getInvoices_ach_partial_payments() { return false; }
-  public boolean getInvoices_allow_buyer_tax_id() { return false; }
-  public boolean getInvoices_allow_increased_estimate_limits() { return false; }
-  public boolean getInvoices_allow_mobile_pay_order_in_full() { return false; }
+  public boolean getInvoices_allow_buyer_tax_id() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.allow_buyer_tax_id); }
+  public boolean getInvoices_allow_increased_estimate_limits() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.allow_increased_estimate_limits); }
+  public boolean getInvoices_allow_mobile_pay_order_in_full() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.allow_mobile_pay_order_in_full); }
   public boolean getInvoices_allow_order_based_creates_android() { return false; }
   public boolean getInvoices_allow_order_based_updates_android() { return false; }
   public boolean getInvoices_allow_sms_delivery_method() { return false; }
   public boolean getInvoices_allow_sms_with_attachments() { return false; }
-  public boolean getInvoices_allow_surcharges() { return false; }
+  public boolean getInvoices_allow_surcharges() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.allow_surcharges); }
   public boolean getInvoices_analytics() { return false; }
   public boolean getInvoices_app_onboarding_flow() { return false; }
-  public boolean getInvoices_attempt_fix_custom_amount_item() { return false; }
+  public boolean getInvoices_attempt_fix_custom_amount_item() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.attempt_fix_custom_amount_item); }
   public boolean getInvoices_automatic_payments() { return false; }
   public boolean getInvoices_automatic_reminders() { return false; }
   public boolean getInvoices_card_on_file() { return false; }
@@ -615,11 +615,11 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getInvoices_custom_fields() { return false; }
   public boolean getInvoices_custom_sort() { return false; }
   public boolean getInvoices_date_filter() { return false; }
-  public boolean getInvoices_download_invoice() { return false; }
-  public boolean getInvoices_edit_estimate_flow_v2() { return false; }
+  public boolean getInvoices_download_invoice() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.download_invoice); }
+  public boolean getInvoices_edit_estimate_flow_v2() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.edit_estimate_flow_v2); }
   public boolean getInvoices_edit_project_notes_enabled() { return false; }
-  public boolean getInvoices_enable_ach_fee_cap() { return false; }
-  public boolean getInvoices_enable_buyer_attribution() { return false; }
+  public boolean getInvoices_enable_ach_fee_cap() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.enable_ach_fee_cap); }
+  public boolean getInvoices_enable_buyer_attribution() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.enable_buyer_attribution); }
   public boolean getInvoices_enable_edit_invoices_workflow() { return false; }
   public boolean getInvoices_enable_estimate_defaults_mobile() { return false; }
   public boolean getInvoices_enable_field_customization_with_custom_labels() { return false; }
@@ -627,8 +627,8 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getInvoices_enable_plus_upsell() { return false; }
   public boolean getInvoices_enable_plus_upsell_with_add_on() { return false; }
   public boolean getInvoices_enable_rst_invoices_applet() { return false; }
-  public boolean getInvoices_enable_variable_service_charges() { return false; }
-  public boolean getInvoices_estimates_file_attachments() { return false; }
+  public boolean getInvoices_enable_variable_service_charges() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.enable_variable_service_charges); }
+  public boolean getInvoices_estimates_file_attachments() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.estimates_file_attachments); }
   public boolean getInvoices_estimates_packages_readonly_support() { return false; }
   public boolean getInvoices_event_timeline() { return false; }
   public boolean getInvoices_filter_transactions_applet_by_invoice_title() { return false; }
@@ -637,23 +637,23 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getInvoices_in_app_rating() { return false; }
   public boolean getInvoices_in_spos_payments_enabled() { return false; }
   public boolean getInvoices_late_fees() { return false; }
-  public boolean getInvoices_payment_request_editing() { return false; }
+  public boolean getInvoices_payment_request_editing() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.payment_request_editing); }
   public boolean getInvoices_plus() { return false; }
-  public boolean getInvoices_projects_categorized_files_enabled() { return false; }
+  public boolean getInvoices_projects_categorized_files_enabled() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.projects_categorized_files_enabled); }
   public boolean getInvoices_rating_prompt() { return false; }
-  public boolean getInvoices_record_payment() { return false; }
-  public boolean getInvoices_recurring_cancel_next() { return false; }
-  public boolean getInvoices_remove_email_requirement() { return false; }
+  public boolean getInvoices_record_payment() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.record_payment); }
+  public boolean getInvoices_recurring_cancel_next() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.recurring_cancel_next); }
+  public boolean getInvoices_remove_email_requirement() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.remove_email_requirement); }
   public boolean getInvoices_shipping_carrier_integration_enabled() { return false; }
   public boolean getInvoices_shipping_carrier_integration_hide_beta_label() { return false; }
-  public boolean getInvoices_show_afterpay() { return false; }
+  public boolean getInvoices_show_afterpay() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.show_afterpay); }
   public boolean getInvoices_show_afterpay_promo_warning_ca() { return false; }
   public boolean getInvoices_show_clearpay_promo_warning_uk() { return false; }
-  public boolean getInvoices_show_payment_conditions() { return false; }
-  public boolean getInvoices_show_service_date() { return false; }
-  public boolean getInvoices_tiered_pricing() { return false; }
+  public boolean getInvoices_show_payment_conditions() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.show_payment_conditions); }
+  public boolean getInvoices_show_service_date() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.show_service_date); }
+  public boolean getInvoices_tiered_pricing() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.tiered_pricing); }
   public boolean getInvoices_use_customer_directory() { return false; }
-  public boolean getInvoices_visible_push() { return false; }
+  public boolean getInvoices_visible_push() { return features != null && features.invoices != null && Boolean.TRUE.equals(features.invoices.visible_push); }
   public boolean getInvoices_with_discounts_android() { return false; }
   public boolean getInvoices_with_modifiers_android() { return false; }
   public boolean getIs_eu_vat_market() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.is_eu_vat_market); }
@@ -662,7 +662,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getItems_row_first_in_library() { return false; }
   public boolean getJedi_for_all_users() { return false; }
   public boolean getKDS_disable_ticket_identifier_prompt() { return false; }
-  public boolean getKDS_use_KDS() { return false; }
+  public boolean getKDS_use_KDS() { return features != null && features.kds != null && Boolean.TRUE.equals(features.kds.use_kds); }
   public boolean getLibrary_list_show_services() { return features != null && features.items != null && Boolean.TRUE.equals(features.items.library_list_show_services); }
   public boolean getLimit_variations_per_item() { return features != null && features.catalog != null && Boolean.TRUE.equals(features.catalog.limit_variations_per_item); }
   public boolean getLog_cxf_events_to_es2() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.log_cxf_events_to_es2); }
@@ -670,28 +670,28 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getLoyalty() { return false; }
   public boolean getLoyalty_add_on() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.loyalty_add_on); }
   public boolean getLoyalty_adjust_points_sends_sms_warning() { return false; }
-  public boolean getLoyalty_alphanumeric_coupons() { return false; }
+  public boolean getLoyalty_alphanumeric_coupons() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.alphanumeric_coupons); }
   public boolean getLoyalty_apple_vas_passes() { return false; }
   public boolean getLoyalty_can_accrue_points_house_account() { return false; }
   public boolean getLoyalty_can_adjust_points_negative() { return false; }
-  public boolean getLoyalty_can_send_es2_events_in_enrollment_flow() { return false; }
-  public boolean getLoyalty_can_use_onboarding_workflow() { return false; }
+  public boolean getLoyalty_can_send_es2_events_in_enrollment_flow() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.can_send_es2_events_in_enrollment_flow); }
+  public boolean getLoyalty_can_use_onboarding_workflow() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.can_use_onboarding_workflow); }
   public boolean getLoyalty_can_use_orders_checkout_for_apple_vas() { return false; }
   public boolean getLoyalty_can_use_orders_checkout_for_loyalty() { return false; }
   public boolean getLoyalty_card_redemption() { return false; }
   public boolean getLoyalty_cash_integration() { return false; }
-  public boolean getLoyalty_delete_will_send_sms() { return false; }
+  public boolean getLoyalty_delete_will_send_sms() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.delete_will_send_sms); }
   public boolean getLoyalty_ensure_mobile_and_server_categories_match_X2() { return false; }
-  public boolean getLoyalty_expire_points() { return false; }
+  public boolean getLoyalty_expire_points() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.expire_points); }
   public boolean getLoyalty_handle_return_items() { return false; }
   public boolean getLoyalty_item_selection() { return false; }
-  public boolean getLoyalty_should_use_onboarding_recommendations() { return false; }
+  public boolean getLoyalty_should_use_onboarding_recommendations() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.should_use_onboarding_recommendations); }
   public boolean getLoyalty_status_reward_tier_eligibility_tester() { return false; }
   public boolean getLoyalty_status_show_tiers() { return false; }
   public boolean getLoyalty_status_show_tiers_during_checkout() { return false; }
   public boolean getLoyalty_status_tiers() { return false; }
   public boolean getLoyalty_tutorials_enrollment() { return false; }
-  public boolean getLoyalty_use_pricing_rules_for_cart_building_orders_only() { return false; }
+  public boolean getLoyalty_use_pricing_rules_for_cart_building_orders_only() { return features != null && features.loyalty != null && Boolean.TRUE.equals(features.loyalty.use_pricing_rules_for_cart_building_orders_only); }
   public boolean getLoyalty_value_metrics_android() { return false; }
   public boolean getMerchant_can_see_firmware_update_dialog_if_jail_firmware() { return false; }
   public boolean getMfa_post_login_promo_enabled() { return false; }
@@ -718,42 +718,42 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getOrder_mode_enable_predefined_tickets() { return false; }
   public boolean getOrder_mode_seating_enabled() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.order_mode_seating_enabled); }
   public boolean getOrderhub_allow_assign_bulk_action_android() { return false; }
-  public boolean getOrderhub_allow_bulk_actions() { return false; }
+  public boolean getOrderhub_allow_bulk_actions() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_bulk_actions); }
   public boolean getOrderhub_allow_comp_bulk_action_android() { return false; }
-  public boolean getOrderhub_allow_cross_location_fulfillments() { return false; }
+  public boolean getOrderhub_allow_cross_location_fulfillments() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_cross_location_fulfillments); }
   public boolean getOrderhub_allow_delete_bulk_action_android() { return false; }
   public boolean getOrderhub_allow_ia_order_timing_android() { return false; }
   public boolean getOrderhub_allow_merge_bulk_action_android() { return false; }
   public boolean getOrderhub_allow_print_bulk_action_android() { return false; }
-  public boolean getOrderhub_allow_push_notifications_for_new_orders() { return false; }
-  public boolean getOrderhub_allow_push_notifications_for_new_upcoming_orders() { return false; }
-  public boolean getOrderhub_allow_push_notifications_for_updated_orders() { return false; }
-  public boolean getOrderhub_allow_transition_orders_bulk_actions() { return false; }
+  public boolean getOrderhub_allow_push_notifications_for_new_orders() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_push_notifications_for_new_orders); }
+  public boolean getOrderhub_allow_push_notifications_for_new_upcoming_orders() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_push_notifications_for_new_upcoming_orders); }
+  public boolean getOrderhub_allow_push_notifications_for_updated_orders() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_push_notifications_for_updated_orders); }
+  public boolean getOrderhub_allow_transition_orders_bulk_actions() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.allow_transition_orders_bulk_actions); }
   public boolean getOrderhub_allow_void_bulk_action_android() { return false; }
   public boolean getOrderhub_applet_rollout_on_android() { return false; }
   public boolean getOrderhub_can_check_ondemand_delivery_status() { return false; }
   public boolean getOrderhub_can_hide_refund_policy_subcopy_text() { return false; }
-  public boolean getOrderhub_can_print_order_fulfillment_packing_slip() { return false; }
+  public boolean getOrderhub_can_print_order_fulfillment_packing_slip() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_print_order_fulfillment_packing_slip); }
   public boolean getOrderhub_can_save_employee_filters_android() { return false; }
   public boolean getOrderhub_can_show_all_orders_view_android() { return false; }
-  public boolean getOrderhub_can_show_closed_tab() { return false; }
-  public boolean getOrderhub_can_show_count_and_new_badge() { return false; }
+  public boolean getOrderhub_can_show_closed_tab() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_closed_tab); }
+  public boolean getOrderhub_can_show_count_and_new_badge() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_count_and_new_badge); }
   public boolean getOrderhub_can_show_information_architecture_m2_android() { return false; }
   public boolean getOrderhub_can_show_order_details_in_compose() { return false; }
-  public boolean getOrderhub_can_show_paid_tab() { return false; }
-  public boolean getOrderhub_can_show_sections() { return false; }
-  public boolean getOrderhub_can_show_self_serve_orders_tab() { return false; }
-  public boolean getOrderhub_can_show_shipping_labels_market_redesign() { return false; }
+  public boolean getOrderhub_can_show_paid_tab() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_paid_tab); }
+  public boolean getOrderhub_can_show_sections() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_sections); }
+  public boolean getOrderhub_can_show_self_serve_orders_tab() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_self_serve_orders_tab); }
+  public boolean getOrderhub_can_show_shipping_labels_market_redesign() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.can_show_shipping_labels_market_redesign); }
   public boolean getOrderhub_canceled_display_state_valid_for_active_orders_android() { return false; }
   public boolean getOrderhub_enable_buyer_seller_conversations_action_menu() { return false; }
   public boolean getOrderhub_enable_buyer_seller_conversations_tappable_contact_row() { return false; }
-  public boolean getOrderhub_enable_duplicate_printing_fix() { return false; }
-  public boolean getOrderhub_enable_order_pagination() { return false; }
+  public boolean getOrderhub_enable_duplicate_printing_fix() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.enable_duplicate_printing_fix); }
+  public boolean getOrderhub_enable_order_pagination() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.enable_order_pagination); }
   public boolean getOrderhub_enable_order_transition_animation() { return false; }
-  public boolean getOrderhub_mobile_show_new_order_manager() { return false; }
-  public boolean getOrderhub_should_apply_refund_policy_subcopy_update() { return false; }
+  public boolean getOrderhub_mobile_show_new_order_manager() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.mobile_show_new_order_manager); }
+  public boolean getOrderhub_should_apply_refund_policy_subcopy_update() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.should_apply_refund_policy_subcopy_update); }
   public boolean getOrderhub_show_menu_on_orders_on_reader() { return false; }
-  public boolean getOrderhub_show_square_simple_details() { return false; }
+  public boolean getOrderhub_show_square_simple_details() { return features != null && features.orderhub != null && Boolean.TRUE.equals(features.orderhub.show_square_simple_details); }
   public boolean getOrderhub_use_fulfillment_based_printing_on_android() { return false; }
   public boolean getOrderhub_use_offline_editing_update_async_sync_on_android() { return false; }
   public boolean getOrderhub_use_offline_search() { return false; }
@@ -793,20 +793,20 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getPush_support_ledger() { return false; }
   public boolean getR12_wake_from_app() { return features != null && features.cardreaders != null && Boolean.TRUE.equals(features.cardreaders.r12_wake_from_app); }
   public boolean getRdm_action_can_send_device_updates() { return false; }
-  public boolean getRdm_actions_enabled() { return false; }
-  public boolean getRdm_can_send_barcode_scanner_updates() { return false; }
+  public boolean getRdm_actions_enabled() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.actions_enabled); }
+  public boolean getRdm_can_send_barcode_scanner_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_barcode_scanner_updates); }
   public boolean getRdm_can_send_cardreader_updates() { return false; }
-  public boolean getRdm_can_send_cash_drawer_updates() { return false; }
-  public boolean getRdm_can_send_cpm_updates() { return false; }
-  public boolean getRdm_can_send_pos_device_updates() { return false; }
-  public boolean getRdm_can_send_printer_updates() { return false; }
-  public boolean getRdm_can_send_scale_updates() { return false; }
+  public boolean getRdm_can_send_cash_drawer_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_cash_drawer_updates); }
+  public boolean getRdm_can_send_cpm_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_cpm_updates); }
+  public boolean getRdm_can_send_pos_device_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_pos_device_updates); }
+  public boolean getRdm_can_send_printer_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_printer_updates); }
+  public boolean getRdm_can_send_scale_updates() { return features != null && features.rdm != null && Boolean.TRUE.equals(features.rdm.can_send_scale_updates); }
   public boolean getRead_or_write_to_category_connect_v2_table() { return false; }
   public boolean getReceipts_jp_canUserPrintFormalReceipts() { return false; }
   public boolean getReduce_printing_waste() { return false; }
   public boolean getReferral_status() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.referral_status); }
   public boolean getRemotely_close_open_cash_drawers() { return false; }
-  public boolean getRemove_failed_offline_orders() { return false; }
+  public boolean getRemove_failed_offline_orders() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.remove_failed_offline_orders); }
   public boolean getRemove_restart_preauth_toggle_android() { return false; }
   public boolean getRemove_tmm_from_device_profiles_v2_soft_ga() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.remove_tmm_from_device_profiles_v2_soft_ga); }
   public boolean getReorder_reader_in_app_email_confirm() { return false; }
@@ -817,7 +817,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getReports_can_use_shift_reports() { return false; }
   public boolean getReports_remove_fees() { return false; }
   public boolean getReports_see_measurement_unit_abbreviation() { return false; }
-  public boolean getReports_use_alternate_sales_summary() { return false; }
+  public boolean getReports_use_alternate_sales_summary() { return features != null && features.reports != null && Boolean.TRUE.equals(features.reports.use_alternate_sales_summary); }
   public boolean getReports_use_close_of_day_reports() { return false; }
   public boolean getReports_view_excluded_from_subunit() { return false; }
   public boolean getRequest_business_address() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.request_business_address); }
@@ -826,15 +826,15 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getRequire_secure_session_for_r6_swipe() { return features != null && Boolean.TRUE.equals(features.require_secure_session_for_r6_swipe); }
   public boolean getRequires_track_2_if_not_amex() { return features != null && Boolean.TRUE.equals(features.requires_track_2_if_not_amex); }
   public boolean getRestart_app_after_crash() { return features != null && features.regex != null && Boolean.TRUE.equals(features.regex.restart_app_after_crash); }
-  public boolean getRestaurants_can_preauth() { return false; }
+  public boolean getRestaurants_can_preauth() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.can_preauth); }
   public boolean getRestaurants_can_use_workflow_optimization() { return false; }
-  public boolean getRestaurants_enable_first_table_touch() { return false; }
-  public boolean getRestaurants_enable_guest_reservation_data() { return false; }
+  public boolean getRestaurants_enable_first_table_touch() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.enable_first_table_touch); }
+  public boolean getRestaurants_enable_guest_reservation_data() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.enable_guest_reservation_data); }
   public boolean getRestaurants_order_mode_android() { return false; }
-  public boolean getRestaurants_show_release_manager() { return false; }
-  public boolean getRestaurants_use_conversational_modifiers_order_mode() { return false; }
-  public boolean getRestaurants_use_customers_applet() { return false; }
-  public boolean getRestaurants_use_items_applet() { return false; }
+  public boolean getRestaurants_show_release_manager() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.show_release_manager); }
+  public boolean getRestaurants_use_conversational_modifiers_order_mode() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.use_conversational_modifiers_order_mode); }
+  public boolean getRestaurants_use_customers_applet() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.use_customers_applet); }
+  public boolean getRestaurants_use_items_applet() { return features != null && features.restaurants != null && Boolean.TRUE.equals(features.restaurants.use_items_applet); }
   public boolean getRestrictEarlyClockinMetricsEnabled() { return false; }
   public boolean getRetail_auto_calculate_taxes_for_orders() { return false; }
   public boolean getRetail_can_access_fulfillment_rate_profiles() { return false; }
@@ -1007,7 +1007,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getTeam_applet() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.team_applet); }
   public boolean getTeam_applet_new_empty_state() { return false; }
   public boolean getTeam_applet_ui_market() { return features != null && features.employee != null && Boolean.TRUE.equals(features.employee.team_applet_ui_market); }
-  public boolean getTender_in_edit_crash_unexpected_navigation_worker_fix() { return false; }
+  public boolean getTender_in_edit_crash_unexpected_navigation_worker_fix() { return features != null && features.paymentflow != null && Boolean.TRUE.equals(features.paymentflow.tender_in_edit_crash_unexpected_navigation_worker_fix); }
   public boolean getTerminal_api_card_on_file_android() { return false; }
   public boolean getTerminal_api_confirmation() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.terminal_api_confirmation); }
   public boolean getTerminal_api_custom_idle_screen_android() { return false; }
@@ -1022,26 +1022,26 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getTerminal_api_signature_settings() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.terminal_api_signature_settings); }
   public boolean getTerminal_api_spm_android() { return false; }
   public boolean getTerminal_api_v2_activity_applet_android() { return false; }
-  public boolean getTerminal_enable_link_dipped_amex_failure() { return false; }
+  public boolean getTerminal_enable_link_dipped_amex_failure() { return features != null && features.terminal != null && Boolean.TRUE.equals(features.terminal.enable_link_dipped_amex_failure); }
   public boolean getTerminal_use_v2_connected_terminal_refunds_android() { return false; }
   public boolean getTesting_stub_payment_proposal_request_android() { return false; }
   public boolean getTile_fg_color() { return false; }
   public boolean getTime_tracking_device_level_ga() { return false; }
-  public boolean getTimecards_enable_declare_cash_tip_setting() { return false; }
+  public boolean getTimecards_enable_declare_cash_tip_setting() { return features != null && features.timecards != null && Boolean.TRUE.equals(features.timecards.enable_declare_cash_tip_setting); }
   public boolean getTimecards_enable_mandatory_break_completion() { return false; }
   public boolean getTimecards_enable_multiple_wages() { return false; }
   public boolean getTimecards_enable_multiple_wages_beta() { return false; }
   public boolean getTimecards_in_app_android() { return false; }
   public boolean getTimecards_passcode_decision_logging() { return false; }
-  public boolean getTimecards_schedule_any_job() { return false; }
-  public boolean getTimecards_schedule_auto_clockout() { return false; }
+  public boolean getTimecards_schedule_any_job() { return features != null && features.timecards != null && Boolean.TRUE.equals(features.timecards.schedule_any_job); }
+  public boolean getTimecards_schedule_auto_clockout() { return features != null && features.timecards != null && Boolean.TRUE.equals(features.timecards.schedule_auto_clockout); }
   public boolean getTimecards_summary_android() { return false; }
   public boolean getTimecards_team_member_notes_enabled() { return false; }
   public boolean getTmn_record_timings() { return false; }
   public boolean getTmn_verbose_timings() { return false; }
   public boolean getTransaction_detail_redesign() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.transaction_detail_redesign); }
   public boolean getTransactions_wait_for_get_related_bills_response() { return false; }
-  public boolean getUi_latency_logging() { return false; }
+  public boolean getUi_latency_logging() { return features != null && features.androidnavigationlogs != null && Boolean.TRUE.equals(features.androidnavigationlogs.ui_latency_logging); }
   public boolean getUnify_estimates_applet_feature_flag() { return false; }
   public boolean getUnify_invoices_addon_and_feature_flag() { return false; }
   public boolean getUnify_invoices_applet_feature_flag() { return false; }
