@@ -91,7 +91,7 @@ class RealPasscodeEmployeeManagementTest {
     object : TeamBadgesAuthStateBridge {
       override fun notifyAuthStateUpdate(state: TeamBadgesAuthState) { authStates += state }
     }
-  ).also { it.onEnterScope(MortarScope()) }
+  ).also { it.onEnterScope(MortarScope.buildRootScope().build("test")) }
 
   @Test fun `a passcode signs its employee in, with that employee's permissions`() {
     val locks = management.onLockAttempt.test()

@@ -52,7 +52,7 @@ class RealPasscodesSettingsTest {
     },
     object : Clock { override val currentTimeMillis get() = ++now },
     features
-  ).also { it.onEnterScope(MortarScope()) }
+  ).also { it.onEnterScope(MortarScope.buildRootScope().build("test")) }
 
   private val state get() = settings.latestState!!
 

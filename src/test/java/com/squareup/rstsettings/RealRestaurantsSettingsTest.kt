@@ -48,7 +48,7 @@ class RealRestaurantsSettingsTest {
   }
 
   @Test fun `after entering its scope it follows flags, settings and order mode`() {
-    settings.onEnterScope(MortarScope())
+    settings.onEnterScope(MortarScope.buildRootScope().build("test"))
     features.set(Feature.ALLOW_PRINTED_TRUE_HOLDS, false)
     assertFalse(settings.trueHoldsEnabled.value)
     openTickets.onNext(false)
@@ -68,7 +68,7 @@ class RealRestaurantsSettingsTest {
 
   @Test fun `first table touch needs the flag and the ON preference`() {
     features.set(Feature.ENABLE_FIRST_TABLE_TOUCH, true)
-    settings.onEnterScope(MortarScope())
+    settings.onEnterScope(MortarScope.buildRootScope().build("test"))
     assertFalse(settings.canUseFirstTableTouch.value)
     provider.flow.value = response(
       Preferences.Builder().first_table_touch(Preferences.FirstTableTouch.FIRST_TABLE_TOUCH_ON).course_names(emptyList()).build()

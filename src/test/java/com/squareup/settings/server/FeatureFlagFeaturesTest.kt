@@ -44,7 +44,7 @@ class FeatureFlagFeaturesTest {
   )
 
   @Test fun `a flag reads the account status and follows its updates`() {
-    features.onEnterScope(MortarScope())
+    features.onEnterScope(MortarScope.buildRootScope().build("test"))
     val flag = features.latest(Feature.ACCEPT_EBT_PAYMENTS_RSDK2)
     assertTrue(flag.value)
     repository.latest.onNext(status(ebt = false))
