@@ -4,5 +4,11 @@ package com.squareup.thread.executor
 import java.util.concurrent.Executor
 
 interface MainThread : Executor {
-  fun post(runnable: Runnable)
+  fun post(runnable: Runnable) = execute(runnable)
+
+  override fun execute(command: Runnable) = command.run()
+
+  fun executeDelayed(runnable: Runnable, delayMs: Long)
+
+  fun cancel(runnable: Runnable)
 }

@@ -23,8 +23,8 @@ class DaggerSquarewaveLibraryComponentTest {
   private val parent = object : SquarewaveLibraryComponent.ParentComponent {
     override fun application() = app
     override fun mainThread() = object : MainThread {
-      override fun post(runnable: Runnable) = runnable.run()
-      override fun execute(command: Runnable) = command.run()
+      override fun executeDelayed(runnable: Runnable, delayMs: Long) {}
+      override fun cancel(runnable: Runnable) {}
     }
     override fun swipeBus() = object : SwipeBus {
       override fun DANGERdoNotUseDirectly(): SwipeBus.Swipes = throw UnsupportedOperationException()
