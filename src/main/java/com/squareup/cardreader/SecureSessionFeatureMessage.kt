@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.protobuf.ProtoNumber
 
 @Serializable
-internal sealed interface SecureSessionFeatureMessage : ReaderMessage.ReaderInput {
+sealed interface SecureSessionFeatureMessage : ReaderMessage.ReaderInput {
 
   /** Processes a secure session message from the server. */
   @Serializable

@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.cardreader.CardDescription: not the real class
+package com.squareup.cardreader
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class CardDescription
