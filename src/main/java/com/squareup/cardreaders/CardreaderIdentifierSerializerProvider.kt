@@ -12,7 +12,6 @@ private object CardreaderIdentifierSerializerProvider : () -> KSerializer<Cardre
    * into both at the same index.
    */
   override fun invoke(): KSerializer<CardreaderIdentifier> {
-    // The third array lists class annotations and is left empty.
     @Suppress("UNCHECKED_CAST")
     return SealedClassSerializer(
         "com.squareup.cardreaders.CardreaderIdentifier",
@@ -38,8 +37,7 @@ private object CardreaderIdentifierSerializerProvider : () -> KSerializer<Cardre
                 .serializer(),
             CardreaderIdentifier.UsbCardreaderIdentifier
                 .serializer()
-        ),
-        arrayOf()
+        )
     ) as KSerializer<CardreaderIdentifier>
   }
 }
