@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.cdx.analytics.CardreaderAnalyticsLogger: not the real class
+package com.squareup.cdx.analytics
+
+interface CardreaderAnalyticsLogger {
+  fun logSwipeSuccess()
+
+  fun logSwipeFail()
+
+  fun logSwipeIgnored()
+
+  fun logFailedToParseR12SerialNumber(serialNumber: String)
+}
