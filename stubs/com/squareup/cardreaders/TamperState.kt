@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.cardreaders.TamperState: not the real class
+package com.squareup.cardreaders
+
+sealed class TamperState {
+  object NotTampered : TamperState()
+
+  open class Tampered : TamperState()
+}
