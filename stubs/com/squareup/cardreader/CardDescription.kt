@@ -4,4 +4,6 @@ package com.squareup.cardreader
 import kotlinx.serialization.Serializable
 
 @Serializable
-class CardDescription
+class CardDescription {
+  fun asCardInfo(): CardInfo = CardInfo()
+}

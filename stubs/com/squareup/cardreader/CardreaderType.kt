@@ -4,4 +4,4 @@ package com.squareup.cardreader
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum class CardreaderType { R4, R6, R12, R12C, R12D, T2, T2B, X2, X2B }
+enum class CardreaderType { R4, R6, R12, R12C, R12D, T2, T2B, X2, X2B, ECR }

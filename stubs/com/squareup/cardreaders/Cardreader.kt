@@ -2,7 +2,6 @@
 package com.squareup.cardreaders
 
 import com.squareup.cardreader.CardreaderType
-import com.squareup.cardreader.ReaderMessage
 import io.reactivex.Observable
 
 sealed class Cardreader {
@@ -18,7 +17,7 @@ sealed class Cardreader {
       override val cardreaderConnectionId: CardreaderConnectionId,
       override val type: CardreaderType,
       override val name: String = identifier.name,
-      val messages: Observable<ReaderMessage.ReaderOutput> = Observable.never(),
+      val messages: Observable<Any> = Observable.never(),
       val tamperState: TamperState = TamperState.NotTampered,
       val cardInserted: Boolean = false,
       val serialNumber: String = "",
