@@ -2,8 +2,14 @@
 package com.squareup.cardreader
 
 import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cardreaders.SecureSessionReadiness
+import kotlinx.coroutines.flow.StateFlow
 
 interface CardReaderHub {
+  val cardReadersState: StateFlow<CardReadersState?>
+
+  fun findCardReader(identifier: CardreaderIdentifier): CardReaderId?
+
   fun findCardReaderInfo(identifier: CardreaderIdentifier): CardReaderInfo?
 
   fun addCardReaderAttachListener(listener: CardReaderAttachListener)
@@ -15,4 +21,6 @@ interface CardReaderHub {
 
     fun onCardReaderRemoved(cardReader: CardReader)
   }
+
+  data class CardReadersState(val secureSessionReadiness: SecureSessionReadiness?)
 }

@@ -9,4 +9,6 @@ object LcrEnumUtilities {
       ?: CrCardreaderType.CR_CARDREADER_READER_TYPE_UNKNOWN
 
   @JvmStatic fun toSwigEnum(result: SecureSessionFeatureOutput.SecureSessionFeatureResult): Int = result.ordinal
+
+  @JvmStatic fun isTamperError(error: ReaderError): Boolean = error == ReaderError.TAMPER
 }

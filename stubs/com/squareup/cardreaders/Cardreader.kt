@@ -2,6 +2,7 @@
 package com.squareup.cardreaders
 
 import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.ReaderError
 import io.reactivex.Observable
 
 sealed class Cardreader {
@@ -25,6 +26,8 @@ sealed class Cardreader {
       val fwupState: FirmwareUpdateReadiness = FirmwareUpdateReadiness.FwupNotSupported,
       val batteryState: BatteryState = BatteryState.NoBattery,
       val interactionReadiness: InteractionReadiness = InteractionReadiness(),
+      val secureSessionReadiness: SecureSessionReadiness = SecureSessionReadiness.Ready.Connected,
+      val errors: Set<ReaderError> = emptySet(),
     ) : Connected()
 
     data class ConnectedMagstripe(

@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable
 sealed class CardreaderIdentifier {
   abstract val name: String
 
+  fun analyticsName(): String = this::class.simpleName.orEmpty()
+
   @Serializable
   data class AudioCardreaderIdentifier(override val name: String) : CardreaderIdentifier()
 

@@ -4,5 +4,11 @@ package com.squareup.cardreaders
 sealed class TamperState {
   object NotTampered : TamperState()
 
-  open class Tampered : TamperState()
+  open class Tampered : TamperState() {
+    data class TamperedWithServerStrings(
+      val messageTitle: String,
+      val messageDescription: String,
+      val warrantyUrl: String,
+    ) : Tampered()
+  }
 }

@@ -26,6 +26,7 @@ import com.squareup.dipper.events.BleDevice
 import com.squareup.dipper.events.BleErrorType
 import com.squareup.dipper.events.DipperEvent
 import com.squareup.log.ReaderEventLogger
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import shadow.mortar.MortarScope
@@ -41,6 +42,8 @@ class RealCardreadersEventLoggerTest {
   private var bluetoothOn = true
   private val bluetooth = object : BluetoothUtils() { override val isEnabled get() = bluetoothOn }
   private val hub = object : CardReaderHub {
+    override val cardReadersState = MutableStateFlow<CardReaderHub.CardReadersState?>(null)
+    override fun findCardReader(identifier: CardreaderIdentifier) = null
     override fun findCardReaderInfo(identifier: CardreaderIdentifier) = info.takeIf { identifier in known }
     override fun addCardReaderAttachListener(listener: CardReaderHub.CardReaderAttachListener) { attachListeners += listener }
     override fun removeCardReaderAttachListener(listener: CardReaderHub.CardReaderAttachListener) { attachListeners -= listener }

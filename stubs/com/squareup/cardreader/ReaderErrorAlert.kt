@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.cardreader.ReaderErrorAlert: not the real class
+package com.squareup.cardreader
+
+interface ReaderErrorAlert {
+  fun showUsbThermalFault()
+
+  fun showThermalFaultPowerOff()
+
+  fun showThermalFaultDisconnectUsb()
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.cardreader.dipper.ReaderUIEventSink: not the real class
+package com.squareup.cardreader.dipper
+
+interface ReaderUIEventSink {
+  fun silenceReaderHuds(silence: Boolean)
+}
