@@ -6,13 +6,13 @@ abstract class WorkflowAction<PropsT, StateT, OutputT> {
 
   inner class Updater(val props: PropsT, var state: StateT) {
     var output: OutputT? = null
-      private set
 
     @JvmName("updateState")
     fun setState(state: StateT) {
       this.state = state
     }
 
+    @JvmName("updateOutput")
     fun setOutput(output: OutputT) {
       this.output = output
     }
