@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.cashdrawershiftmanagerfactory.CashDrawerShiftManagerFactory: not the real class
+package com.squareup.cashdrawershiftmanagerfactory
+
+interface CashDrawerShiftManagerFactory {
+  val cashDrawerShiftManager: CashDrawerShiftManager
+
+  interface CashDrawerShiftManager {
+    val cashManagementEnabledAndIsOpenShift: Boolean
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.cashmanagement.CashManagementSettings: not the real class
+package com.squareup.cashmanagement
+
+interface CashManagementSettings {
+  val isCashManagementAllowed: Boolean
+}
