@@ -171,7 +171,7 @@ class RealBarcodeScannerTracker @Inject constructor(
   ) {
     logcat(DEBUG) { "Barcode scanned: $barcode" }
 
-    val analytics = barcodeScanner.getAnalytics(barcode)
+    val analytics = getAnalytics(barcodeScanner, barcode)
     when (barcodeScanner.scannerType) {
       SCANNER -> barcodeScannerAnalyticsLogger.logBarcodeScannerSuccessfulScan(analytics)
       SCANNER_SCALE -> barcodeScannerAnalyticsLogger.logScannerScaleSuccessfulScan(analytics)

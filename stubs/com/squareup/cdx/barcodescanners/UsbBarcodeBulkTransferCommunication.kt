@@ -1,0 +1,4 @@
+// Stand-in for the USB bulk-transfer link to a barcode scanner (a device): not the real class
+package com.squareup.cdx.barcodescanners
+
+class UsbBarcodeBulkTransferCommunication : UsbBarcodeScannerCommunication

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.usb.UsbDiscoverer: not the real class
+package com.squareup.usb
+
+interface UsbDiscoverer {
+  fun setDeviceListenerForVendorId(vendorId: Int, listener: DeviceListener)
+
+  fun removeDeviceListenerForVendorId(vendorId: Int)
+}
