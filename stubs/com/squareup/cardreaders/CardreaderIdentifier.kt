@@ -9,6 +9,8 @@ sealed class CardreaderIdentifier {
 
   fun analyticsName(): String = this::class.simpleName.orEmpty()
 
+  fun asConnectionType(): String = this::class.simpleName.orEmpty()
+
   @Serializable
   data class AudioCardreaderIdentifier(override val name: String) : CardreaderIdentifier()
 
