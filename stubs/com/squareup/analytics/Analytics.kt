@@ -4,5 +4,5 @@ package com.squareup.analytics
 interface Analytics {
   fun logEvent(event: Any)
 
-  fun logReaderEvent(name: RegisterReaderName)
+  fun logReaderEvent(name: RegisterReaderName) {}
 }

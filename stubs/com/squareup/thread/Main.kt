@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.thread.Main: not the real class
+// Stand-in for the SDK's main-thread qualifier: not the real class
 package com.squareup.thread
 
 import javax.inject.Qualifier

@@ -1,6 +1,7 @@
-// Stand-in for com.squareup.thread.enforcer.ThreadEnforcer: not the real class
+// Stand-in for the SDK's thread enforcer: not the real class
 package com.squareup.thread.enforcer
 
 interface ThreadEnforcer {
-  fun confine()
+  fun confine() {}
+  fun confineJava(message: String) {}
 }

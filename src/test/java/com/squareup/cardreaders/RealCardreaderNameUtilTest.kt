@@ -24,7 +24,10 @@ class RealCardreaderNameUtilTest {
   private val screen = MutableStateFlow(DeviceScreenSizeInfo(isTablet = false))
   private val failedSerials = mutableListOf<String>()
   private val util = RealCardreaderNameUtil(
-    object : Device { override val screenSize = screen },
+    object : Device {
+      override fun getCurrentScreenSize() = Device.ScreenSize(screen.value.isTablet)
+      override val screenSize = screen
+    },
     object : MerchantCountryCodeProvider { override val countryCode get() = country },
     object : CardreaderAnalyticsLogger {
       override fun logSwipeSuccess() = Unit
