@@ -17,6 +17,21 @@ public class AccountStatusSettings {
     return false;
   }
 
+  public MerchantCapabilities getMerchantCapabilities() {
+    return null;
+  }
+
+  /** The merchant's account flags. */
+  public static class MerchantCapabilities {
+    public final Boolean is_sandbox;
+    public final Boolean is_test_merchant;
+
+    public MerchantCapabilities(Boolean is_sandbox, Boolean is_test_merchant) {
+      this.is_sandbox = is_sandbox;
+      this.is_test_merchant = is_test_merchant;
+    }
+  }
+
   public static class MerchantRegisterSettings {
     public boolean useTeamPermissions() {
       return false;

@@ -9,5 +9,7 @@ class FakeBadBus : BadBus {
 
   fun post(event: Any) = events.onNext(event)
 
+  fun complete() = events.onComplete()
+
   override fun <T : Any> events(type: Class<T>): Observable<T> = events.ofType(type)
 }
