@@ -8,6 +8,8 @@ import com.squareup.protos.client.bills.CardData;
 public class CardReaderInfo {
   public enum SecureSessionState { VALID, INVALID, OFFLINE, ABORTED, DENIED }
 
+  public enum ConnectionType { AUDIO, BLE, SPE }
+
   private final CardReaderId cardReaderId;
   private final Object connectionType;
   private final String address;

@@ -5,7 +5,7 @@ import javax.inject.Provider
 
 class FirmwareUpdateFeatureLegacy(
   val pointerProvider: Provider<CardReaderPointer>,
-  val constants: NativeCardReaderConstants,
+  val constants: CardReaderConstants,
   val nativeInterface: Any,
 ) : FirmwareUpdateFeature {
   var listener: CardReaderSwig.InternalFirmwareUpdateFeatureListener? = null

@@ -5,11 +5,13 @@ import com.squareup.thread.executor.MainThread
 import javax.inject.Provider
 
 class FirmwareUpdater(
-  val cardReaderListeners: RealCardReaderListeners,
-  val cardReaderDispatchProvider: Provider<CardReaderDispatch>,
-  val cardReaderProvider: Provider<CardReader>,
+  val cardReaderListeners: CardReaderListeners,
+  val cardReaderDispatchProvider: Provider<out CardReaderDispatch>,
+  val cardReaderProvider: Provider<out CardReader>,
   val cardReaderInfo: CardReaderInfo,
   val mainThread: MainThread,
-) {
+) : ResumesUpdates {
   val internalListener: Any = Any()
+
+  override fun resumeUpdates() {}
 }

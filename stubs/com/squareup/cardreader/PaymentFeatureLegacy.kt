@@ -8,7 +8,7 @@ import javax.inject.Provider
 class PaymentFeatureLegacy(
   val pointerProvider: Provider<CardReaderPointer>,
   val cardReaderInfo: CardReaderInfo,
-  val cardReaderListeners: RealCardReaderListeners,
+  val cardReaderListeners: CardReaderListeners,
   val nativeInterface: Any,
   val mainThread: MainThread,
   val tmnTimings: TmnTimings,
