@@ -2,10 +2,12 @@ package com.squareup.settings.server
 
 import com.squareup.enabledflags.FlagInfo
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.features.Cardreaders
 import com.squareup.server.account.status.features.FlagsAndPermissions
 import com.squareup.server.account.status.features.PaymentFlow
 import com.squareup.settings.server.Features.Feature
 import com.squareup.util.Device
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -98,5 +100,22 @@ class FeatureFlagFeaturesTest {
     }
     features.notifyFeatureFlagUpdated(Feature.SEATING)
     update.join()
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun accountFlag(name: String) = FeatureFlagFeatures::class.java.getDeclaredField(name)
+    .apply { isAccessible = true }.get(features) as Observable<Boolean>
+
+  @Test fun `account-change flags follow the status, logged-in ones start from the local preference`() {
+    val giftCardsV2 = accountFlag("useGiftCardsV2").test()
+    val v2Cardreaders = accountFlag("useV2Cardreaders").test()
+    giftCardsV2.assertValues(false)
+    v2Cardreaders.assertValues(false)
+    val cardreaders = Cardreaders.Builder().apply { use_v2_cardreaders = true }.build()
+    repository.latest.onNext(AccountStatusResponse.Builder().features(
+      FlagsAndPermissions.Builder().apply { use_gift_cards_v2 = true }.cardreaders(cardreaders).build()
+    ).build())
+    giftCardsV2.assertValues(false, true)
+    v2Cardreaders.assertValues(false, true)
   }
 }

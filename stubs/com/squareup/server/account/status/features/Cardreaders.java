@@ -32,8 +32,24 @@ public final class Cardreaders extends Message<Cardreaders, Cardreaders.Builder>
   @WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_secure_session_retry_button;
   @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean stored_payments_notifications_enabled;
   @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean verbose_tmn_timings;
+  @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_v2_cardreaders;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_v2_pairing_screen;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean verbose_cardreader_logs;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_ecr;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ecr_enable_interac;
+  @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_reader_mode;
+  @WireField(tag = 30, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_hourly_firmware_update_polling;
+  @WireField(tag = 31, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean run_key_import_tests;
   public Cardreaders(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    run_key_import_tests = b.run_key_import_tests;
+    enable_hourly_firmware_update_polling = b.enable_hourly_firmware_update_polling;
+    enable_reader_mode = b.enable_reader_mode;
+    ecr_enable_interac = b.ecr_enable_interac;
+    can_use_ecr = b.can_use_ecr;
+    verbose_cardreader_logs = b.verbose_cardreader_logs;
+    use_v2_pairing_screen = b.use_v2_pairing_screen;
+    use_v2_cardreaders = b.use_v2_cardreaders;
     can_discover_and_connect_to_usb_r12 = b.can_discover_and_connect_to_usb_r12;
     can_use_emv_store_and_forward_r12 = b.can_use_emv_store_and_forward_r12;
     can_use_protobuf_reader_message = b.can_use_protobuf_reader_message;
@@ -60,6 +76,14 @@ public final class Cardreaders extends Message<Cardreaders, Cardreaders.Builder>
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.run_key_import_tests = run_key_import_tests;
+    b.enable_hourly_firmware_update_polling = enable_hourly_firmware_update_polling;
+    b.enable_reader_mode = enable_reader_mode;
+    b.ecr_enable_interac = ecr_enable_interac;
+    b.can_use_ecr = can_use_ecr;
+    b.verbose_cardreader_logs = verbose_cardreader_logs;
+    b.use_v2_pairing_screen = use_v2_pairing_screen;
+    b.use_v2_cardreaders = use_v2_cardreaders;
     b.can_discover_and_connect_to_usb_r12 = can_discover_and_connect_to_usb_r12;
     b.can_use_emv_store_and_forward_r12 = can_use_emv_store_and_forward_r12;
     b.can_use_protobuf_reader_message = can_use_protobuf_reader_message;
@@ -89,6 +113,14 @@ public final class Cardreaders extends Message<Cardreaders, Cardreaders.Builder>
   /** Unset flags read as their proto default. */
   @Override public Cardreaders populateDefaults() {
     Builder b = newBuilder();
+    if (b.run_key_import_tests == null) b.run_key_import_tests = false;
+    if (b.enable_hourly_firmware_update_polling == null) b.enable_hourly_firmware_update_polling = false;
+    if (b.enable_reader_mode == null) b.enable_reader_mode = false;
+    if (b.ecr_enable_interac == null) b.ecr_enable_interac = false;
+    if (b.can_use_ecr == null) b.can_use_ecr = false;
+    if (b.verbose_cardreader_logs == null) b.verbose_cardreader_logs = false;
+    if (b.use_v2_pairing_screen == null) b.use_v2_pairing_screen = false;
+    if (b.use_v2_cardreaders == null) b.use_v2_cardreaders = false;
     if (b.can_discover_and_connect_to_usb_r12 == null) b.can_discover_and_connect_to_usb_r12 = false;
     if (b.can_use_emv_store_and_forward_r12 == null) b.can_use_emv_store_and_forward_r12 = false;
     if (b.can_use_protobuf_reader_message == null) b.can_use_protobuf_reader_message = false;
@@ -115,6 +147,14 @@ public final class Cardreaders extends Message<Cardreaders, Cardreaders.Builder>
     return b.build();
   }
   public static final class Builder extends Message.Builder<Cardreaders, Builder> {
+    public Boolean run_key_import_tests;
+    public Boolean enable_hourly_firmware_update_polling;
+    public Boolean enable_reader_mode;
+    public Boolean ecr_enable_interac;
+    public Boolean can_use_ecr;
+    public Boolean verbose_cardreader_logs;
+    public Boolean use_v2_pairing_screen;
+    public Boolean use_v2_cardreaders;
     public Boolean can_discover_and_connect_to_usb_r12;
     public Boolean can_use_emv_store_and_forward_r12;
     public Boolean can_use_protobuf_reader_message;

@@ -36,8 +36,12 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
   @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_alternate_sort_for_japanese_merchants;
   @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_alternate_sort_for_japanese_merchants_pos;
   @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_perform_background_sync_after_transaction;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_edit_service_variation_workflow;
+  @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean verbose_pos_sync_analytics;
   public Catalog(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    verbose_pos_sync_analytics = b.verbose_pos_sync_analytics;
+    use_edit_service_variation_workflow = b.use_edit_service_variation_workflow;
     advanced_categories_cascade_deletes_pos = b.advanced_categories_cascade_deletes_pos;
     advanced_categories_enabled_pos = b.advanced_categories_enabled_pos;
     advanced_categories_phase_1 = b.advanced_categories_phase_1;
@@ -68,6 +72,8 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.verbose_pos_sync_analytics = verbose_pos_sync_analytics;
+    b.use_edit_service_variation_workflow = use_edit_service_variation_workflow;
     b.advanced_categories_cascade_deletes_pos = advanced_categories_cascade_deletes_pos;
     b.advanced_categories_enabled_pos = advanced_categories_enabled_pos;
     b.advanced_categories_phase_1 = advanced_categories_phase_1;
@@ -101,6 +107,8 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
   /** Unset flags read as their proto default. */
   @Override public Catalog populateDefaults() {
     Builder b = newBuilder();
+    if (b.verbose_pos_sync_analytics == null) b.verbose_pos_sync_analytics = false;
+    if (b.use_edit_service_variation_workflow == null) b.use_edit_service_variation_workflow = false;
     if (b.advanced_categories_cascade_deletes_pos == null) b.advanced_categories_cascade_deletes_pos = false;
     if (b.advanced_categories_enabled_pos == null) b.advanced_categories_enabled_pos = false;
     if (b.advanced_categories_phase_1 == null) b.advanced_categories_phase_1 = false;
@@ -131,6 +139,8 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
     return b.build();
   }
   public static final class Builder extends Message.Builder<Catalog, Builder> {
+    public Boolean verbose_pos_sync_analytics;
+    public Boolean use_edit_service_variation_workflow;
     public Boolean advanced_categories_cascade_deletes_pos;
     public Boolean advanced_categories_enabled_pos;
     public Boolean advanced_categories_phase_1;

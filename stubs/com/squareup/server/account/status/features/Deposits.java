@@ -33,8 +33,10 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
   @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_instant_deposit;
   @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean view_bank_account;
   @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean view_direct_deposit_account;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_same_day_deposit;
   public Deposits(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    use_same_day_deposit = b.use_same_day_deposit;
     allow_add_money = b.allow_add_money;
     allow_flexible_transfer_flow_for_checking_out = b.allow_flexible_transfer_flow_for_checking_out;
     allow_flexible_transfer_flow_for_stored_balance_non_saving_out = b.allow_flexible_transfer_flow_for_stored_balance_non_saving_out;
@@ -62,6 +64,7 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.use_same_day_deposit = use_same_day_deposit;
     b.allow_add_money = allow_add_money;
     b.allow_flexible_transfer_flow_for_checking_out = allow_flexible_transfer_flow_for_checking_out;
     b.allow_flexible_transfer_flow_for_stored_balance_non_saving_out = allow_flexible_transfer_flow_for_stored_balance_non_saving_out;
@@ -92,6 +95,7 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
   /** Unset flags read as their proto default. */
   @Override public Deposits populateDefaults() {
     Builder b = newBuilder();
+    if (b.use_same_day_deposit == null) b.use_same_day_deposit = false;
     if (b.allow_add_money == null) b.allow_add_money = false;
     if (b.allow_flexible_transfer_flow_for_checking_out == null) b.allow_flexible_transfer_flow_for_checking_out = false;
     if (b.allow_flexible_transfer_flow_for_stored_balance_non_saving_out == null) b.allow_flexible_transfer_flow_for_stored_balance_non_saving_out = false;
@@ -119,6 +123,7 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
     return b.build();
   }
   public static final class Builder extends Message.Builder<Deposits, Builder> {
+    public Boolean use_same_day_deposit;
     public Boolean allow_add_money;
     public Boolean allow_flexible_transfer_flow_for_checking_out;
     public Boolean allow_flexible_transfer_flow_for_stored_balance_non_saving_out;

@@ -136,8 +136,20 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
   @WireField(tag = 125, adapter = "com.squareup.server.account.status.features.FlagsAndPermissions$Support#ADAPTER") public final com.squareup.server.account.status.features.FlagsAndPermissions.Support support;
   @WireField(tag = 126, adapter = "com.squareup.server.account.status.features.FlagsAndPermissions$Terminal#ADAPTER") public final com.squareup.server.account.status.features.FlagsAndPermissions.Terminal terminal;
   @WireField(tag = 127, adapter = "com.squareup.server.account.status.features.FlagsAndPermissions$Timecards#ADAPTER") public final com.squareup.server.account.status.features.FlagsAndPermissions.Timecards timecards;
+  @WireField(tag = 128, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_gift_cards_v2;
+  @WireField(tag = 129, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_magstripe_only_readers;
+  @WireField(tag = 130, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_r6;
+  @WireField(tag = 131, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_r12;
+  @WireField(tag = 132, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_safetynet;
+  @WireField(tag = 133, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_split_tender;
   public FlagsAndPermissions(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    use_split_tender = b.use_split_tender;
+    use_safetynet = b.use_safetynet;
+    use_r12 = b.use_r12;
+    use_r6 = b.use_r6;
+    use_magstripe_only_readers = b.use_magstripe_only_readers;
+    use_gift_cards_v2 = b.use_gift_cards_v2;
     accept_third_party_gift_cards = b.accept_third_party_gift_cards;
     allow_payment_for_invoice_android = b.allow_payment_for_invoice_android;
     can_allow_swipe_for_chip_cards_android = b.can_allow_swipe_for_chip_cards_android;
@@ -268,6 +280,12 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.use_split_tender = use_split_tender;
+    b.use_safetynet = use_safetynet;
+    b.use_r12 = use_r12;
+    b.use_r6 = use_r6;
+    b.use_magstripe_only_readers = use_magstripe_only_readers;
+    b.use_gift_cards_v2 = use_gift_cards_v2;
     b.accept_third_party_gift_cards = accept_third_party_gift_cards;
     b.allow_payment_for_invoice_android = allow_payment_for_invoice_android;
     b.can_allow_swipe_for_chip_cards_android = can_allow_swipe_for_chip_cards_android;
@@ -399,6 +417,12 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     return b;
   }
   public static final class Builder extends Message.Builder<FlagsAndPermissions, Builder> {
+    public Boolean use_split_tender;
+    public Boolean use_safetynet;
+    public Boolean use_r12;
+    public Boolean use_r6;
+    public Boolean use_magstripe_only_readers;
+    public Boolean use_gift_cards_v2;
     public Boolean accept_third_party_gift_cards;
     public Boolean allow_payment_for_invoice_android;
     public Boolean can_allow_swipe_for_chip_cards_android;
@@ -1193,20 +1217,25 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
   }
   public static final class Billing extends Message<Billing, Billing.Builder> implements com.squareup.wired.PopulatesDefaults<Billing> {
     public static final ProtoAdapter<Billing> ADAPTER = ProtoAdapter.newMessageAdapter(Billing.class);
+    @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean pricing_engine_register_android;
     public Billing(Builder b, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      pricing_engine_register_android = b.pricing_engine_register_android;
     }
     @Override public Builder newBuilder() {
       Builder b = new Builder();
+      b.pricing_engine_register_android = pricing_engine_register_android;
       b.addUnknownFields(unknownFields());
       return b;
     }
     /** Unset flags read as their proto default. */
     @Override public Billing populateDefaults() {
       Builder b = newBuilder();
+      if (b.pricing_engine_register_android == null) b.pricing_engine_register_android = false;
       return b.build();
     }
     public static final class Builder extends Message.Builder<Billing, Builder> {
+      public Boolean pricing_engine_register_android;
       @Override public Billing build() { return new Billing(this, buildUnknownFields()); }
     }
   }
@@ -2133,8 +2162,10 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean prints_itemization_discounts_alongside_itemizations;
     @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean star_bluetooth_printers_enabled;
     @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_v2_printer_discovery_api;
+    @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_new_dispatcher_for_order_ticket_printing;
     public Printers(Builder b, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      use_new_dispatcher_for_order_ticket_printing = b.use_new_dispatcher_for_order_ticket_printing;
       can_print_compact_tickets = b.can_print_compact_tickets;
       can_retain_star_printer_connection = b.can_retain_star_printer_connection;
       can_see_printer_alerts = b.can_see_printer_alerts;
@@ -2162,6 +2193,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     }
     @Override public Builder newBuilder() {
       Builder b = new Builder();
+      b.use_new_dispatcher_for_order_ticket_printing = use_new_dispatcher_for_order_ticket_printing;
       b.can_print_compact_tickets = can_print_compact_tickets;
       b.can_retain_star_printer_connection = can_retain_star_printer_connection;
       b.can_see_printer_alerts = can_see_printer_alerts;
@@ -2192,6 +2224,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     /** Unset flags read as their proto default. */
     @Override public Printers populateDefaults() {
       Builder b = newBuilder();
+      if (b.use_new_dispatcher_for_order_ticket_printing == null) b.use_new_dispatcher_for_order_ticket_printing = false;
       if (b.can_print_compact_tickets == null) b.can_print_compact_tickets = false;
       if (b.can_retain_star_printer_connection == null) b.can_retain_star_printer_connection = false;
       if (b.can_see_printer_alerts == null) b.can_see_printer_alerts = false;
@@ -2219,6 +2252,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
       return b.build();
     }
     public static final class Builder extends Message.Builder<Printers, Builder> {
+      public Boolean use_new_dispatcher_for_order_ticket_printing;
       public Boolean can_print_compact_tickets;
       public Boolean can_retain_star_printer_connection;
       public Boolean can_see_printer_alerts;
@@ -2997,8 +3031,10 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     @WireField(tag = 15, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean t2_buyer_checkout_defaults_to_us_english;
     @WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_buyer_display_settings_v2_x2;
     @WireField(tag = 17, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_file_size_analytics;
+    @WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_playintegrity;
     public SquareDevice(Builder b, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      use_playintegrity = b.use_playintegrity;
       bran_cart_scroll_logging = b.bran_cart_scroll_logging;
       bran_multiple_images = b.bran_multiple_images;
       bran_screen_orientation_toggle = b.bran_screen_orientation_toggle;
@@ -3019,6 +3055,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     }
     @Override public Builder newBuilder() {
       Builder b = new Builder();
+      b.use_playintegrity = use_playintegrity;
       b.bran_cart_scroll_logging = bran_cart_scroll_logging;
       b.bran_multiple_images = bran_multiple_images;
       b.bran_screen_orientation_toggle = bran_screen_orientation_toggle;
@@ -3042,6 +3079,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
     /** Unset flags read as their proto default. */
     @Override public SquareDevice populateDefaults() {
       Builder b = newBuilder();
+      if (b.use_playintegrity == null) b.use_playintegrity = false;
       if (b.bran_cart_scroll_logging == null) b.bran_cart_scroll_logging = false;
       if (b.bran_multiple_images == null) b.bran_multiple_images = false;
       if (b.bran_screen_orientation_toggle == null) b.bran_screen_orientation_toggle = false;
@@ -3062,6 +3100,7 @@ public final class FlagsAndPermissions extends Message<FlagsAndPermissions, Flag
       return b.build();
     }
     public static final class Builder extends Message.Builder<SquareDevice, Builder> {
+      public Boolean use_playintegrity;
       public Boolean bran_cart_scroll_logging;
       public Boolean bran_multiple_images;
       public Boolean bran_screen_orientation_toggle;

@@ -14,8 +14,14 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
   @WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release4_pos_read_only;
   @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release4_pos_sync;
   @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ingredient_tracking_m0;
+  @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean combos_pos_sync;
+  @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_sold_out_on_modifiers;
+  @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_sold_out_on_modifiers_m2;
   public Inventory(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    enable_sold_out_on_modifiers_m2 = b.enable_sold_out_on_modifiers_m2;
+    enable_sold_out_on_modifiers = b.enable_sold_out_on_modifiers;
+    combos_pos_sync = b.combos_pos_sync;
     ci_release2_pos_read_only = b.ci_release2_pos_read_only;
     ci_release2_pos_sync = b.ci_release2_pos_sync;
     ci_release4_pos_read_only = b.ci_release4_pos_read_only;
@@ -24,6 +30,9 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.enable_sold_out_on_modifiers_m2 = enable_sold_out_on_modifiers_m2;
+    b.enable_sold_out_on_modifiers = enable_sold_out_on_modifiers;
+    b.combos_pos_sync = combos_pos_sync;
     b.ci_release2_pos_read_only = ci_release2_pos_read_only;
     b.ci_release2_pos_sync = ci_release2_pos_sync;
     b.ci_release4_pos_read_only = ci_release4_pos_read_only;
@@ -35,6 +44,9 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
   /** Unset flags read as their proto default. */
   @Override public Inventory populateDefaults() {
     Builder b = newBuilder();
+    if (b.enable_sold_out_on_modifiers_m2 == null) b.enable_sold_out_on_modifiers_m2 = false;
+    if (b.enable_sold_out_on_modifiers == null) b.enable_sold_out_on_modifiers = false;
+    if (b.combos_pos_sync == null) b.combos_pos_sync = false;
     if (b.ci_release2_pos_read_only == null) b.ci_release2_pos_read_only = false;
     if (b.ci_release2_pos_sync == null) b.ci_release2_pos_sync = false;
     if (b.ci_release4_pos_read_only == null) b.ci_release4_pos_read_only = false;
@@ -43,6 +55,9 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
     return b.build();
   }
   public static final class Builder extends Message.Builder<Inventory, Builder> {
+    public Boolean enable_sold_out_on_modifiers_m2;
+    public Boolean enable_sold_out_on_modifiers;
+    public Boolean combos_pos_sync;
     public Boolean ci_release2_pos_read_only;
     public Boolean ci_release2_pos_sync;
     public Boolean ci_release4_pos_read_only;

@@ -115,8 +115,12 @@ public final class PaymentFlow extends Message<PaymentFlow, PaymentFlow.Builder>
   @WireField(tag = 104, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_tender_order_ticket_name_workflow;
   @WireField(tag = 105, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean validate_order_amount_snapshot;
   @WireField(tag = 106, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_pre_auth_tip_confirm_before_pay;
+  @WireField(tag = 107, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_synchronous_cancel_checkout;
+  @WireField(tag = 108, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean disable_split_tender_while_offline;
   public PaymentFlow(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    disable_split_tender_while_offline = b.disable_split_tender_while_offline;
+    use_synchronous_cancel_checkout = b.use_synchronous_cancel_checkout;
     accept_ebt_payments_rsdk2 = b.accept_ebt_payments_rsdk2;
     accept_house_account_payments_rsdk2 = b.accept_house_account_payments_rsdk2;
     accept_qr_payments_rsdk2 = b.accept_qr_payments_rsdk2;
@@ -226,6 +230,8 @@ public final class PaymentFlow extends Message<PaymentFlow, PaymentFlow.Builder>
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.disable_split_tender_while_offline = disable_split_tender_while_offline;
+    b.use_synchronous_cancel_checkout = use_synchronous_cancel_checkout;
     b.accept_ebt_payments_rsdk2 = accept_ebt_payments_rsdk2;
     b.accept_house_account_payments_rsdk2 = accept_house_account_payments_rsdk2;
     b.accept_qr_payments_rsdk2 = accept_qr_payments_rsdk2;
@@ -338,6 +344,8 @@ public final class PaymentFlow extends Message<PaymentFlow, PaymentFlow.Builder>
   /** Unset flags read as their proto default. */
   @Override public PaymentFlow populateDefaults() {
     Builder b = newBuilder();
+    if (b.disable_split_tender_while_offline == null) b.disable_split_tender_while_offline = false;
+    if (b.use_synchronous_cancel_checkout == null) b.use_synchronous_cancel_checkout = false;
     if (b.accept_ebt_payments_rsdk2 == null) b.accept_ebt_payments_rsdk2 = false;
     if (b.accept_house_account_payments_rsdk2 == null) b.accept_house_account_payments_rsdk2 = false;
     if (b.accept_qr_payments_rsdk2 == null) b.accept_qr_payments_rsdk2 = false;
@@ -447,6 +455,8 @@ public final class PaymentFlow extends Message<PaymentFlow, PaymentFlow.Builder>
     return b.build();
   }
   public static final class Builder extends Message.Builder<PaymentFlow, Builder> {
+    public Boolean disable_split_tender_while_offline;
+    public Boolean use_synchronous_cancel_checkout;
     public Boolean accept_ebt_payments_rsdk2;
     public Boolean accept_house_account_payments_rsdk2;
     public Boolean accept_qr_payments_rsdk2;

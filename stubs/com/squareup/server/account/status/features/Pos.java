@@ -112,8 +112,12 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
   @WireField(tag = 101, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_pre_auth_open_beta_help_link;
   @WireField(tag = 102, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_recycler_view_configure_item_screen;
   @WireField(tag = 103, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean vat_id_from_account_status;
+  @WireField(tag = 104, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_device_level_paper_signature;
+  @WireField(tag = 105, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_merchant_pos_terminal_images;
   public Pos(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    use_merchant_pos_terminal_images = b.use_merchant_pos_terminal_images;
+    use_device_level_paper_signature = b.use_device_level_paper_signature;
     always_show_item_quantities_on_receipts = b.always_show_item_quantities_on_receipts;
     applets_v2 = b.applets_v2;
     automatic_heap_analysis = b.automatic_heap_analysis;
@@ -220,6 +224,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.use_merchant_pos_terminal_images = use_merchant_pos_terminal_images;
+    b.use_device_level_paper_signature = use_device_level_paper_signature;
     b.always_show_item_quantities_on_receipts = always_show_item_quantities_on_receipts;
     b.applets_v2 = applets_v2;
     b.automatic_heap_analysis = automatic_heap_analysis;
@@ -329,6 +335,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
   /** Unset flags read as their proto default. */
   @Override public Pos populateDefaults() {
     Builder b = newBuilder();
+    if (b.use_merchant_pos_terminal_images == null) b.use_merchant_pos_terminal_images = false;
+    if (b.use_device_level_paper_signature == null) b.use_device_level_paper_signature = false;
     if (b.always_show_item_quantities_on_receipts == null) b.always_show_item_quantities_on_receipts = false;
     if (b.applets_v2 == null) b.applets_v2 = false;
     if (b.automatic_heap_analysis == null) b.automatic_heap_analysis = false;
@@ -435,6 +443,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
     return b.build();
   }
   public static final class Builder extends Message.Builder<Pos, Builder> {
+    public Boolean use_merchant_pos_terminal_images;
+    public Boolean use_device_level_paper_signature;
     public Boolean always_show_item_quantities_on_receipts;
     public Boolean applets_v2;
     public Boolean automatic_heap_analysis;

@@ -49,8 +49,12 @@ public final class RegEx extends Message<RegEx, RegEx.Builder> implements com.sq
   @WireField(tag = 38, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_jedi_help_applet_x2;
   @WireField(tag = 39, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_persistent_bundle_android;
   @WireField(tag = 40, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_predefined_tickets_t2;
+  @WireField(tag = 41, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_order_entry_screen_v2_android;
+  @WireField(tag = 42, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean orders_readersdk2_emoney_x2;
   public RegEx(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    orders_readersdk2_emoney_x2 = b.orders_readersdk2_emoney_x2;
+    use_order_entry_screen_v2_android = b.use_order_entry_screen_v2_android;
     activity_applet_workflow_migration = b.activity_applet_workflow_migration;
     allow_drm_id_collection = b.allow_drm_id_collection;
     buyer_checkout_display_transaction_type = b.buyer_checkout_display_transaction_type;
@@ -94,6 +98,8 @@ public final class RegEx extends Message<RegEx, RegEx.Builder> implements com.sq
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.orders_readersdk2_emoney_x2 = orders_readersdk2_emoney_x2;
+    b.use_order_entry_screen_v2_android = use_order_entry_screen_v2_android;
     b.activity_applet_workflow_migration = activity_applet_workflow_migration;
     b.allow_drm_id_collection = allow_drm_id_collection;
     b.buyer_checkout_display_transaction_type = buyer_checkout_display_transaction_type;
@@ -140,6 +146,8 @@ public final class RegEx extends Message<RegEx, RegEx.Builder> implements com.sq
   /** Unset flags read as their proto default. */
   @Override public RegEx populateDefaults() {
     Builder b = newBuilder();
+    if (b.orders_readersdk2_emoney_x2 == null) b.orders_readersdk2_emoney_x2 = false;
+    if (b.use_order_entry_screen_v2_android == null) b.use_order_entry_screen_v2_android = false;
     if (b.activity_applet_workflow_migration == null) b.activity_applet_workflow_migration = false;
     if (b.allow_drm_id_collection == null) b.allow_drm_id_collection = false;
     if (b.buyer_checkout_display_transaction_type == null) b.buyer_checkout_display_transaction_type = false;
@@ -183,6 +191,8 @@ public final class RegEx extends Message<RegEx, RegEx.Builder> implements com.sq
     return b.build();
   }
   public static final class Builder extends Message.Builder<RegEx, Builder> {
+    public Boolean orders_readersdk2_emoney_x2;
+    public Boolean use_order_entry_screen_v2_android;
     public Boolean activity_applet_workflow_migration;
     public Boolean allow_drm_id_collection;
     public Boolean buyer_checkout_display_transaction_type;
