@@ -1,0 +1,52 @@
+// Stand-in for the SDK's account-status settings: not the real class
+package com.squareup.settings.server;
+
+import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.server.account.status.Preferences;
+
+public class AccountStatusSettings {
+  public static Preferences getPreferences(AccountStatusResponse response) {
+    return response.preferences != null ? response.preferences : new Preferences.Builder().build();
+  }
+
+  public MerchantRegisterSettings getMerchantRegisterSettings() {
+    return new MerchantRegisterSettings();
+  }
+
+  public boolean shouldPreloadSurcharges() {
+    return false;
+  }
+
+  public MerchantCapabilities getMerchantCapabilities() {
+    return null;
+  }
+
+  /** The merchant's account flags. */
+  public static class MerchantCapabilities {
+    public final Boolean is_sandbox;
+    public final Boolean is_test_merchant;
+
+    public MerchantCapabilities(Boolean is_sandbox, Boolean is_test_merchant) {
+      this.is_sandbox = is_sandbox;
+      this.is_test_merchant = is_test_merchant;
+    }
+  }
+
+  public static class MerchantRegisterSettings {
+    public boolean useTeamPermissions() {
+      return false;
+    }
+
+    public String getTeamRoleToken() {
+      return "";
+    }
+
+    public String getTeamBadgeSlot() {
+      return "";
+    }
+
+    public java.util.Set<String> getGuestPermissions() {
+      return java.util.Collections.emptySet();
+    }
+  }
+}
