@@ -86,7 +86,7 @@ fun MarketQrCode(
       modifier
           .background(
               style = style.borderStyle,
-              indicationState = indicationState
+              state = indicationState
           )
           .padding(style.padding.toComposePaddingValues()),
       contentAlignment = Alignment.Center

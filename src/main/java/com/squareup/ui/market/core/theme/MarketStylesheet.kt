@@ -8,6 +8,8 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.components.properties.QrCode
+import com.squareup.ui.market.core.theme.styles.qrCodeStyle
 import com.squareup.ui.market.core.components.properties.IconChoiceButton
 import com.squareup.ui.market.core.theme.styles.MarketIconChoiceButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconChoiceButtonStyle
@@ -72,4 +74,5 @@ open class MarketStylesheet {
   val pillStyle: StyleDictionary<PillStyleInputs, MarketPillStyle> = StyleDictionary(::pillStyle)
   val iconChoiceButtonStyles: StyleDictionary<IconChoiceButton.Size, MarketIconChoiceButtonStyle> =
     StyleDictionary(::iconChoiceButtonStyle)
+  val qrCodeStyle: StyleDictionary<QrCode.Type, Any> = StyleDictionary(::qrCodeStyle)
 }
