@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.giftcard.GiftCards: not the real class
+package com.squareup.giftcard
+
+import shadow.com.squareup.Card
+
+interface GiftCards {
+  fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence, extra: Any?): Boolean
+}
