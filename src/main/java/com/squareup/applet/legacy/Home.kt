@@ -21,7 +21,7 @@ fun Home.isHome(navigationHistory: History): Boolean {
 
 fun Home.buildUpon(currentHistory: History?): History.Builder {
   return History.emptyBuilder()
-    .addAll(getHomeScreens(currentHistory))
+    .pushAll(getHomeScreens(currentHistory))
 }
 
 //

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.container.layer.DialogScreen: not the real class
+package com.squareup.container.layer
+
+import com.squareup.workflow.pos.DialogFactory
+import kotlin.reflect.KClass
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DialogScreen(val value: KClass<out DialogFactory>)
