@@ -1,0 +1,6 @@
+// Stand-in for the SDK's analytics: not the real class
+package com.squareup.analytics
+
+interface Analytics {
+  fun logEvent(event: Any)
+}
