@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.sdk.reader.authorization.ReaderSdkLoginEvent: not the real class
+package com.squareup.sdk.reader.authorization
+
+import com.squareup.util.Clock
+
+class ReaderSdkLoginEvent(val clock: Clock, val sequenceUuid: String?, val clientId: String?, val startTime: Long)

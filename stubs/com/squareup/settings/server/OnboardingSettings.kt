@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.settings.server.OnboardingSettings: not the real class
+package com.squareup.settings.server
+
+import com.squareup.server.account.status.AccountStatusResponse
+
+class OnboardingSettings(private val response: AccountStatusResponse, private val features: Features) {
+  fun acceptsCards(): Boolean = false
+}

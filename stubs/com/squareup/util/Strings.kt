@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.util.Strings of the bundled SDK: not the real class
+package com.squareup.util
+
+object Strings {
+  @JvmStatic fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
+  @JvmStatic fun nullToEmpty(value: String?): String = value ?: ""
+}
