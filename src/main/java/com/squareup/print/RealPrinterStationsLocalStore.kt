@@ -5,6 +5,7 @@
  * Subscribers to allStations therefore see each change, and new subscribers immediately receive
  * the latest list.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // logcat 0.1, the served version, keeps LogcatLogger.logger internal
 package com.squareup.print
 
 import com.jakewharton.rxrelay2.BehaviorRelay
