@@ -4,5 +4,5 @@ package com.squareup.giftcard
 import shadow.com.squareup.Card
 
 interface GiftCards {
-  fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence, extra: Any?): Boolean
+  fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?): Boolean
 }

@@ -21,8 +21,8 @@ class CardInfoValidatorTest {
     override fun now(): YearMonth = YearMonth.of(2026, 12)
   }
   private val giftCards = object : GiftCards {
-    override fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence, extra: Any?) =
-      brand == Card.Brand.UNKNOWN && number.length == 16
+    override fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?) =
+      brand == Card.Brand.UNKNOWN && number?.length == 16
   }
   private val validator = CardInfoValidator(expirationHelper, giftCards, features)
 
