@@ -4,6 +4,24 @@ package com.squareup.checkoutflow.datamodels
 import com.squareup.protos.common.Money
 
 class CheckoutSettingConfigurations {
+  sealed class TipConfiguration {
+    object TipDisabled : TipConfiguration()
+
+    data class TipEnabled(
+      val autoGratuity: PaymentTypeInfo.AutoGratuity = PaymentTypeInfo.AutoGratuity.NoAutoGratuity,
+      val cardLinkedDiscountedAmount: PaymentTypeInfo.PaymentInfo.CardLinkedDiscountedAmount =
+        PaymentTypeInfo.PaymentInfo.CardLinkedDiscountedAmount.NoDiscount,
+      val isUsingCustomAmounts: Boolean = false,
+      val tipOptions: List<Money> = emptyList(),
+      val customTipMaxMoney: Money? = null,
+      val preAuthPreferred: Boolean = false,
+      val separateTipAndSigScreenSetting: Boolean = false,
+      val tipOnReceiptSetting: Boolean = false,
+      val tipUnimpactedByTax: Boolean = false,
+      val hasAutoCardSurcharge: Boolean = false
+    ) : TipConfiguration()
+  }
+
   sealed class SignatureConfiguration {
     object SignatureDisabled : SignatureConfiguration()
 

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.checkoutflow.analytics.CheckoutAnalytics: not the real class
+package com.squareup.checkoutflow.analytics
+
+interface CheckoutAnalytics {
+  fun logBuyerCheckoutEntry(isTwoStepPaymentFlow: Boolean, isBuyerCartBypassed: Boolean, orderItems: String)
+}
