@@ -4,6 +4,13 @@ package com.squareup.checkoutflow.datamodels
 import com.squareup.protos.common.Money
 
 class CheckoutSettingConfigurations {
+  sealed class ReceiptConfiguration {
+    object ReceiptDisabled : ReceiptConfiguration()
+    data class ReceiptEnabled(val supportsSms: Boolean) : ReceiptConfiguration()
+  }
+
+  data class ReceiptPrintConfiguration(val printoutTypes: List<Any> = emptyList())
+
   sealed class TipConfiguration {
     object TipDisabled : TipConfiguration()
 

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.util.Device: not the real class
+package com.squareup.util;
+
+public interface Device {
+  DeviceScreenSizeInfo getCurrentScreenSize();
+}
