@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.dagger.ActivityScope: not the real class
+// Stand-in for the SDK's activity scope marker: not the real class
 package com.squareup.dagger
 
-abstract class ActivityScope
+abstract class ActivityScope private constructor()

@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.dagger.AppScope: not the real class
+// Stand-in for the SDK's app scope marker: not the real class
 package com.squareup.dagger
 
-abstract class AppScope
+abstract class AppScope private constructor()

@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.dagger.LoggedInScope: not the real class
+// Stand-in for the SDK's logged-in scope marker: not the real class
 package com.squareup.dagger
 
-abstract class LoggedInScope
+abstract class LoggedInScope private constructor()

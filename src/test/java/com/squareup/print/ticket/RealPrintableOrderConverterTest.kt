@@ -62,10 +62,9 @@ class RealPrintableOrderConverterTest {
         override fun getEmployeeByToken(employeeToken: String) =
           EmployeeInfo(employeeToken, "Ann", "Lee")
       },
-      object : PasscodeEmployeeManagement {
-        override val isEnabled = false
-        override val isUnlocked = true
-      },
+      Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PasscodeEmployeeManagement::class.java)) { _, method, _ ->
+        method.name == "isUnlocked"
+      } as PasscodeEmployeeManagement,
       MerchantCountryCodeProvider { country },
       AccountStatusResponseProvider {
         MutableStateFlow(AccountStatusResponse.Builder().has_restaurants_pro_subscription(proSubscription).build())
