@@ -5,6 +5,8 @@ import org.threeten.bp.OffsetDateTime
 
 data class Order(
   val id: String? = null,
+  val effectiveId: String? = id,
+  val totalMoney: Money? = null,
   val state: State? = null,
   val orderGroups: List<OrderGroup> = emptyList(),
   val fulfillments: List<Fulfillment> = emptyList(),
