@@ -3,4 +3,4 @@ package com.squareup.sdk.reader2.cardreader
 
 import com.squareup.workflow1.Workflow
 
-interface ReadCardWorkflow : Workflow<ReadCardProps, ReadCardOutput, Unit>
+interface ReadCardWorkflow : Workflow<ReadCardProps, ReadCardOutput, ReadCardRendering>

@@ -26,6 +26,7 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader2.cardreader.ReadCardOutput
 import com.squareup.sdk.reader2.cardreader.ReadCardProps
+import com.squareup.sdk.reader2.cardreader.ReadCardRendering
 import com.squareup.sdk.reader2.cardreader.ReadCardWorkflow
 import com.squareup.statusbar.workers.HideStatusBarWorker
 import com.squareup.workflow.pos.legacy.LayerRendering
@@ -57,8 +58,8 @@ class FakeTip : StatelessWorkflow<TipProps, TipOutput, TipRendering>(), TipWorkf
   override fun render(renderProps: TipProps, context: RenderContext) = TipRendering(Screen)
 }
 
-class FakeReader : StatelessWorkflow<ReadCardProps, ReadCardOutput, Unit>(), ReadCardWorkflow {
-  override fun render(renderProps: ReadCardProps, context: RenderContext) = Unit
+class FakeReader : StatelessWorkflow<ReadCardProps, ReadCardOutput, ReadCardRendering>(), ReadCardWorkflow {
+  override fun render(renderProps: ReadCardProps, context: RenderContext) = ReadCardRendering.CardNotInsertedRendering
 }
 
 class FakeLanguage :
@@ -102,7 +103,7 @@ class RealBuyerCheckoutWorkflowTest {
 
     val tip = Money(150L, CurrencyCode.USD)
     workflow.testRender(tipBeforeAuth, InTipping(Locale.US))
-        .expectWorkflow(FakeReader::class, Unit)
+        .expectWorkflow(FakeReader::class, ReadCardRendering.CardNotInsertedRendering)
         .expectWorkflow(FakeTip::class, TipRendering(Screen), output = WorkflowOutput(TipOutput.TipEntered(tip)))
         .render {}
         .verifyActionResult { state, _ -> assertEquals(InPaymentPrompt(Locale.US, false, tip), state) }

@@ -9,6 +9,7 @@ import com.squareup.crm.cardonfile.collect.reader.CollectPaymentMethodReadOutput
 import com.squareup.giftcard.GiftCards
 import com.squareup.sdk.reader2.cardreader.ReadCardOutput
 import com.squareup.sdk.reader2.cardreader.ReadCardProps
+import com.squareup.sdk.reader2.cardreader.ReadCardRendering
 import com.squareup.sdk.reader2.cardreader.ReadCardWorkflow
 import com.squareup.sdk.reader2.payment.Card
 import com.squareup.workflow1.StatelessWorkflow
@@ -19,8 +20,8 @@ import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class FakeReadCardWorkflow : StatelessWorkflow<ReadCardProps, ReadCardOutput, Unit>(), ReadCardWorkflow {
-  override fun render(renderProps: ReadCardProps, context: RenderContext) = Unit
+class FakeReadCardWorkflow : StatelessWorkflow<ReadCardProps, ReadCardOutput, ReadCardRendering>(), ReadCardWorkflow {
+  override fun render(renderProps: ReadCardProps, context: RenderContext) = ReadCardRendering.CardNotInsertedRendering
 }
 
 class CollectPaymentMethodReaderWorkflowTest {
@@ -39,7 +40,7 @@ class CollectPaymentMethodReaderWorkflowTest {
     var output: Any? = null
     workflow.testRender(CollectPaymentMethodReaderProps(cardType, allowDips), CollectPaymentMethodReadState(false))
         .expectWorkflow(
-            FakeReadCardWorkflow::class, Unit,
+            FakeReadCardWorkflow::class, ReadCardRendering.CardNotInsertedRendering,
             assertProps = { assertEquals(ReadCardProps(cardType != CardType.GiftCard && allowDips, false, true), it) },
             output = WorkflowOutput(readOutput)
         )
