@@ -3,4 +3,6 @@ package com.squareup.analytics
 
 interface Analytics {
   fun logEvent(event: Any)
+
+  fun logReaderEvent(name: RegisterReaderName) {}
 }

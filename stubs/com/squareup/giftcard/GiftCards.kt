@@ -3,6 +3,6 @@ package com.squareup.giftcard
 
 import shadow.com.squareup.Card
 
-interface GiftCards {
-  fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?): Boolean
+open class GiftCards {
+  open fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?): Boolean = false
 }

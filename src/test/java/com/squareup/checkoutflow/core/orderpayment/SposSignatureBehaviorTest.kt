@@ -23,7 +23,7 @@ class SposSignatureBehaviorTest {
       showSignatureForCardNotPresent = true, showSignatureForCardOnFile = false,
       signatureOptionalMaxMoney = usd(2500)
   )
-  private val giftCards = object : GiftCards {
+  private val giftCards = object : GiftCards() {
     override fun isPossiblyGiftCard(brand: shadow.com.squareup.Card.Brand?, number: CharSequence?, cardholderName: String?) =
       cardholderName == "GIFT"
   }

@@ -20,7 +20,7 @@ class CardInfoValidatorTest {
   private val expirationHelper = object : ExpirationHelper() {
     override fun now(): YearMonth = YearMonth.of(2026, 12)
   }
-  private val giftCards = object : GiftCards {
+  private val giftCards = object : GiftCards() {
     override fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?) =
       brand == Card.Brand.UNKNOWN && number?.length == 16
   }

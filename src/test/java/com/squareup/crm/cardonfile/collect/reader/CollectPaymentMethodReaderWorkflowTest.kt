@@ -25,7 +25,7 @@ class FakeReadCardWorkflow : StatelessWorkflow<ReadCardProps, ReadCardOutput, Re
 }
 
 class CollectPaymentMethodReaderWorkflowTest {
-  private val giftCards = object : GiftCards {
+  private val giftCards = object : GiftCards() {
     override fun isPossiblyGiftCard(brand: shadow.com.squareup.Card.Brand?, number: CharSequence?, cardholderName: String?) =
       brand == shadow.com.squareup.Card.Brand.UNKNOWN
   }
