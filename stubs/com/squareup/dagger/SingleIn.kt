@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
 
 @Scope
 @Retention(AnnotationRetention.RUNTIME)
-annotation class SingleIn(val clazz: KClass<*>)
+annotation class SingleIn(val value: KClass<*>)

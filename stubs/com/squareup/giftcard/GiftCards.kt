@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.giftcard.GiftCards: not the real class
 package com.squareup.giftcard
 
-open class GiftCards
+import shadow.com.squareup.Card
+
+open class GiftCards {
+  open fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?): Boolean = false
+}

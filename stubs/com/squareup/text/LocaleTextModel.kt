@@ -4,4 +4,4 @@ package com.squareup.text
 import com.squareup.ui.model.resources.TextModel
 import java.util.Locale
 
-data class LocaleTextModel(val locale: Locale, val textModel: TextModel<CharSequence?>) : TextModel<CharSequence>
+data class LocaleTextModel<out T : CharSequence>(val locale: Locale, val textModel: TextModel<T?>) : TextModel<T>

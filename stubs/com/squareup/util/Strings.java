@@ -7,4 +7,8 @@ public final class Strings {
   public static boolean isBlank(CharSequence s) {
     return s == null || s.toString().trim().isEmpty();
   }
+
+  public static String nullToEmpty(String s) {
+    return s == null ? "" : s;
+  }
 }

@@ -4,6 +4,7 @@ import com.squareup.gatekeeper.loggedin.PasscodeGatekeeper.State
 import com.squareup.permissions.ui.LockScreenMonitor.Event
 import com.squareup.preloading.Preloader
 import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.applyTo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -11,19 +12,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class GatekeeperStateTest {
-  private val action = object : WorkflowAction<Unit, State, Unit>() {
-    override fun Updater.apply() = Unit
-  }
-
   /** LockScreenEventUpdater is file-private; it is built the way its callers build it. */
   @Suppress("UNCHECKED_CAST")
   private fun next(state: State, event: Event): State {
-    val updater = action.Updater(Unit, state)
     val update = Class.forName("com.squareup.gatekeeper.loggedin.LockScreenEventUpdater")
       .declaredConstructors.single().apply { isAccessible = true }
-      .newInstance(event) as (WorkflowAction<*, State, *>.Updater) -> Unit
-    update(updater)
-    return updater.state
+      .newInstance(event) as (WorkflowAction<Unit, State, Unit>.Updater) -> Unit
+    val action = object : WorkflowAction<Unit, State, Unit>() {
+      override fun Updater.apply() = update(this)
+    }
+    return action.applyTo(Unit, state).first
   }
 
   @Test fun lockScreenEventsMoveThePasscodeGatekeeper() {

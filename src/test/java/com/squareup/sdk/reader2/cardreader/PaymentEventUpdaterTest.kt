@@ -12,6 +12,7 @@ import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.sdk.reader2.payment.Card
 import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.applyTo
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,9 +28,7 @@ class PaymentEventUpdaterTest {
   private val workflow = object : RealReadCardWorkflow() {
     override fun startOneCentTransactionToReadAmexCard() = oneCent
   }
-  private val action = object : WorkflowAction<ReadCardProps, ReadCardState, ReadCardOutput>() {
-    override fun Updater.apply() = Unit
-  }
+  private class Applied(val state: ReadCardState, val output: ReadCardOutput?)
   private val visa = CardDescription("VISA", "4242")
   private val amex = CardDescription("AMERICAN_EXPRESS", "0005")
 
@@ -37,7 +36,13 @@ class PaymentEventUpdaterTest {
     event: PaymentInteractionEvent,
     state: ReadCardState = ReadCardState(interaction = interaction),
     requireFullCard: Boolean = false,
-  ) = action.Updater(ReadCardProps(requireFullCard), state).also { PaymentEventUpdater(event, workflow, interaction)(it) }
+  ): Applied {
+    val action = object : WorkflowAction<ReadCardProps, ReadCardState, ReadCardOutput>() {
+      override fun Updater.apply() = PaymentEventUpdater(event, workflow, interaction)(this)
+    }
+    val (newState, applied) = action.applyTo(ReadCardProps(requireFullCard = requireFullCard), state)
+    return Applied(newState, applied.output?.value)
+  }
 
   @Test fun aGenericDeclineWithCardDataIsADip() {
     val updater = apply(PaymentTerminated(listOf(1, 2), visa, TerminatedReason.GenericDecline))
