@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.invoices.applet.url.InvoiceShareUrlLauncher: not the real class
+package com.squareup.invoices.applet.url
+
+interface InvoiceShareUrlLauncher
