@@ -1,0 +1,49 @@
+package anvil
+
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilActivityModuleAnvilModule
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilAppModuleAnvilModule
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilLoggedInModuleAnvilModule
+import com.squareup.dagger.ActivityScope
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.LoggedInScope
+import dagger.Binds
+import dagger.Provides
+import java.io.File
+import kotlin.reflect.KClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AnvilBindingHintsTest {
+  private val modules = mapOf(
+    AppScope::class to ReaderSdk1AnvilAppModuleAnvilModule::class.java,
+    LoggedInScope::class to ReaderSdk1AnvilLoggedInModuleAnvilModule::class.java,
+    ActivityScope::class to ReaderSdk1AnvilActivityModuleAnvilModule::class.java,
+  )
+
+  /** The classes that a module binds (@Binds) or whose objects it provides (companion @Provides). */
+  private fun bound(module: Class<*>): Set<Class<*>> {
+    val binds = module.declaredMethods.filter { it.isAnnotationPresent(Binds::class.java) }.map { it.parameterTypes.single() }
+    val companion = module.getDeclaredField("Companion").get(null)
+    val provides = companion.javaClass.declaredMethods.filter { it.isAnnotationPresent(Provides::class.java) }
+      .map { it.invoke(companion).javaClass }
+    return (binds + provides).toSet()
+  }
+
+  @Test
+  fun eachBindingHintNamesAClassThatTheModuleOfItsScopeBinds() {
+    val bound = modules.mapValues { bound(it.value) }
+    var hints = 0
+    for (kind in listOf("binding", "multibinding")) {
+      val root = File(javaClass.classLoader.getResource("anvil/hint/$kind")!!.toURI())
+      for (file in root.walk().filter { it.name.endsWith("Kt.class") }) {
+        val facade = Class.forName("anvil.hint.$kind." + file.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.'))
+        val reference = facade.methods.single { it.name.endsWith("_reference") }.invoke(null) as KClass<*>
+        val scope = facade.methods.single { it.name.endsWith("_scope0") }.invoke(null) as KClass<*>
+        assertTrue(facade.name, reference.java in bound.getValue(scope))
+        hints++
+      }
+    }
+    assertEquals(47, hints)
+  }
+}

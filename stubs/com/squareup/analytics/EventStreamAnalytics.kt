@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.analytics.EventStreamAnalytics: not the real class
+package com.squareup.analytics
+
+import javax.inject.Inject
+
+class EventStreamAnalytics @Inject constructor() : Analytics

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.backgroundworker.BackgroundWorkRequestScheduler: not the real class
+package com.squareup.backgroundworker
+
+interface BackgroundWorkRequestScheduler

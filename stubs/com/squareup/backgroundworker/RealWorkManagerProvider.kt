@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.backgroundworker.RealWorkManagerProvider: not the real class
+package com.squareup.backgroundworker
+
+import javax.inject.Inject
+
+class RealWorkManagerProvider @Inject constructor() : WorkManagerProvider

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.buyer.language.RealBuyerLocaleOverride: not the real class
+package com.squareup.buyer.language
+
+import javax.inject.Inject
+
+class RealBuyerLocaleOverride @Inject constructor() : BuyerLocaleOverride

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.camerahelper.ImageRotator: not the real class
+package com.squareup.camerahelper
+
+interface ImageRotator

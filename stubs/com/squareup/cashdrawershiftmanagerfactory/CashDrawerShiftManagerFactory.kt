@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.cashdrawershiftmanagerfactory.CashDrawerShiftManagerFactory: not the real class
+package com.squareup.cashdrawershiftmanagerfactory
+
+interface CashDrawerShiftManagerFactory

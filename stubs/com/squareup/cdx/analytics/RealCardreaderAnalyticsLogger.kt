@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.cdx.analytics.RealCardreaderAnalyticsLogger: not the real class
+package com.squareup.cdx.analytics
+
+import javax.inject.Inject
+
+class RealCardreaderAnalyticsLogger @Inject constructor() : CardreaderAnalyticsLogger

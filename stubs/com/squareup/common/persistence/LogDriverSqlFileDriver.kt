@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.common.persistence.LogDriverSqlFileDriver: not the real class
+package com.squareup.common.persistence
+
+import javax.inject.Qualifier
+
+@Qualifier
+annotation class LogDriverSqlFileDriver

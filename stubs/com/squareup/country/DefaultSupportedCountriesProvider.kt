@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.country.DefaultSupportedCountriesProvider: not the real class
+package com.squareup.country
+
+import javax.inject.Inject
+
+class DefaultSupportedCountriesProvider @Inject constructor() : SupportedCountriesProvider

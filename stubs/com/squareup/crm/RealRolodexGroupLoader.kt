@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.crm.RealRolodexGroupLoader: not the real class
+package com.squareup.crm
+
+import javax.inject.Inject
+
+class RealRolodexGroupLoader @Inject constructor() : RolodexGroupLoader

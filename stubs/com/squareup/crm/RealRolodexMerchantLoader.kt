@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.crm.RealRolodexMerchantLoader: not the real class
+package com.squareup.crm
+
+import javax.inject.Inject
+
+class RealRolodexMerchantLoader @Inject constructor() : RolodexMerchantLoader

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.features.connected.peripheral.monitoring.RealPeripheralEventTable: not the real class
+package com.squareup.features.connected.peripheral.monitoring
+
+import javax.inject.Inject
+
+class RealPeripheralEventTable @Inject constructor() : PeripheralEventTable

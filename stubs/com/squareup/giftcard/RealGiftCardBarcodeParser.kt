@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.giftcard.RealGiftCardBarcodeParser: not the real class
+package com.squareup.giftcard
+
+import javax.inject.Inject
+
+class RealGiftCardBarcodeParser @Inject constructor() : GiftCardBarcodeParser

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.papersignature.PaperSignatureSettings: not the real class
+package com.squareup.papersignature
+
+interface PaperSignatureSettings

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.payment.NoopOfflineModeMonitor: not the real class
+package com.squareup.payment
+
+object NoopOfflineModeMonitor : OfflineModeMonitor

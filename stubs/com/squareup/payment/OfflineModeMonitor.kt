@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.payment.OfflineModeMonitor: not the real class
+package com.squareup.payment
+
+interface OfflineModeMonitor

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.payment.RealOrderFactory: not the real class
+package com.squareup.payment
+
+import javax.inject.Inject
+
+class RealOrderFactory @Inject constructor() : OrderFactory

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.text.PhoneNumberScrubber: not the real class
+package com.squareup.text
+
+interface PhoneNumberScrubber

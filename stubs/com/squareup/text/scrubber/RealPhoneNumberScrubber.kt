@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.text.scrubber.RealPhoneNumberScrubber: not the real class
+package com.squareup.text.scrubber
+
+import javax.inject.Inject
+
+class RealPhoneNumberScrubber @Inject constructor() : com.squareup.text.PhoneNumberScrubber

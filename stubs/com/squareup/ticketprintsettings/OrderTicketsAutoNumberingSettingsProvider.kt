@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.ticketprintsettings.OrderTicketsAutoNumberingSettingsProvider: not the real class
+package com.squareup.ticketprintsettings
+
+interface OrderTicketsAutoNumberingSettingsProvider

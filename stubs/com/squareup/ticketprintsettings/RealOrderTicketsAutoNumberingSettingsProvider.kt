@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.ticketprintsettings.RealOrderTicketsAutoNumberingSettingsProvider: not the real class
+package com.squareup.ticketprintsettings
+
+import javax.inject.Inject
+
+class RealOrderTicketsAutoNumberingSettingsProvider @Inject constructor() : OrderTicketsAutoNumberingSettingsProvider
