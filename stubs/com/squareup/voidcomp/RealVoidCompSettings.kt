@@ -4,5 +4,7 @@ package com.squareup.voidcomp
 import javax.inject.Inject
 
 class RealVoidCompSettings @Inject constructor() : VoidCompSettings {
+  override val isCompEnabled: Boolean = false
+
   interface VoidCompSellerSettings
 }

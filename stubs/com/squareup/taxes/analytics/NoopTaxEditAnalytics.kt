@@ -3,4 +3,12 @@ package com.squareup.taxes.analytics
 
 import javax.inject.Inject
 
-class NoopTaxEditAnalytics @Inject constructor() : TaxEditAnalytics
+class NoopTaxEditAnalytics @Inject constructor() : TaxEditAnalytics {
+  override fun cartLevelTaxBlocklisted(taxId: String) {}
+
+  override fun cartLevelTaxUnBlocklisted(taxId: String) {}
+
+  override fun itemizationLevelTaxBlocklisted(taxId: String) {}
+
+  override fun itemizationLevelTaxUnBlocklisted(taxId: String) {}
+}
