@@ -10,6 +10,7 @@ import anvil.register.scoped.com.squareup.checkoutflow.addonslot.AddOnPostPaymen
 import anvil.register.scoped.com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettingsScopedModule;
 import anvil.register.scoped.com.squareup.cryptoattestation.compatibilitycheck.RealKeyProvisionCompatibilityCheckerScopedModule;
 import anvil.register.scoped.com.squareup.customers.marketing.impl.noop.NoOpEmailMarketingOptInServiceHelperScopedModule;
+import anvil.register.scoped.com.squareup.rstsettings.RealRestaurantsSettingsScopedModule;
 import anvil.register.scoped.com.squareup.usb.UsbAttachedActivityEnablerScopedModule;
 import com.squareup.browserlauncher.util.PosForegroundObserver;
 import com.squareup.cdx.barcodescanners.BarcodeScannerHudToaster;
@@ -26,8 +27,20 @@ import com.squareup.dagger.AppScope;
 import com.squareup.dagger.ForScope;
 import com.squareup.dagger.LoggedInScope;
 import com.squareup.dagger.SingleIn;
+import com.squareup.openorders.OpenOrdersSettings;
+import com.squareup.rstsettings.RealRestaurantsSettings;
+import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.settings.server.AccountStatusResponseProvider;
+import com.squareup.settings.server.Features;
+import com.squareup.settings.server.TestAccountStatusResponseProvider;
+import com.squareup.settings.server.TestFeatures;
+import com.squareup.tickets.OpenTicketsSettings;
 import com.squareup.usb.UsbAttachedActivityEnabler;
+import dagger.BindsInstance;
 import dagger.Component;
+import io.reactivex.Observable;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -45,9 +58,25 @@ public class AnvilScopedModulesTest {
 
   @SingleIn(LoggedInScope.class)
   @Component(modules = {AddOnPostPaymentSlotScopedModule.class, NoOpEmailMarketingOptInServiceHelperScopedModule.class,
-      RealPaymentSoundSettingsScopedModule.class})
+      RealPaymentSoundSettingsScopedModule.class, RealRestaurantsSettingsScopedModule.class})
   interface LoggedIn {
     @ForScope(LoggedInScope.class) Set<Scoped> scoped();
+
+    @Component.Factory interface Factory {
+      LoggedIn create(@BindsInstance Features features, @BindsInstance OpenTicketsSettings openTickets,
+          @BindsInstance AccountStatusResponseProvider accountStatus, @BindsInstance OpenOrdersSettings openOrders);
+    }
+  }
+
+  private static LoggedIn loggedIn() {
+    OpenTicketsSettings openTickets = new OpenTicketsSettings() {
+      @Override public boolean isOpenTicketsEnabled() { return false; }
+      @Override public Observable<Boolean> openTicketsEnabled() { return Observable.just(false); }
+    };
+    StateFlow<Boolean> orderMode = StateFlowKt.MutableStateFlow(false);
+    OpenOrdersSettings openOrders = () -> orderMode;
+    return DaggerAnvilScopedModulesTest_LoggedIn.factory().create(new TestFeatures(), openTickets,
+        new TestAccountStatusResponseProvider(new AccountStatusResponse.Builder().build()), openOrders);
   }
 
   @SingleIn(ActivityScope.class)
@@ -72,9 +101,9 @@ public class AnvilScopedModulesTest {
     App app = DaggerAnvilScopedModulesTest_App.create();
     assertEquals(Set.of(PosForegroundObserver.class, RealKeyProvisionCompatibilityChecker.class,
         UsbAttachedActivityEnabler.class), classes(app.scoped()));
-    LoggedIn loggedIn = DaggerAnvilScopedModulesTest_LoggedIn.create();
+    LoggedIn loggedIn = loggedIn();
     assertEquals(Set.of(AddOnPostPaymentSlot.class, NoOpEmailMarketingOptInServiceHelper.class,
-        RealPaymentSoundSettings.class), classes(loggedIn.scoped()));
+        RealPaymentSoundSettings.class, RealRestaurantsSettings.class), classes(loggedIn.scoped()));
     Activity activity = DaggerAnvilScopedModulesTest_Activity.create();
     assertEquals(Set.of(BarcodeScannerHudToaster.class), classes(activity.scoped()));
     // SingleIn: the same component gives the same objects again; a new component gives new ones.
