@@ -3,4 +3,6 @@ package com.squareup.analytics
 
 import javax.inject.Inject
 
-class EventStreamAnalytics @Inject constructor() : Analytics
+class EventStreamAnalytics @Inject constructor() : Analytics {
+  override fun logEvent(event: Any) {}
+}

@@ -1,6 +1,11 @@
 // Stand-in for com.squareup.permissions.analytics.TeamManagementCompositeLogger: not the real class
 package com.squareup.permissions.analytics
 
+import com.squareup.permissions.ProtoLogger
 import javax.inject.Inject
 
-class TeamManagementCompositeLogger @Inject constructor() : TeamManagementLogger
+class TeamManagementCompositeLogger @Inject constructor() : TeamManagementLogger {
+  override fun setTeamMemberToken(token: String?) {}
+
+  override fun log(event: Any, priority: ProtoLogger.Priority) {}
+}

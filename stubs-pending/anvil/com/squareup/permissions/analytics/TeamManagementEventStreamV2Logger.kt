@@ -1,6 +1,11 @@
 // Stand-in for com.squareup.permissions.analytics.TeamManagementEventStreamV2Logger: not the real class
 package com.squareup.permissions.analytics
 
+import com.squareup.permissions.ProtoLogger
 import javax.inject.Inject
 
-class TeamManagementEventStreamV2Logger @Inject constructor() : TeamManagementLogger
+class TeamManagementEventStreamV2Logger @Inject constructor() : TeamManagementLogger {
+  override fun setTeamMemberToken(token: String?) {}
+
+  override fun log(event: Any, priority: ProtoLogger.Priority) {}
+}

@@ -3,4 +3,4 @@ package com.squareup.settings.server
 
 import javax.inject.Inject
 
-class RealAccountStatusSettings @Inject constructor() : AccountStatusSettings
+class RealAccountStatusSettings @Inject constructor() : AccountStatusSettings()

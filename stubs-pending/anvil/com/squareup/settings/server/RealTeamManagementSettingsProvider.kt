@@ -2,5 +2,13 @@
 package com.squareup.settings.server
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-class RealTeamManagementSettingsProvider @Inject constructor() : TeamManagementSettingsProvider
+class RealTeamManagementSettingsProvider @Inject constructor() : TeamManagementSettingsProvider {
+  override val settings: StateFlow<TeamManagementSettings> = MutableStateFlow(TeamManagementSettings(false))
+
+  override fun trackTeamMemberTimeEnabled(): Boolean = false
+
+  override fun setTrackTeamMembersEnabled(enabled: Boolean) {}
+}

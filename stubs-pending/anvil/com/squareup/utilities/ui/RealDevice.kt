@@ -1,6 +1,9 @@
 // Stand-in for com.squareup.utilities.ui.RealDevice: not the real class
 package com.squareup.utilities.ui
 
+import com.squareup.util.Device
 import javax.inject.Inject
 
-class RealDevice @Inject constructor() : com.squareup.util.Device
+class RealDevice @Inject constructor() : Device {
+  override fun getCurrentScreenSize(): Device.ScreenSize = Device.ScreenSize(false)
+}
