@@ -1,7 +1,14 @@
-// Stand-in for the SDK's main-thread executor: not the real class
+// Stand-in for com.squareup.thread.executor.MainThread: not the real class
 package com.squareup.thread.executor
 
-interface MainThread {
+import java.util.concurrent.Executor
+
+interface MainThread : Executor {
+  fun post(runnable: Runnable) = execute(runnable)
+
+  override fun execute(command: Runnable) = command.run()
+
   fun executeDelayed(runnable: Runnable, delayMs: Long)
+
   fun cancel(runnable: Runnable)
 }

@@ -1,0 +1,3 @@
+package com.squareup.ui.market.core.text
+
+enum class MarketTextAlignment { Start, Center, End, Left, Right }

@@ -1,0 +1,60 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.styles.MarketCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketFieldStyles
+import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.iconButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketAnchoredDialogStyle
+import com.squareup.ui.market.core.theme.styles.MarketTooltipStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
+import com.squareup.ui.market.core.theme.styles.textLinkStyle
+import com.squareup.ui.market.core.theme.styles.MarketGiftCardFormStyle
+import com.squareup.ui.market.core.theme.styles.MarketStickySectionHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
+import com.squareup.ui.market.core.components.properties.ScreenContent
+import com.squareup.ui.market.core.theme.styles.screenContentStyle
+import com.squareup.ui.market.core.theme.styles.MarketTabBarStyle
+import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
+
+/** The kit's styles, one entry a component; plain light-mode values. */
+open class MarketStylesheet {
+  val textStyles: Map<MarketLabelType, Any> = MarketLabelType.values().associateWith { type ->
+    when (type) {
+      MarketLabelType.HEADING_30 -> MarketLabelStyle(fontSizeSp = 25f, lineHeightSp = 32f, fontWeight = 700)
+      MarketLabelType.HEADING_20 -> MarketLabelStyle(fontSizeSp = 19f, lineHeightSp = 26f, fontWeight = 700)
+      MarketLabelType.PARAGRAPH_30 -> MarketLabelStyle()
+      MarketLabelType.PARAGRAPH_20 -> MarketLabelStyle(fontSizeSp = 12f, lineHeightSp = 16f)
+      MarketLabelType.SEMIBOLD_30 -> MarketLabelStyle(fontWeight = 600)
+      MarketLabelType.MEDIUM_30 -> MarketLabelStyle(fontWeight = 500)
+    }
+  }
+
+  val checkboxStyle: MarketCheckboxStyle = MarketCheckboxStyle()
+  val triStateCheckboxStyle: MarketTriStateCheckboxStyle = MarketTriStateCheckboxStyle()
+  val iconButtonStyles: StyleDictionary<IconButtonStyleInputs, MarketIconButtonStyle> =
+    StyleDictionary(::iconButtonStyle)
+  val subtleButtonStyles: StyleDictionary<IconButton.Variant, MarketIconButtonStyle> =
+    StyleDictionary { variant ->
+      iconButtonStyle(IconButtonStyleInputs(IconButton.Size.SMALL, IconButton.Rank.TERTIARY, variant))
+    }
+  val fieldStyles: MarketFieldStyles = MarketFieldStyles()
+
+  fun textFieldStyle(): MarketTextFieldStyle = fieldStyles.textFieldStyle
+  val tabBarStyle: MarketTabBarStyle = MarketTabBarStyle()
+  val screenContentStyle: StyleDictionary<ScreenContent.ContentWidth, MarketScreenContentStyle> =
+    StyleDictionary(::screenContentStyle)
+  val stickySectionHeaderStyle: MarketStickySectionHeaderStyle = MarketStickySectionHeaderStyle()
+  val giftCardFormStyle: MarketGiftCardFormStyle = MarketGiftCardFormStyle()
+  val colorTokens: MarketColorTokens = MarketColorTokens()
+  val textLinkStyles: StyleDictionary<TextLinkStyleInputs, MarketTextLinkStyle> =
+    StyleDictionary(::textLinkStyle)
+  val textLinkGroupStyles: StyleDictionary<TextLinkStyleInputs, MarketTextLinkGroupStyle> =
+    StyleDictionary { inputs -> MarketTextLinkGroupStyle(style = textLinkStyles[inputs]) }
+  val tooltipStyle: MarketTooltipStyle = MarketTooltipStyle()
+  val tooltipDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
+}
