@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.ui.model.resources.TextModel of the bundled SDK: not the real class
+package com.squareup.ui.model.resources
+
+interface TextModel<out T : CharSequence>
