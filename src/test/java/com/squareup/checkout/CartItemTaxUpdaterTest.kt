@@ -12,11 +12,10 @@ class CartItemTaxUpdaterTest {
   @Test fun updatesOnlyItemsWithChangedTaxesAndNeverAddsTaxes() {
     val changed = CartItem.Builder().appliedTaxes(mapOf("vat" to vat, "city" to city)).build()
     val untouched = CartItem.Builder().appliedTaxes(mapOf("city" to city)).build()
-    val cart = Cart.Builder()
-    cart.items += listOf(changed, untouched)
-    val newVat = vat.copy(percentage = "12")
+    val cart = Cart.Builder().addItems(listOf(changed, untouched))
+    val newVat = Tax("vat", "VAT", "12")
 
-    CartItemTaxUpdater.updateAppliedTaxes(cart, mapOf("vat" to newVat, "other" to Tax("other")))
+    CartItemTaxUpdater.updateAppliedTaxes(cart, mapOf("vat" to newVat, "other" to Tax("other", null, null)))
 
     assertEquals(mapOf("vat" to newVat, "city" to city), cart.itemsView()[0].appliedTaxes)
     assertSame(untouched, cart.itemsView()[1])

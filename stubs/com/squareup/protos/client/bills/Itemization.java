@@ -39,6 +39,100 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       return new Itemization(super.buildUnknownFields());
     }
   }
+  public static final class Event extends Message<Event, Event.Builder> {
+    public static final ProtoAdapter<Event> ADAPTER = ProtoAdapter.newMessageAdapter(Event.class);
+    private static final long serialVersionUID = 0L;
+    public final com.squareup.protos.client.IdPair event_id_pair;
+    public final com.squareup.protos.client.bills.Itemization.Event.EventType event_type;
+    public final com.squareup.protos.client.CreatorDetails creator_details;
+    public final com.squareup.protos.client.ISO8601Date created_at;
+    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at) { this(event_id_pair, event_type, creator_details, created_at, ByteString.EMPTY); }
+    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at, ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+      this.event_id_pair = event_id_pair;
+      this.event_type = event_type;
+      this.creator_details = creator_details;
+      this.created_at = created_at;
+    }
+    @Override public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.event_id_pair = event_id_pair;
+      builder.event_type = event_type;
+      builder.creator_details = creator_details;
+      builder.created_at = created_at;
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+    @Override public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Event)) return false;
+      Event o = (Event) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(event_id_pair, o.event_id_pair)
+          && Internal.equals(event_type, o.event_type)
+          && Internal.equals(creator_details, o.creator_details)
+          && Internal.equals(created_at, o.created_at);
+    }
+    @Override public int hashCode() {
+      int result = unknownFields().hashCode();
+      result = result * 37 + (event_id_pair != null ? event_id_pair.hashCode() : 0);
+      result = result * 37 + (event_type != null ? event_type.hashCode() : 0);
+      result = result * 37 + (creator_details != null ? creator_details.hashCode() : 0);
+      result = result * 37 + (created_at != null ? created_at.hashCode() : 0);
+      return result;
+    }
+    @Override public String toString() {
+      StringBuilder builder = new StringBuilder("Event{");
+      if (event_id_pair != null) builder.append("event_id_pair=").append(event_id_pair).append(", ");
+      if (event_type != null) builder.append("event_type=").append(event_type).append(", ");
+      if (creator_details != null) builder.append("creator_details=").append(creator_details).append(", ");
+      if (created_at != null) builder.append("created_at=").append(created_at).append(", ");
+      return builder.append("}").toString();
+    }
+    public static final class Builder extends Message.Builder<Event, Builder> {
+      public com.squareup.protos.client.IdPair event_id_pair;
+      public com.squareup.protos.client.bills.Itemization.Event.EventType event_type;
+      public com.squareup.protos.client.CreatorDetails creator_details;
+      public com.squareup.protos.client.ISO8601Date created_at;
+      public Builder() {
+      }
+      public Builder event_id_pair(com.squareup.protos.client.IdPair event_id_pair) {
+        this.event_id_pair = event_id_pair;
+        return this;
+      }
+      public Builder event_type(com.squareup.protos.client.bills.Itemization.Event.EventType event_type) {
+        this.event_type = event_type;
+        return this;
+      }
+      public Builder creator_details(com.squareup.protos.client.CreatorDetails creator_details) {
+        this.creator_details = creator_details;
+        return this;
+      }
+      public Builder created_at(com.squareup.protos.client.ISO8601Date created_at) {
+        this.created_at = created_at;
+        return this;
+      }
+      @Override public Event build() {
+        return new Event(event_id_pair, event_type, creator_details, created_at, super.buildUnknownFields());
+      }
+    }
+    public enum EventType implements WireEnum {
+      UNKNOWN(0),
+      CREATION(1),
+      SEND(2),
+      FIRE(3),
+      SPLIT(4),
+      VOID(5),
+      COMP(6),
+      UNCOMP(7),
+      DELETE(8);
+      public static final ProtoAdapter<EventType> ADAPTER = ProtoAdapter.newEnumAdapter(EventType.class);
+      private final int value;
+      EventType(int value) { this.value = value; }
+      @Override public int getValue() { return value; }
+      public static EventType fromValue(int value) { for (EventType v : values()) if (v.value == value) return v; return null; }
+    }
+  }
   public static final class FeatureDetails extends Message<FeatureDetails, FeatureDetails.Builder> {
     public static final ProtoAdapter<FeatureDetails> ADAPTER = ProtoAdapter.newMessageAdapter(FeatureDetails.class);
     private static final long serialVersionUID = 0L;

@@ -1,0 +1,16 @@
+// Stand-in for com.squareup.util.Times of the bundled SDK: not the real class
+package com.squareup.util
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+object Times {
+  @JvmStatic fun asIso8601(date: Date): String =
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US)
+      .apply { timeZone = TimeZone.getTimeZone("UTC") }
+      .format(date)
+
+  @JvmStatic fun nowAsIso8601(): String = asIso8601(Date())
+}
