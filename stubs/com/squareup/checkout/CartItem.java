@@ -1,24 +1,84 @@
 // Stand-in for com.squareup.checkout.CartItem of the bundled SDK: not the real class
 package com.squareup.checkout;
 
+import com.squareup.calc.AdjustedItem;
+import com.squareup.calc.order.Item;
+import com.squareup.protos.client.IdPair;
+import com.squareup.protos.client.bills.Cart.FeatureDetails.Seating.Seat;
 import com.squareup.protos.client.bills.Itemization;
+import com.squareup.protos.common.Money;
+import com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory;
+import com.squareup.util.Res;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+import java.util.UUID;
 
-public final class CartItem {
+public final class CartItem implements Item {
+  public final IdPair idPair;
+  public final String itemId;
+  public final String itemName;
+  public final Money price;
+  public final BigDecimal quantity;
   public final Map<String, Tax> appliedTaxes;
+  public final Map<String, Discount> appliedDiscounts;
+  public final Set<String> blocklistedTaxes;
+  public final Set<String> merchantEditedTaxIds;
+  public final Set<String> blacklistedDiscounts;
+  public final Map<String, Surcharge> apportionedServiceCharges;
   public final String courseId;
   public final List<Itemization.Event> events;
+  public final boolean lockConfiguration;
+  public final boolean hasTicketPrinted;
+  public final boolean isCustomItem;
+  public final boolean isAppointmentBackedService;
+  public final OrderVariation selectedVariation;
+  public final List<OrderVariation> variations;
+  public final List<Object> modifierLists;
+  public final SortedMap<Integer, SortedMap<Integer, OrderModifier>> selectedModifiers;
+  public final DiningOption selectedDiningOption;
+  public final Itemization.FeatureDetails featureDetails;
   private final boolean giftCard;
   private final boolean interesting;
+  private final boolean voided;
+  private final boolean comped;
 
-  private CartItem(Builder builder) {
-    appliedTaxes = builder.appliedTaxes;
-    courseId = builder.courseId;
-    events = builder.events;
-    giftCard = builder.giftCard;
-    interesting = builder.interesting;
+  private CartItem(Builder b) {
+    idPair = b.idPair;
+    itemId = b.itemId;
+    itemName = b.itemName;
+    price = b.price;
+    quantity = b.quantity;
+    appliedTaxes = Collections.unmodifiableMap(new LinkedHashMap<>(b.appliedTaxes));
+    appliedDiscounts = Collections.unmodifiableMap(new LinkedHashMap<>(b.appliedDiscounts));
+    blocklistedTaxes = Collections.unmodifiableSet(new LinkedHashSet<>(b.blocklistedTaxes));
+    merchantEditedTaxIds = Collections.unmodifiableSet(new LinkedHashSet<>(b.merchantEditedTaxIds));
+    blacklistedDiscounts = new LinkedHashSet<>(b.blacklistedDiscounts);
+    apportionedServiceCharges = Collections.unmodifiableMap(new LinkedHashMap<>(b.apportionedServiceCharges));
+    courseId = b.courseId;
+    events = Collections.unmodifiableList(new ArrayList<>(b.events));
+    lockConfiguration = b.lockConfiguration;
+    hasTicketPrinted = b.hasTicketPrinted;
+    isCustomItem = b.isCustomItem;
+    isAppointmentBackedService = b.isAppointmentBackedService;
+    selectedVariation = b.selectedVariation;
+    variations = b.variations;
+    modifierLists = b.modifierLists;
+    selectedModifiers = b.selectedModifiers;
+    selectedDiningOption = b.selectedDiningOption;
+    featureDetails = b.featureDetails;
+    giftCard = b.giftCard;
+    interesting = b.interesting;
+    voided = b.voided;
+    comped = b.comped;
   }
 
   public boolean isGiftCard() {
@@ -29,44 +89,171 @@ public final class CartItem {
     return interesting;
   }
 
+  public boolean isVoided() {
+    return voided;
+  }
+
+  public boolean isComped() {
+    return comped;
+  }
+
   public boolean usingExactlyRuleBasedTaxes() {
-    return true;
+    return merchantEditedTaxIds.isEmpty();
+  }
+
+  public Map<String, Discount> appliedDiscounts() {
+    return appliedDiscounts;
+  }
+
+  @Override public Map<String, Tax> appliedTaxes() {
+    return appliedTaxes;
+  }
+
+  @Override public long price() {
+    return price == null || price.amount == null ? 0L : price.amount;
+  }
+
+  @Override public BigDecimal quantity() {
+    return quantity;
+  }
+
+  public Money basePrice() {
+    return price;
+  }
+
+  public long baseAmount() {
+    return quantity.multiply(BigDecimal.valueOf(price())).setScale(0, java.math.RoundingMode.HALF_EVEN).longValue();
+  }
+
+  public boolean hasDiningOption() {
+    return selectedDiningOption != null;
+  }
+
+  public DiningOption getDiningOption(DiningOption cartDiningOption) {
+    return selectedDiningOption != null ? selectedDiningOption : cartDiningOption;
+  }
+
+  /** Whether the two items are the same line apart from quantity and id, so they can be merged. */
+  public boolean canCoalesce(CartItem other) {
+    return !voided && !other.voided && !comped && !other.comped
+        && Objects.equals(itemId, other.itemId) && Objects.equals(itemName, other.itemName)
+        && Objects.equals(price, other.price) && appliedTaxes.equals(other.appliedTaxes)
+        && appliedDiscounts.equals(other.appliedDiscounts) && Objects.equals(courseId, other.courseId);
+  }
+
+  public Itemization getItemizationProto(AdjustedItem adjustedItem, boolean isComboEnabled) {
+    return new Itemization.Builder()
+        .itemization_id_pair(idPair)
+        .quantity(quantity.toPlainString())
+        .event(events)
+        .build();
   }
 
   public Builder buildUpon() {
-    return new Builder().appliedTaxes(appliedTaxes).courseId(courseId).events(events)
-        .giftCard(giftCard).interesting(interesting);
+    Builder b = new Builder();
+    b.idPair = idPair;
+    b.itemId = itemId;
+    b.itemName = itemName;
+    b.price = price;
+    b.quantity = quantity;
+    b.appliedTaxes = new LinkedHashMap<>(appliedTaxes);
+    b.appliedDiscounts = new LinkedHashMap<>(appliedDiscounts);
+    b.blocklistedTaxes = new LinkedHashSet<>(blocklistedTaxes);
+    b.merchantEditedTaxIds = new LinkedHashSet<>(merchantEditedTaxIds);
+    b.blacklistedDiscounts = new LinkedHashSet<>(blacklistedDiscounts);
+    b.apportionedServiceCharges = new LinkedHashMap<>(apportionedServiceCharges);
+    b.courseId = courseId;
+    b.events = new ArrayList<>(events);
+    b.lockConfiguration = lockConfiguration;
+    b.hasTicketPrinted = hasTicketPrinted;
+    b.isCustomItem = isCustomItem;
+    b.isAppointmentBackedService = isAppointmentBackedService;
+    b.selectedVariation = selectedVariation;
+    b.variations = variations;
+    b.modifierLists = modifierLists;
+    b.selectedModifiers = selectedModifiers;
+    b.selectedDiningOption = selectedDiningOption;
+    b.featureDetails = featureDetails;
+    b.giftCard = giftCard;
+    b.interesting = interesting;
+    b.voided = voided;
+    b.comped = comped;
+    return b;
+  }
+
+  @Override public String toString() {
+    return "CartItem{" + itemName + " x" + quantity + " " + idPair + "}";
+  }
+
+  public interface Transform {
+    CartItem apply(CartItem item);
   }
 
   public static final class Builder {
-    private Map<String, Tax> appliedTaxes = Collections.emptyMap();
+    private IdPair idPair = new IdPair(null, UUID.randomUUID().toString());
+    private String itemId;
+    private String itemName;
+    private Money price;
+    private BigDecimal quantity = BigDecimal.ONE;
+    private Map<String, Tax> appliedTaxes = new LinkedHashMap<>();
+    private Map<String, Discount> appliedDiscounts = new LinkedHashMap<>();
+    private Set<String> blocklistedTaxes = new LinkedHashSet<>();
+    private Set<String> merchantEditedTaxIds = new LinkedHashSet<>();
+    private Set<String> blacklistedDiscounts = new LinkedHashSet<>();
+    private Map<String, Surcharge> apportionedServiceCharges = new LinkedHashMap<>();
     private String courseId;
-    private List<Itemization.Event> events = Collections.emptyList();
+    private List<Itemization.Event> events = new ArrayList<>();
+    private boolean lockConfiguration;
+    private boolean hasTicketPrinted;
+    private boolean isCustomItem;
+    private boolean isAppointmentBackedService;
+    private OrderVariation selectedVariation = new OrderVariation(null, null);
+    private List<OrderVariation> variations = new ArrayList<>();
+    private List<Object> modifierLists = new ArrayList<>();
+    private SortedMap<Integer, SortedMap<Integer, OrderModifier>> selectedModifiers = new TreeMap<>();
+    private DiningOption selectedDiningOption;
+    private Itemization.FeatureDetails featureDetails;
     private boolean giftCard;
     private boolean interesting = true;
+    private boolean voided;
+    private boolean comped;
 
-    public Builder appliedTaxes(Map<String, Tax> appliedTaxes) {
-      this.appliedTaxes = appliedTaxes;
-      return this;
-    }
+    public Builder idPair(IdPair idPair) { this.idPair = idPair; return this; }
+    public Builder itemId(String itemId) { this.itemId = itemId; return this; }
+    public Builder itemName(String itemName) { this.itemName = itemName; return this; }
+    public Builder price(Money price) { this.price = price; return this; }
+    public Builder quantity(BigDecimal quantity) { this.quantity = quantity; return this; }
+    public Builder appliedTaxes(Map<String, Tax> appliedTaxes) { this.appliedTaxes = new LinkedHashMap<>(appliedTaxes); return this; }
+    public Builder addAppliedTax(Tax tax) { appliedTaxes.put(tax.id, tax); return this; }
+    public Builder addAppliedDiscount(Discount discount) { appliedDiscounts.put(discount.id, discount); return this; }
+    public Builder removeAppliedDiscount(String discountId) { appliedDiscounts.remove(discountId); return this; }
+    public Builder addBlacklistedDiscount(String discountId) { blacklistedDiscounts.add(discountId); return this; }
+    public Builder blocklistedTaxes(Set<String> blocklistedTaxes) { this.blocklistedTaxes = new LinkedHashSet<>(blocklistedTaxes); return this; }
+    public Builder merchantEditedTaxIds(Set<String> ids) { this.merchantEditedTaxIds = new LinkedHashSet<>(ids); return this; }
+    public Builder addApportionedServiceCharge(Surcharge surcharge) { apportionedServiceCharges.put(surcharge.id(), surcharge); return this; }
+    public Builder removeApportionedServiceCharge(String surchargeId) { apportionedServiceCharges.remove(surchargeId); return this; }
+    public Builder courseId(String courseId) { this.courseId = courseId; return this; }
+    public Builder events(List<Itemization.Event> events) { this.events = new ArrayList<>(events); return this; }
+    public Builder addEvent(Itemization.Event event) { events.add(event); return this; }
+    public Builder lockConfiguration(boolean lockConfiguration) { this.lockConfiguration = lockConfiguration; return this; }
+    public Builder hasTicketPrinted(boolean hasTicketPrinted) { this.hasTicketPrinted = hasTicketPrinted; return this; }
+    public Builder isCustomItem(boolean isCustomItem) { this.isCustomItem = isCustomItem; return this; }
+    public Builder selectedVariation(OrderVariation selectedVariation) { this.selectedVariation = selectedVariation; return this; }
+    public Builder variations(List<OrderVariation> variations) { this.variations = variations; return this; }
+    public Builder modifierLists(List<Object> modifierLists) { this.modifierLists = modifierLists; return this; }
+    public Builder selectedModifiers(SortedMap<Integer, SortedMap<Integer, OrderModifier>> selectedModifiers) { this.selectedModifiers = selectedModifiers; return this; }
+    public Builder selectedDiningOption(DiningOption diningOption) { this.selectedDiningOption = diningOption; return this; }
+    public Builder featureDetails(Itemization.FeatureDetails featureDetails, List<Seat> enabledSeats) { this.featureDetails = featureDetails; return this; }
+    public Builder giftCard(boolean giftCard) { this.giftCard = giftCard; return this; }
+    public Builder interesting(boolean interesting) { this.interesting = interesting; return this; }
+    public Builder voided(boolean voided) { this.voided = voided; return this; }
+    public Builder comped(boolean comped) { this.comped = comped; return this; }
 
-    public Builder courseId(String courseId) {
-      this.courseId = courseId;
-      return this;
-    }
-
-    public Builder events(List<Itemization.Event> events) {
-      this.events = events;
-      return this;
-    }
-
-    public Builder giftCard(boolean giftCard) {
-      this.giftCard = giftCard;
-      return this;
-    }
-
-    public Builder interesting(boolean interesting) {
-      this.interesting = interesting;
+    public Builder fromCartItemization(Itemization itemization, Res res, OrderVariationNamer namer,
+        List<Seat> enabledSeats, CatalogModelCategoryFactory categoryFactory, Object catalogItem) {
+      idPair = itemization.itemization_id_pair;
+      if (itemization.quantity != null) quantity = new BigDecimal(itemization.quantity);
+      events = new ArrayList<>(itemization.event);
       return this;
     }
 

@@ -13,4 +13,7 @@ object Times {
       .format(date)
 
   @JvmStatic fun nowAsIso8601(): String = asIso8601(Date())
+
+  @JvmStatic fun parseIso8601Date(value: String): Date? =
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US).parse(value)
 }
