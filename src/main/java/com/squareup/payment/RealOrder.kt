@@ -3687,7 +3687,8 @@ open class RealOrder : Order {
     }
 
     // Builds a new item for every tax added.
-    var result: CartItem = oldItem
+    // Starts from no taxes, so the given taxes replace the item's taxes rather than add to them.
+    var result: CartItem = oldItem.buildUpon().appliedTaxes(emptyMap()).build()
     // Taxes are added in the set's iteration order, each through a fresh rebuild of the item.
     for (tax in appliedTaxes.values) {
       result = result.buildUpon()
@@ -3713,7 +3714,8 @@ open class RealOrder : Order {
     }
 
     // Builds a new item for every tax added.
-    var result: CartItem = oldItem
+    // Starts from no taxes, so the given taxes replace the item's taxes rather than add to them.
+    var result: CartItem = oldItem.buildUpon().appliedTaxes(emptyMap()).build()
     for (tax in appliedTaxes.values) {
       result = result.buildUpon()
           .addAppliedTax(tax)
