@@ -247,6 +247,7 @@ public final class CartItem implements Item {
     public Builder giftCard(boolean giftCard) { this.giftCard = giftCard; return this; }
     public Builder interesting(boolean interesting) { this.interesting = interesting; return this; }
     public Builder voided(boolean voided) { this.voided = voided; return this; }
+    public Builder isVoided(boolean voided) { this.voided = voided; return this; }
     public Builder comped(boolean comped) { this.comped = comped; return this; }
 
     public Builder fromCartItemization(Itemization itemization, Res res, OrderVariationNamer namer,
@@ -255,6 +256,12 @@ public final class CartItem implements Item {
       if (itemization.quantity != null) quantity = new BigDecimal(itemization.quantity);
       events = new ArrayList<>(itemization.event);
       return this;
+    }
+
+    public Builder fromCartItemization(Itemization itemization, Map<String, Tax> availableTaxes, Res res,
+        OrderVariationNamer namer, List<Seat> enabledSeats, CatalogModelCategoryFactory categoryFactory,
+        ItemCombo combo) {
+      return fromCartItemization(itemization, res, namer, enabledSeats, categoryFactory, combo);
     }
 
     public CartItem build() {

@@ -15,6 +15,10 @@ public final class DiningOption {
     this.applicationScope = applicationScope;
   }
 
+  public static DiningOption of(DiningOptionLineItem lineItem) {
+    return new DiningOption(null, lineItem.name, ApplicationScope.CART_LEVEL);
+  }
+
   public String getName() {
     return name;
   }

@@ -138,6 +138,8 @@ public final class Discount extends Adjustment {
     public Builder amount(Money amount) { this.amount = amount; return this; }
     public Builder comp(boolean comp) { this.comp = comp; return this; }
     public Builder oneItemOnly(boolean oneItemOnly) { this.oneItemOnly = oneItemOnly; return this; }
+    public Builder recalledFromTicket(boolean recalledFromTicket) { this.recalledFromTicket = recalledFromTicket; return this; }
+    public Builder couponToken(String couponToken) { this.couponToken = couponToken; return this; }
 
     public Discount build() {
       return new Discount(this);

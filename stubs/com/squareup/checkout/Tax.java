@@ -44,6 +44,24 @@ public final class Tax extends Adjustment {
         .build();
   }
 
+  public static final class Builder {
+    private final Tax tax;
+
+    private Builder(Tax tax) {
+      this.tax = tax;
+    }
+
+    public static Builder from(FeeLineItem feeLineItem) {
+      Fee fee = feeLineItem.write_only_backing_details.fee;
+      return new Builder(new Tax(fee.id, fee.name, fee.percentage, true,
+          fee.inclusion_type == null ? Fee.InclusionType.ADDITIVE : fee.inclusion_type));
+    }
+
+    public Tax build() {
+      return tax;
+    }
+  }
+
   @Override public boolean equals(Object o) {
     if (!(o instanceof Tax)) return false;
     Tax t = (Tax) o;

@@ -42,6 +42,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 public interface Order {
+  com.squareup.calc.constants.RoundingType getRoundingType();
+  java.util.Map<String, Tax> getAvailableTaxes();
+  java.util.List<OrderTaxRule> getAvailableTaxRules();
+  boolean getUseAutoGratuityV2();
   com.squareup.taxes.fulfillments.TaxSource getTaxSource();
   void setTaxSource(com.squareup.taxes.fulfillments.TaxSource taxSource);
   com.squareup.taxes.taxengine.PreloadedTaxObjects getPreloadedTaxObjects();

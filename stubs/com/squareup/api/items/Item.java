@@ -13,18 +13,21 @@ public final class Item extends Message<Item, Item.Builder> {
   public final java.lang.String id;
   public final java.lang.String name;
   public final com.squareup.api.items.Item.Combo combo;
-  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo) { this(id, name, combo, ByteString.EMPTY); }
-  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, ByteString unknownFields) {
+  public final com.squareup.api.items.Item.Type type;
+  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type) { this(id, name, combo, type, ByteString.EMPTY); }
+  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
     this.combo = combo;
+    this.type = type;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
     builder.id = id;
     builder.name = name;
     builder.combo = combo;
+    builder.type = type;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -35,13 +38,15 @@ public final class Item extends Message<Item, Item.Builder> {
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(id, o.id)
         && Internal.equals(name, o.name)
-        && Internal.equals(combo, o.combo);
+        && Internal.equals(combo, o.combo)
+        && Internal.equals(type, o.type);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
     result = result * 37 + (id != null ? id.hashCode() : 0);
     result = result * 37 + (name != null ? name.hashCode() : 0);
     result = result * 37 + (combo != null ? combo.hashCode() : 0);
+    result = result * 37 + (type != null ? type.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -49,12 +54,14 @@ public final class Item extends Message<Item, Item.Builder> {
     if (id != null) builder.append("id=").append(id).append(", ");
     if (name != null) builder.append("name=").append(name).append(", ");
     if (combo != null) builder.append("combo=").append(combo).append(", ");
+    if (type != null) builder.append("type=").append(type).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Item, Builder> {
     public java.lang.String id;
     public java.lang.String name;
     public com.squareup.api.items.Item.Combo combo;
+    public com.squareup.api.items.Item.Type type;
     public Builder() {
     }
     public Builder id(java.lang.String id) {
@@ -69,8 +76,12 @@ public final class Item extends Message<Item, Item.Builder> {
       this.combo = combo;
       return this;
     }
+    public Builder type(com.squareup.api.items.Item.Type type) {
+      this.type = type;
+      return this;
+    }
     @Override public Item build() {
-      return new Item(id, name, combo, super.buildUnknownFields());
+      return new Item(id, name, combo, type, super.buildUnknownFields());
     }
   }
   public static final class Combo extends Message<Combo, Combo.Builder> {
@@ -219,5 +230,15 @@ public final class Item extends Message<Item, Item.Builder> {
         }
       }
     }
+  }
+  public enum Type implements WireEnum {
+    REGULAR(0),
+    GIFT_CARD(1),
+    APPOINTMENTS_SERVICE(2);
+    public static final ProtoAdapter<Type> ADAPTER = ProtoAdapter.newEnumAdapter(Type.class);
+    private final int value;
+    Type(int value) { this.value = value; }
+    @Override public int getValue() { return value; }
+    public static Type fromValue(int value) { for (Type v : values()) if (v.value == value) return v; return null; }
   }
 }

@@ -402,6 +402,10 @@ open class RealOrder : Order {
     this.taxSource = taxSource
   }
   override fun getPreloadedTaxObjects(): PreloadedTaxObjects? = preloadedTaxObjects
+  override fun getRoundingType(): RoundingType? = roundingType
+  override fun getAvailableTaxes(): Map<String, Tax> = availableTaxes
+  override fun getAvailableTaxRules(): List<OrderTaxRule> = availableTaxRules
+  override fun getUseAutoGratuityV2(): Boolean = useAutoGratuityV2
   override fun setPreloadedTaxObjects(preloadedTaxObjects: PreloadedTaxObjects?) {
     this.preloadedTaxObjects = preloadedTaxObjects
   }

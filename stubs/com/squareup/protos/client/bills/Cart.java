@@ -496,8 +496,9 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     public final com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details;
     public final com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture;
     public final java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event;
-    public FeatureDetails(com.squareup.protos.client.bills.Cart.FeatureDetails.KitchenPrinting kitchen_printing, com.squareup.protos.client.bills.Cart.FeatureDetails.OpenTicket open_ticket, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo buyer_info, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice invoice, com.squareup.protos.client.bills.Cart.FeatureDetails.AppointmentsDetails appointments_details, com.squareup.protos.client.bills.Cart.FeatureDetails.OrderDetails order_details, com.squareup.protos.client.bills.Cart.FeatureDetails.Seating seating, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerNotificationDetails buyer_notification_details, com.squareup.protos.client.bills.Cart.FeatureDetails.CoursingOptions coursing_options, com.squareup.protos.client.bills.Cart.FeatureDetails.BillPrintState bill_print_state, com.squareup.protos.client.bills.Cart.FeatureDetails.PricingEngineState pricing_engine_state, com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details, com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event) { this(kitchen_printing, open_ticket, buyer_info, invoice, appointments_details, order_details, seating, buyer_notification_details, coursing_options, bill_print_state, pricing_engine_state, reopen_details, auth_and_delayed_capture, lifecycle_event, ByteString.EMPTY); }
-    public FeatureDetails(com.squareup.protos.client.bills.Cart.FeatureDetails.KitchenPrinting kitchen_printing, com.squareup.protos.client.bills.Cart.FeatureDetails.OpenTicket open_ticket, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo buyer_info, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice invoice, com.squareup.protos.client.bills.Cart.FeatureDetails.AppointmentsDetails appointments_details, com.squareup.protos.client.bills.Cart.FeatureDetails.OrderDetails order_details, com.squareup.protos.client.bills.Cart.FeatureDetails.Seating seating, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerNotificationDetails buyer_notification_details, com.squareup.protos.client.bills.Cart.FeatureDetails.CoursingOptions coursing_options, com.squareup.protos.client.bills.Cart.FeatureDetails.BillPrintState bill_print_state, com.squareup.protos.client.bills.Cart.FeatureDetails.PricingEngineState pricing_engine_state, com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details, com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event, ByteString unknownFields) {
+    public final java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details;
+    public FeatureDetails(com.squareup.protos.client.bills.Cart.FeatureDetails.KitchenPrinting kitchen_printing, com.squareup.protos.client.bills.Cart.FeatureDetails.OpenTicket open_ticket, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo buyer_info, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice invoice, com.squareup.protos.client.bills.Cart.FeatureDetails.AppointmentsDetails appointments_details, com.squareup.protos.client.bills.Cart.FeatureDetails.OrderDetails order_details, com.squareup.protos.client.bills.Cart.FeatureDetails.Seating seating, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerNotificationDetails buyer_notification_details, com.squareup.protos.client.bills.Cart.FeatureDetails.CoursingOptions coursing_options, com.squareup.protos.client.bills.Cart.FeatureDetails.BillPrintState bill_print_state, com.squareup.protos.client.bills.Cart.FeatureDetails.PricingEngineState pricing_engine_state, com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details, com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details) { this(kitchen_printing, open_ticket, buyer_info, invoice, appointments_details, order_details, seating, buyer_notification_details, coursing_options, bill_print_state, pricing_engine_state, reopen_details, auth_and_delayed_capture, lifecycle_event, available_instrument_details, ByteString.EMPTY); }
+    public FeatureDetails(com.squareup.protos.client.bills.Cart.FeatureDetails.KitchenPrinting kitchen_printing, com.squareup.protos.client.bills.Cart.FeatureDetails.OpenTicket open_ticket, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo buyer_info, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice invoice, com.squareup.protos.client.bills.Cart.FeatureDetails.AppointmentsDetails appointments_details, com.squareup.protos.client.bills.Cart.FeatureDetails.OrderDetails order_details, com.squareup.protos.client.bills.Cart.FeatureDetails.Seating seating, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerNotificationDetails buyer_notification_details, com.squareup.protos.client.bills.Cart.FeatureDetails.CoursingOptions coursing_options, com.squareup.protos.client.bills.Cart.FeatureDetails.BillPrintState bill_print_state, com.squareup.protos.client.bills.Cart.FeatureDetails.PricingEngineState pricing_engine_state, com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details, com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.kitchen_printing = kitchen_printing;
       this.open_ticket = open_ticket;
@@ -513,6 +514,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       this.reopen_details = reopen_details;
       this.auth_and_delayed_capture = auth_and_delayed_capture;
       this.lifecycle_event = Internal.immutableCopyOf("lifecycle_event", lifecycle_event);
+      this.available_instrument_details = Internal.immutableCopyOf("available_instrument_details", available_instrument_details);
     }
     @Override public Builder newBuilder() {
       Builder builder = new Builder();
@@ -530,6 +532,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       builder.reopen_details = reopen_details;
       builder.auth_and_delayed_capture = auth_and_delayed_capture;
       builder.lifecycle_event = Internal.copyOf(lifecycle_event);
+      builder.available_instrument_details = Internal.copyOf(available_instrument_details);
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -551,7 +554,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           && Internal.equals(pricing_engine_state, o.pricing_engine_state)
           && Internal.equals(reopen_details, o.reopen_details)
           && Internal.equals(auth_and_delayed_capture, o.auth_and_delayed_capture)
-          && Internal.equals(lifecycle_event, o.lifecycle_event);
+          && Internal.equals(lifecycle_event, o.lifecycle_event)
+          && Internal.equals(available_instrument_details, o.available_instrument_details);
     }
     @Override public int hashCode() {
       int result = unknownFields().hashCode();
@@ -569,6 +573,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       result = result * 37 + (reopen_details != null ? reopen_details.hashCode() : 0);
       result = result * 37 + (auth_and_delayed_capture != null ? auth_and_delayed_capture.hashCode() : 0);
       result = result * 37 + (lifecycle_event != null ? lifecycle_event.hashCode() : 0);
+      result = result * 37 + (available_instrument_details != null ? available_instrument_details.hashCode() : 0);
       return result;
     }
     @Override public String toString() {
@@ -587,6 +592,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       if (reopen_details != null) builder.append("reopen_details=").append(reopen_details).append(", ");
       if (auth_and_delayed_capture != null) builder.append("auth_and_delayed_capture=").append(auth_and_delayed_capture).append(", ");
       if (lifecycle_event != null) builder.append("lifecycle_event=").append(lifecycle_event).append(", ");
+      if (available_instrument_details != null) builder.append("available_instrument_details=").append(available_instrument_details).append(", ");
       return builder.append("}").toString();
     }
     public static final class Builder extends Message.Builder<FeatureDetails, Builder> {
@@ -604,8 +610,10 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public com.squareup.protos.client.bills.Cart.FeatureDetails.ReopenDetails reopen_details;
       public com.squareup.protos.client.bills.Cart.FeatureDetails.AuthAndDelayedCapture auth_and_delayed_capture;
       public java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.LifecycleEvent> lifecycle_event;
+      public java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details;
       public Builder() {
         lifecycle_event = Internal.newMutableList();
+        available_instrument_details = Internal.newMutableList();
       }
       public Builder kitchen_printing(com.squareup.protos.client.bills.Cart.FeatureDetails.KitchenPrinting kitchen_printing) {
         this.kitchen_printing = kitchen_printing;
@@ -664,8 +672,13 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         this.lifecycle_event = lifecycle_event;
         return this;
       }
+      public Builder available_instrument_details(java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details) {
+        Internal.checkElementsNotNull(available_instrument_details);
+        this.available_instrument_details = available_instrument_details;
+        return this;
+      }
       @Override public FeatureDetails build() {
-        return new FeatureDetails(kitchen_printing, open_ticket, buyer_info, invoice, appointments_details, order_details, seating, buyer_notification_details, coursing_options, bill_print_state, pricing_engine_state, reopen_details, auth_and_delayed_capture, lifecycle_event, super.buildUnknownFields());
+        return new FeatureDetails(kitchen_printing, open_ticket, buyer_info, invoice, appointments_details, order_details, seating, buyer_notification_details, coursing_options, bill_print_state, pricing_engine_state, reopen_details, auth_and_delayed_capture, lifecycle_event, available_instrument_details, super.buildUnknownFields());
       }
     }
     public static final class CoursingOptions extends Message<CoursingOptions, CoursingOptions.Builder> {

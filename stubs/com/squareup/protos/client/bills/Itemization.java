@@ -14,13 +14,17 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
   public final com.squareup.protos.client.bills.Itemization.Configuration configuration;
   public final java.util.List<com.squareup.protos.client.bills.Itemization.Event> event;
   public final java.lang.String quantity;
-  public Itemization(com.squareup.protos.client.IdPair itemization_id_pair, com.squareup.protos.client.bills.Itemization.Configuration configuration, java.util.List<com.squareup.protos.client.bills.Itemization.Event> event, java.lang.String quantity) { this(itemization_id_pair, configuration, event, quantity, ByteString.EMPTY); }
-  public Itemization(com.squareup.protos.client.IdPair itemization_id_pair, com.squareup.protos.client.bills.Itemization.Configuration configuration, java.util.List<com.squareup.protos.client.bills.Itemization.Event> event, java.lang.String quantity, ByteString unknownFields) {
+  public final java.lang.Boolean write_only_deleted;
+  public final com.squareup.protos.client.bills.Itemization.BackingDetails write_only_backing_details;
+  public Itemization(com.squareup.protos.client.IdPair itemization_id_pair, com.squareup.protos.client.bills.Itemization.Configuration configuration, java.util.List<com.squareup.protos.client.bills.Itemization.Event> event, java.lang.String quantity, java.lang.Boolean write_only_deleted, com.squareup.protos.client.bills.Itemization.BackingDetails write_only_backing_details) { this(itemization_id_pair, configuration, event, quantity, write_only_deleted, write_only_backing_details, ByteString.EMPTY); }
+  public Itemization(com.squareup.protos.client.IdPair itemization_id_pair, com.squareup.protos.client.bills.Itemization.Configuration configuration, java.util.List<com.squareup.protos.client.bills.Itemization.Event> event, java.lang.String quantity, java.lang.Boolean write_only_deleted, com.squareup.protos.client.bills.Itemization.BackingDetails write_only_backing_details, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.itemization_id_pair = itemization_id_pair;
     this.configuration = configuration;
     this.event = Internal.immutableCopyOf("event", event);
     this.quantity = quantity;
+    this.write_only_deleted = write_only_deleted;
+    this.write_only_backing_details = write_only_backing_details;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
@@ -28,6 +32,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     builder.configuration = configuration;
     builder.event = Internal.copyOf(event);
     builder.quantity = quantity;
+    builder.write_only_deleted = write_only_deleted;
+    builder.write_only_backing_details = write_only_backing_details;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -39,7 +45,9 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
         && Internal.equals(itemization_id_pair, o.itemization_id_pair)
         && Internal.equals(configuration, o.configuration)
         && Internal.equals(event, o.event)
-        && Internal.equals(quantity, o.quantity);
+        && Internal.equals(quantity, o.quantity)
+        && Internal.equals(write_only_deleted, o.write_only_deleted)
+        && Internal.equals(write_only_backing_details, o.write_only_backing_details);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
@@ -47,6 +55,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     result = result * 37 + (configuration != null ? configuration.hashCode() : 0);
     result = result * 37 + (event != null ? event.hashCode() : 0);
     result = result * 37 + (quantity != null ? quantity.hashCode() : 0);
+    result = result * 37 + (write_only_deleted != null ? write_only_deleted.hashCode() : 0);
+    result = result * 37 + (write_only_backing_details != null ? write_only_backing_details.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -55,6 +65,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     if (configuration != null) builder.append("configuration=").append(configuration).append(", ");
     if (event != null) builder.append("event=").append(event).append(", ");
     if (quantity != null) builder.append("quantity=").append(quantity).append(", ");
+    if (write_only_deleted != null) builder.append("write_only_deleted=").append(write_only_deleted).append(", ");
+    if (write_only_backing_details != null) builder.append("write_only_backing_details=").append(write_only_backing_details).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Itemization, Builder> {
@@ -62,6 +74,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     public com.squareup.protos.client.bills.Itemization.Configuration configuration;
     public java.util.List<com.squareup.protos.client.bills.Itemization.Event> event;
     public java.lang.String quantity;
+    public java.lang.Boolean write_only_deleted;
+    public com.squareup.protos.client.bills.Itemization.BackingDetails write_only_backing_details;
     public Builder() {
       event = Internal.newMutableList();
     }
@@ -82,8 +96,16 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       this.quantity = quantity;
       return this;
     }
+    public Builder write_only_deleted(java.lang.Boolean write_only_deleted) {
+      this.write_only_deleted = write_only_deleted;
+      return this;
+    }
+    public Builder write_only_backing_details(com.squareup.protos.client.bills.Itemization.BackingDetails write_only_backing_details) {
+      this.write_only_backing_details = write_only_backing_details;
+      return this;
+    }
     @Override public Itemization build() {
-      return new Itemization(itemization_id_pair, configuration, event, quantity, super.buildUnknownFields());
+      return new Itemization(itemization_id_pair, configuration, event, quantity, write_only_deleted, write_only_backing_details, super.buildUnknownFields());
     }
   }
   public static final class Event extends Message<Event, Event.Builder> {
@@ -94,14 +116,16 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     public final com.squareup.protos.client.CreatorDetails creator_details;
     public final com.squareup.protos.client.ISO8601Date created_at;
     public final com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details;
-    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at, com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details) { this(event_id_pair, event_type, creator_details, created_at, split_event_details, ByteString.EMPTY); }
-    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at, com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details, ByteString unknownFields) {
+    public final java.lang.String reason;
+    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at, com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details, java.lang.String reason) { this(event_id_pair, event_type, creator_details, created_at, split_event_details, reason, ByteString.EMPTY); }
+    public Event(com.squareup.protos.client.IdPair event_id_pair, com.squareup.protos.client.bills.Itemization.Event.EventType event_type, com.squareup.protos.client.CreatorDetails creator_details, com.squareup.protos.client.ISO8601Date created_at, com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details, java.lang.String reason, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.event_id_pair = event_id_pair;
       this.event_type = event_type;
       this.creator_details = creator_details;
       this.created_at = created_at;
       this.split_event_details = split_event_details;
+      this.reason = reason;
     }
     @Override public Builder newBuilder() {
       Builder builder = new Builder();
@@ -110,6 +134,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       builder.creator_details = creator_details;
       builder.created_at = created_at;
       builder.split_event_details = split_event_details;
+      builder.reason = reason;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -122,7 +147,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
           && Internal.equals(event_type, o.event_type)
           && Internal.equals(creator_details, o.creator_details)
           && Internal.equals(created_at, o.created_at)
-          && Internal.equals(split_event_details, o.split_event_details);
+          && Internal.equals(split_event_details, o.split_event_details)
+          && Internal.equals(reason, o.reason);
     }
     @Override public int hashCode() {
       int result = unknownFields().hashCode();
@@ -131,6 +157,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       result = result * 37 + (creator_details != null ? creator_details.hashCode() : 0);
       result = result * 37 + (created_at != null ? created_at.hashCode() : 0);
       result = result * 37 + (split_event_details != null ? split_event_details.hashCode() : 0);
+      result = result * 37 + (reason != null ? reason.hashCode() : 0);
       return result;
     }
     @Override public String toString() {
@@ -140,6 +167,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       if (creator_details != null) builder.append("creator_details=").append(creator_details).append(", ");
       if (created_at != null) builder.append("created_at=").append(created_at).append(", ");
       if (split_event_details != null) builder.append("split_event_details=").append(split_event_details).append(", ");
+      if (reason != null) builder.append("reason=").append(reason).append(", ");
       return builder.append("}").toString();
     }
     public static final class Builder extends Message.Builder<Event, Builder> {
@@ -148,6 +176,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       public com.squareup.protos.client.CreatorDetails creator_details;
       public com.squareup.protos.client.ISO8601Date created_at;
       public com.squareup.protos.client.bills.Itemization.Event.SplitEventDetails split_event_details;
+      public java.lang.String reason;
       public Builder() {
       }
       public Builder event_id_pair(com.squareup.protos.client.IdPair event_id_pair) {
@@ -170,8 +199,12 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
         this.split_event_details = split_event_details;
         return this;
       }
+      public Builder reason(java.lang.String reason) {
+        this.reason = reason;
+        return this;
+      }
       @Override public Event build() {
-        return new Event(event_id_pair, event_type, creator_details, created_at, split_event_details, super.buildUnknownFields());
+        return new Event(event_id_pair, event_type, creator_details, created_at, split_event_details, reason, super.buildUnknownFields());
       }
     }
     public enum EventType implements WireEnum {
@@ -183,7 +216,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       VOID(5),
       COMP(6),
       UNCOMP(7),
-      DELETE(8);
+      DELETE(8),
+      DISCOUNT(9);
       public static final ProtoAdapter<EventType> ADAPTER = ProtoAdapter.newEnumAdapter(EventType.class);
       private final int value;
       EventType(int value) { this.value = value; }
@@ -341,7 +375,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     public enum BackingType implements WireEnum {
       UNKNOWN(0),
       ITEMS_SERVICE_ITEM_VARIATION(1),
-      CUSTOM_AMOUNT(2);
+      CUSTOM_AMOUNT(2),
+      CUSTOM_ITEM_VARIATION(3);
       public static final ProtoAdapter<BackingType> ADAPTER = ProtoAdapter.newEnumAdapter(BackingType.class);
       private final int value;
       BackingType(int value) { this.value = value; }
@@ -597,6 +632,51 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
           @Override public int getValue() { return value; }
           public static Type fromValue(int value) { for (Type v : values()) if (v.value == value) return v; return null; }
         }
+      }
+    }
+  }
+  public static final class BackingDetails extends Message<BackingDetails, BackingDetails.Builder> {
+    public static final ProtoAdapter<BackingDetails> ADAPTER = ProtoAdapter.newMessageAdapter(BackingDetails.class);
+    private static final long serialVersionUID = 0L;
+    public final com.squareup.api.items.Item item;
+    public BackingDetails(com.squareup.api.items.Item item) { this(item, ByteString.EMPTY); }
+    public BackingDetails(com.squareup.api.items.Item item, ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+      this.item = item;
+    }
+    @Override public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.item = item;
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+    @Override public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof BackingDetails)) return false;
+      BackingDetails o = (BackingDetails) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(item, o.item);
+    }
+    @Override public int hashCode() {
+      int result = unknownFields().hashCode();
+      result = result * 37 + (item != null ? item.hashCode() : 0);
+      return result;
+    }
+    @Override public String toString() {
+      StringBuilder builder = new StringBuilder("BackingDetails{");
+      if (item != null) builder.append("item=").append(item).append(", ");
+      return builder.append("}").toString();
+    }
+    public static final class Builder extends Message.Builder<BackingDetails, Builder> {
+      public com.squareup.api.items.Item item;
+      public Builder() {
+      }
+      public Builder item(com.squareup.api.items.Item item) {
+        this.item = item;
+        return this;
+      }
+      @Override public BackingDetails build() {
+        return new BackingDetails(item, super.buildUnknownFields());
       }
     }
   }

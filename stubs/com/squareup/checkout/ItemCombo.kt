@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.checkout.ItemCombo of the bundled SDK: not the real class
+package com.squareup.checkout
+
+import com.squareup.protos.client.bills.ItemizationGroup
+
+data class ItemCombo(val group: ItemizationGroup)
