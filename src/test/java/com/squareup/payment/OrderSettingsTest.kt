@@ -18,7 +18,7 @@ class OrderSettingsTest {
   private var showInclusive = false
   private var compEnabled = false
   private val settings = OrderSettings(
-    object : AccountStatusSettings {
+    object : AccountStatusSettings() {
       override fun shouldShowInclusiveTaxesInCart() = showInclusive
     },
     object : VoidCompSettings {
