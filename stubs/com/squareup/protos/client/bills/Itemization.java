@@ -680,4 +680,16 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       }
     }
   }
+  public enum QuantityEntryType implements WireEnum {
+    DO_NOT_USE(0),
+    MANUALLY_ENTERED(1),
+    READ_FROM_SCALE(2),
+    MANUAL_WITH_CONNECTED_SCALE(3),
+    READ_FROM_SCALE_TARED(4);
+    public static final ProtoAdapter<QuantityEntryType> ADAPTER = ProtoAdapter.newEnumAdapter(QuantityEntryType.class);
+    private final int value;
+    QuantityEntryType(int value) { this.value = value; }
+    @Override public int getValue() { return value; }
+    public static QuantityEntryType fromValue(int value) { for (QuantityEntryType v : values()) if (v.value == value) return v; return null; }
+  }
 }

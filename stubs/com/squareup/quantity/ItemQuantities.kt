@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.quantity.ItemQuantities of the bundled SDK: not the real class
+package com.squareup.quantity
+
+import com.squareup.protos.client.bills.Itemization
+import com.squareup.util.Res
+
+object ItemQuantities {
+  @JvmStatic fun toQuantityEntrySuffix(type: Itemization.QuantityEntryType?, res: Res): String = ""
+}
