@@ -46,6 +46,13 @@ public final class CartItem implements Item {
   public final SortedMap<Integer, SortedMap<Integer, OrderModifier>> selectedModifiers;
   public final DiningOption selectedDiningOption;
   public final Itemization.FeatureDetails featureDetails;
+  public final String merchantCatalogObjectToken;
+  public final String notes;
+  public final List<Itemization.EmployeeAttribution> attributedEmployees;
+  public final Map<String, Tax> defaultTaxes;
+  public final Map<String, Tax> ruleBasedTaxes;
+  public final ItemCombo appliedCombo;
+  public final boolean preventsCoalescing;
   private final boolean giftCard;
   private final boolean interesting;
   private final boolean voided;
@@ -75,6 +82,13 @@ public final class CartItem implements Item {
     selectedModifiers = b.selectedModifiers;
     selectedDiningOption = b.selectedDiningOption;
     featureDetails = b.featureDetails;
+    merchantCatalogObjectToken = b.itemId;
+    notes = b.notes;
+    attributedEmployees = Collections.unmodifiableList(new ArrayList<>(b.attributedEmployees));
+    defaultTaxes = Collections.unmodifiableMap(new LinkedHashMap<>(b.defaultTaxes));
+    ruleBasedTaxes = Collections.unmodifiableMap(new LinkedHashMap<>(b.ruleBasedTaxes));
+    appliedCombo = b.appliedCombo;
+    preventsCoalescing = b.preventsCoalescing;
     giftCard = b.giftCard;
     interesting = b.interesting;
     voided = b.voided;
@@ -117,6 +131,14 @@ public final class CartItem implements Item {
     return quantity;
   }
 
+  public Money unitPriceOrNull() {
+    return price;
+  }
+
+  public com.squareup.order.destination.OrderDestination getDestination() {
+    return null;
+  }
+
   public Money basePrice() {
     return price;
   }
@@ -135,7 +157,7 @@ public final class CartItem implements Item {
 
   /** Whether the two items are the same line apart from quantity and id, so they can be merged. */
   public boolean canCoalesce(CartItem other) {
-    return !voided && !other.voided && !comped && !other.comped
+    return !voided && !other.voided && !comped && !other.comped && !preventsCoalescing && !other.preventsCoalescing
         && Objects.equals(itemId, other.itemId) && Objects.equals(itemName, other.itemName)
         && Objects.equals(price, other.price) && appliedTaxes.equals(other.appliedTaxes)
         && appliedDiscounts.equals(other.appliedDiscounts) && Objects.equals(courseId, other.courseId);
@@ -174,6 +196,12 @@ public final class CartItem implements Item {
     b.selectedModifiers = selectedModifiers;
     b.selectedDiningOption = selectedDiningOption;
     b.featureDetails = featureDetails;
+    b.notes = notes;
+    b.attributedEmployees = new ArrayList<>(attributedEmployees);
+    b.defaultTaxes = new LinkedHashMap<>(defaultTaxes);
+    b.ruleBasedTaxes = new LinkedHashMap<>(ruleBasedTaxes);
+    b.appliedCombo = appliedCombo;
+    b.preventsCoalescing = preventsCoalescing;
     b.giftCard = giftCard;
     b.interesting = interesting;
     b.voided = voided;
@@ -213,6 +241,12 @@ public final class CartItem implements Item {
     private SortedMap<Integer, SortedMap<Integer, OrderModifier>> selectedModifiers = new TreeMap<>();
     private DiningOption selectedDiningOption;
     private Itemization.FeatureDetails featureDetails;
+    private String notes;
+    private List<Itemization.EmployeeAttribution> attributedEmployees = new ArrayList<>();
+    private Map<String, Tax> defaultTaxes = new LinkedHashMap<>();
+    private Map<String, Tax> ruleBasedTaxes = new LinkedHashMap<>();
+    private ItemCombo appliedCombo;
+    private boolean preventsCoalescing;
     private boolean giftCard;
     private boolean interesting = true;
     private boolean voided;
@@ -246,6 +280,14 @@ public final class CartItem implements Item {
     public Builder featureDetails(Itemization.FeatureDetails featureDetails, List<Seat> enabledSeats) { this.featureDetails = featureDetails; return this; }
     public Builder giftCard(boolean giftCard) { this.giftCard = giftCard; return this; }
     public Builder interesting(boolean interesting) { this.interesting = interesting; return this; }
+    public Builder variablePrice(Money price) { this.price = price; this.interesting = true; return this; }
+    public Builder notes(String notes) { this.notes = notes; return this; }
+    public Builder attributedEmployees(List<Itemization.EmployeeAttribution> employees) { this.attributedEmployees = new ArrayList<>(employees); return this; }
+    public Builder apportionedServiceCharges(Map<String, Surcharge> charges) { this.apportionedServiceCharges = new LinkedHashMap<>(charges); return this; }
+    public Builder defaultTaxes(Map<String, Tax> taxes) { this.defaultTaxes = new LinkedHashMap<>(taxes); return this; }
+    public Builder ruleBasedTaxes(Map<String, Tax> taxes) { this.ruleBasedTaxes = new LinkedHashMap<>(taxes); return this; }
+    public Builder appliedCombo(ItemCombo combo) { this.appliedCombo = combo; return this; }
+    public Builder preventsCoalescing(boolean prevents) { this.preventsCoalescing = prevents; return this; }
     public Builder voided(boolean voided) { this.voided = voided; return this; }
     public Builder isVoided(boolean voided) { this.voided = voided; return this; }
     public Builder comped(boolean comped) { this.comped = comped; return this; }

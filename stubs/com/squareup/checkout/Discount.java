@@ -16,6 +16,8 @@ public final class Discount extends Adjustment {
   public final boolean isComp;
   public final String couponToken;
   public final boolean recalledFromTicket;
+  public final Coupon.Reason couponReason;
+  public final com.squareup.api.items.Discount.ApplicationMethod applicationMethod;
   private final boolean oneItemOnly;
 
   private Discount(Builder b) {
@@ -27,6 +29,8 @@ public final class Discount extends Adjustment {
     isComp = b.comp;
     couponToken = b.couponToken;
     recalledFromTicket = b.recalledFromTicket;
+    couponReason = b.couponReason;
+    applicationMethod = b.comp ? com.squareup.api.items.Discount.ApplicationMethod.COMP : com.squareup.api.items.Discount.ApplicationMethod.MANUALLY_APPLIED;
     oneItemOnly = b.oneItemOnly;
   }
 
@@ -103,6 +107,7 @@ public final class Discount extends Adjustment {
     private String couponToken;
     private boolean recalledFromTicket;
     private boolean oneItemOnly;
+    private Coupon.Reason couponReason;
 
     public Builder(String id, String name) {
       this.id = id;
@@ -119,6 +124,7 @@ public final class Discount extends Adjustment {
       couponToken = discount.couponToken;
       recalledFromTicket = discount.recalledFromTicket;
       oneItemOnly = discount.oneItemOnly;
+      couponReason = discount.couponReason;
     }
 
     public Builder(CatalogDiscount catalogDiscount) {
@@ -131,6 +137,7 @@ public final class Discount extends Adjustment {
     public Builder(Coupon coupon) {
       id = coupon.coupon_id;
       couponToken = coupon.coupon_id;
+      couponReason = coupon.reason;
     }
 
     public Builder scope(Scope scope) { this.scope = scope; return this; }

@@ -3,4 +3,10 @@ package com.squareup.checkout
 
 import com.squareup.protos.client.bills.ItemizationGroup
 
-data class ItemCombo(val group: ItemizationGroup)
+data class ItemCombo(
+  val comboClientId: String,
+  val price: Long,
+  val priceAdjustment: Long,
+  val slotId: String?,
+  val group: ItemizationGroup?
+)

@@ -44,6 +44,15 @@ public final class Tax extends Adjustment {
         .build();
   }
 
+  /** One enabled tax per catalog tax, keyed by id. */
+  public static java.util.Map<String, Tax> mapCatalogTaxes(java.util.List<com.squareup.shared.catalog.models.CatalogTax> taxes) {
+    java.util.Map<String, Tax> result = new java.util.LinkedHashMap<>();
+    for (com.squareup.shared.catalog.models.CatalogTax tax : taxes) {
+      result.put(tax.getId(), new Tax(tax.getId(), tax.getName(), tax.getPercentage()));
+    }
+    return result;
+  }
+
   public static final class Builder {
     private final Tax tax;
 

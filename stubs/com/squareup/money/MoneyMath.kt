@@ -6,5 +6,21 @@ import com.squareup.protos.common.Money
 object MoneyMath {
   @JvmStatic fun sum(a: Money, b: Money): Money = Money((a.amount ?: 0L) + (b.amount ?: 0L), a.currency_code)
 
-  @JvmStatic fun subtract(a: Money, b: Money): Money = Money((a.amount ?: 0L) - (b.amount ?: 0L), a.currency_code)
+  @JvmStatic fun subtract(a: Money, b: Money?): Money = Money((a.amount ?: 0L) - (b?.amount ?: 0L), a.currency_code)
+
+  @JvmStatic fun isPositive(money: Money?): Boolean = (money?.amount ?: 0L) > 0L
+
+  @JvmStatic fun greaterThanNullSafe(a: Money?, b: Money?): Boolean = (a?.amount ?: 0L) > (b?.amount ?: 0L)
+
+  @JvmStatic fun sumNullSafe(a: Money?, b: Money?): Money? =
+    if (a == null) b else if (b == null) a else sum(a, b)
+
+  /** The share of [part] that [amount] is of [total], rounded half-up; null without a total. */
+  @JvmStatic fun prorateAmountNullSafe(total: Money?, amount: Money?, part: Money?): Money? {
+    val totalAmount = total?.amount ?: return null
+    if (totalAmount == 0L || amount?.amount == null || part?.amount == null) return null
+    val share = java.math.BigDecimal.valueOf(part.amount!!).multiply(java.math.BigDecimal.valueOf(amount.amount!!))
+      .divide(java.math.BigDecimal.valueOf(totalAmount), 0, java.math.RoundingMode.HALF_UP)
+    return Money(share.toLong(), part.currency_code)
+  }
 }

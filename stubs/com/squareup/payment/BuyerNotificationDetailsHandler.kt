@@ -4,7 +4,21 @@ package com.squareup.payment
 import com.squareup.protos.client.bills.Cart
 
 class BuyerNotificationDetailsHandler(
-  private val buyerNotificationDetails: Cart.FeatureDetails.BuyerNotificationDetails?
+  private var buyerNotificationDetails: Cart.FeatureDetails.BuyerNotificationDetails?
 ) {
+  var phoneNumber: String? = null
+    private set
+  var isOptedOut: Boolean = false
+    private set
+
   fun getBuyerNotificationDetails(): Cart.FeatureDetails.BuyerNotificationDetails? = buyerNotificationDetails
+
+  fun updateBuyerNotificationDetails(phoneNumber: String) {
+    this.phoneNumber = phoneNumber
+    isOptedOut = false
+  }
+
+  fun optOut() {
+    isOptedOut = true
+  }
 }

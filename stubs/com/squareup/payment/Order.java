@@ -42,6 +42,11 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 public interface Order {
+  java.util.List<Tax> getAvailableTaxesAsList();
+  java.util.List<AttachedPricingRule> getAttachedPricingRules();
+  Order.SensitiveValues getSensitiveValues();
+  OrderSeatingHandler getSeatingHandler();
+  BuyerNotificationDetailsHandler getBuyerNotificationDetailsHandler();
   com.squareup.calc.constants.RoundingType getRoundingType();
   java.util.Map<String, Tax> getAvailableTaxes();
   java.util.List<OrderTaxRule> getAvailableTaxRules();
@@ -97,7 +102,7 @@ public interface Order {
   boolean hasDiningOption();
   String getDiningOptionName();
   void setDiningOption(DiningOption newDiningOption);
-  boolean disableTaxesFromAllItemsAndSurcharges(java.util.Map<String, Adjustment> disabledTaxes);
+  boolean disableTaxesFromAllItemsAndSurcharges(java.util.Map<String, ? extends Adjustment> disabledTaxes);
   void reapplyTaxToItemsAndSurcharges(String disabledTaxId);
   ApplyTaxBlocksResult applyTaxBlocks(java.util.Set<String> blocklistedItemizations, TaxApplications applications);
   boolean applyManualTaxes(java.util.Map<IdPair, java.util.List<String>> itemToTaxMap);
@@ -273,6 +278,10 @@ public interface Order {
     public SensitiveValues(String uniqueClientId, String iso8601TimeStamp, Card card) {
       this.uniqueClientId = uniqueClientId;
       this.iso8601TimeStamp = iso8601TimeStamp;
+      this.card = card;
+    }
+
+    public void setCard(Card card) {
       this.card = card;
     }
 

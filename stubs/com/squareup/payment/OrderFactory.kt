@@ -13,6 +13,9 @@ import com.squareup.protos.client.bills.Cart
 import com.squareup.protos.client.bills.Itemization
 import com.squareup.protos.client.bills.ItemizationGroup
 import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.client.rolodex.Contact
+import com.squareup.prices.adjuster.analytics.AdjusterAnalytics
+import com.squareup.taxes.analytics.TaxEditAnalytics
 import com.squareup.taxes.taxengine.PreloadedTaxObjects
 
 open class OrderFactory(
@@ -23,6 +26,15 @@ open class OrderFactory(
 
   fun forPayment(userId: String, currency: CurrencyCode, roundingType: RoundingType): OrderBuilder =
     builder().currencyCode(currency).roundingType(roundingType).also { it.builder.userId = userId }
+
+  /** An order in the cart's currency with the given taxes. */
+  fun orderFromCart(cart: Cart, taxes: Map<String, Tax>, lockItems: Boolean, readVoidedItems: Boolean): Order =
+    builder().roundingType(RoundingType.BANKERS).availableTaxes(taxes)
+      .apply { cart.amounts?.total_money?.currency_code?.let { currencyCode(it) } }
+      .build()
+
+  /** The saved order, or a new empty one. */
+  fun restore(load: () -> RealOrder?): Order = load() ?: builder().roundingType(RoundingType.BANKERS).build()
 
   /** Fills an [Order.Builder] and builds a [RealOrder] from it. */
   class OrderBuilder(val builder: Order.Builder) {
@@ -68,6 +80,9 @@ open class OrderFactory(
     fun buyerNotificationDetails(details: Cart.FeatureDetails.BuyerNotificationDetails?) =
       apply { builder.buyerNotificationDetails = details }
     fun itemizationGroups(groups: MutableList<ItemizationGroup>) = apply { builder.itemizationGroups = groups }
+    fun adjusterAnalytics(analytics: AdjusterAnalytics) = apply { builder.adjusterAnalytics = analytics }
+    fun taxEditAnalytics(analytics: TaxEditAnalytics) = apply { builder.taxEditAnalytics = analytics }
+    fun customerContact(contact: Contact?) = apply { builder.customerContact = contact }
 
     fun build(): Order = RealOrder(builder)
   }

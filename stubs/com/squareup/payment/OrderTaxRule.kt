@@ -3,6 +3,7 @@ package com.squareup.payment
 
 import com.squareup.checkout.DiningOption
 import com.squareup.checkout.Tax
+import com.squareup.shared.catalog.models.CatalogTaxRule
 
 data class OrderTaxRule(
   val id: String,
@@ -11,4 +12,9 @@ data class OrderTaxRule(
 ) {
   fun doesTaxRuleApply(itemId: String?, isCustomItem: Boolean, tax: Tax, diningOption: DiningOption?): Boolean =
     tax.id in taxIds && diningOption?.id in diningOptionIds
+
+  companion object {
+    @JvmStatic fun listOf(rules: List<CatalogTaxRule>): List<OrderTaxRule> =
+      rules.map { OrderTaxRule(it.id, emptySet(), emptySet()) }
+  }
 }

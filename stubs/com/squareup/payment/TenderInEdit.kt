@@ -1,8 +1,24 @@
 // Stand-in for com.squareup.payment.TenderInEdit of the bundled SDK: not the real class
 package com.squareup.payment
 
+import com.squareup.cardreader.CardInfo
+import com.squareup.protos.common.Money
+
 interface TenderInEdit {
   val isEditingTender: Boolean
+  val isSmartCardTender: Boolean
+  val isMagStripeTender: Boolean
+  val amount: Money
 
   fun clearBaseTender()
+
+  fun clearSmartCardTender()
+
+  fun clearMagStripeTender()
+
+  fun reset()
+
+  fun requireSmartCardTender(): SmartCardTender
+
+  class SmartCardTender(val cardInfo: CardInfo?)
 }

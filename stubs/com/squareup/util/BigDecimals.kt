@@ -6,5 +6,7 @@ import java.math.BigDecimal
 object BigDecimals {
   @JvmStatic fun greaterThan(value: BigDecimal, other: Long): Boolean = value > BigDecimal.valueOf(other)
 
+  @JvmStatic fun greaterThan(value: BigDecimal, other: BigDecimal): Boolean = value > other
+
   @JvmStatic fun lessThan(value: BigDecimal, other: BigDecimal): Boolean = value < other
 }

@@ -2,5 +2,7 @@
 package com.squareup.util
 
 object Preconditions {
+  @JvmStatic fun checkState(condition: Boolean, message: String) = check(condition) { message }
+
   @JvmStatic fun <T> nonNull(value: T?, name: String): T = requireNotNull(value) { "$name must not be null" }
 }

@@ -48,6 +48,10 @@ public final class ItemizationEvents {
     return event(Itemization.Event.EventType.DELETE, employee, new ArrayList<>());
   }
 
+  public static Itemization.Event creationEvent(Employee employee) {
+    return event(Itemization.Event.EventType.CREATION, employee, new ArrayList<>());
+  }
+
   public static Itemization.Event itemEvent(Itemization.Event.EventType type, Employee employee) {
     return event(type, employee, new ArrayList<>());
   }

@@ -13,4 +13,4 @@ fun Cart.createItemizationGroups(isComboEnabled: Boolean): Map<String, Itemizati
 fun Itemization.findItemCombo(itemizationGroups: Map<String, ItemizationGroup>): ItemCombo? =
   itemizationGroups.values
     .firstOrNull { itemization_id_pair?.client_id in it.itemization_client_ids }
-    ?.let { ItemCombo(it) }
+    ?.let { ItemCombo(it.itemization_group_id_pair.client_id, 0L, 0L, null, it) }

@@ -1,7 +1,9 @@
 // Stand-in for com.squareup.surcharge.service.AutoCardSurchargeDetails of the bundled SDK: not the real class
 package com.squareup.surcharge.service
 
+import com.squareup.protos.common.Money
+
 sealed class AutoCardSurchargeDetails {
   object NoAutoCardSurcharge : AutoCardSurchargeDetails()
-  object AutoCardSurcharge : AutoCardSurchargeDetails()
+  data class AutoCardSurcharge(val totalAmount: Money) : AutoCardSurchargeDetails()
 }

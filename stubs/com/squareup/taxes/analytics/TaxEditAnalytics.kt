@@ -6,4 +6,5 @@ interface TaxEditAnalytics {
   fun cartLevelTaxUnBlocklisted(taxId: String)
   fun itemizationLevelTaxBlocklisted(taxId: String)
   fun itemizationLevelTaxUnBlocklisted(taxId: String)
+  fun setOrGenerateSessionId()
 }

@@ -406,6 +406,11 @@ open class RealOrder : Order {
   override fun getAvailableTaxes(): Map<String, Tax> = availableTaxes
   override fun getAvailableTaxRules(): List<OrderTaxRule> = availableTaxRules
   override fun getUseAutoGratuityV2(): Boolean = useAutoGratuityV2
+  override fun getAvailableTaxesAsList(): List<Tax> = availableTaxesAsList
+  override fun getAttachedPricingRules(): List<AttachedPricingRule> = attachedPricingRules
+  override fun getSensitiveValues(): Order.SensitiveValues? = sensitiveValues
+  override fun getSeatingHandler(): OrderSeatingHandler = seatingHandler
+  override fun getBuyerNotificationDetailsHandler(): BuyerNotificationDetailsHandler = buyerNotificationDetailsHandler
   override fun setPreloadedTaxObjects(preloadedTaxObjects: PreloadedTaxObjects?) {
     this.preloadedTaxObjects = preloadedTaxObjects
   }

@@ -22,7 +22,8 @@ class OrderSettingsTest {
       override fun shouldShowInclusiveTaxesInCart() = showInclusive
     },
     object : VoidCompSettings {
-      override val isCompEnabled get() = compEnabled
+      override fun isCompEnabled() = compEnabled
+      override fun isVoidEnabled() = false
     }
   )
   private val taxable = CartItem.Builder().build()
@@ -67,7 +68,7 @@ class OrderSettingsTest {
   @Test fun serviceChargeRowsAndTaxState() {
     val plain = order(listOf(taxable))
     assertFalse(settings.shouldShowServiceChargeRow(plain, AutoCardSurchargeDetails.NoAutoCardSurcharge))
-    assertTrue(settings.shouldShowServiceChargeRow(plain, AutoCardSurchargeDetails.AutoCardSurcharge))
+    assertTrue(settings.shouldShowServiceChargeRow(plain, AutoCardSurchargeDetails.AutoCardSurcharge(Money(50L, CurrencyCode.USD))))
 
     val taxedCharge = Surcharge.CustomSurcharge("s", true, mapOf("t" to Tax("t", "T", "5")))
     val charged = order(

@@ -35,6 +35,7 @@ class RealOrderTest {
       override fun cartLevelTaxUnBlocklisted(taxId: String) { taxEvents += "cart-$taxId" }
       override fun itemizationLevelTaxBlocklisted(taxId: String) { taxEvents += "item+$taxId" }
       override fun itemizationLevelTaxUnBlocklisted(taxId: String) { taxEvents += "item-$taxId" }
+      override fun setOrGenerateSessionId() = Unit
     }
   })
 

@@ -76,6 +76,13 @@ class TenderPaymentOutputHandlersTest {
       override fun clearBaseTender() {
         cleared = true
       }
+      override val isSmartCardTender = false
+      override val isMagStripeTender = false
+      override val amount = Money(0L, CurrencyCode.USD)
+      override fun clearSmartCardTender() = Unit
+      override fun clearMagStripeTender() = Unit
+      override fun reset() = Unit
+      override fun requireSmartCardTender() = TenderInEdit.SmartCardTender(null)
     }
     val actions = TenderPaymentWorkflowActionFactory(
       object : SwipeValidator {

@@ -5,4 +5,6 @@ import com.squareup.calc.Adjuster
 
 interface AdjusterAnalytics {
   fun logMetrics(adjuster: Adjuster)
+
+  fun regenerateAnalyticsId()
 }

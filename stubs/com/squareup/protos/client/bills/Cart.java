@@ -1251,16 +1251,19 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       private static final long serialVersionUID = 0L;
       public final java.lang.String customer_id;
       public final java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details;
-      public BuyerInfo(java.lang.String customer_id, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details) { this(customer_id, available_instrument_details, ByteString.EMPTY); }
-      public BuyerInfo(java.lang.String customer_id, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details, ByteString unknownFields) {
+      public final com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo.DisplayDetails display_details;
+      public BuyerInfo(java.lang.String customer_id, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo.DisplayDetails display_details) { this(customer_id, available_instrument_details, display_details, ByteString.EMPTY); }
+      public BuyerInfo(java.lang.String customer_id, java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details, com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo.DisplayDetails display_details, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.customer_id = customer_id;
         this.available_instrument_details = Internal.immutableCopyOf("available_instrument_details", available_instrument_details);
+        this.display_details = display_details;
       }
       @Override public Builder newBuilder() {
         Builder builder = new Builder();
         builder.customer_id = customer_id;
         builder.available_instrument_details = Internal.copyOf(available_instrument_details);
+        builder.display_details = display_details;
         builder.addUnknownFields(unknownFields());
         return builder;
       }
@@ -1270,23 +1273,27 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         BuyerInfo o = (BuyerInfo) other;
         return unknownFields().equals(o.unknownFields())
             && Internal.equals(customer_id, o.customer_id)
-            && Internal.equals(available_instrument_details, o.available_instrument_details);
+            && Internal.equals(available_instrument_details, o.available_instrument_details)
+            && Internal.equals(display_details, o.display_details);
       }
       @Override public int hashCode() {
         int result = unknownFields().hashCode();
         result = result * 37 + (customer_id != null ? customer_id.hashCode() : 0);
         result = result * 37 + (available_instrument_details != null ? available_instrument_details.hashCode() : 0);
+        result = result * 37 + (display_details != null ? display_details.hashCode() : 0);
         return result;
       }
       @Override public String toString() {
         StringBuilder builder = new StringBuilder("BuyerInfo{");
         if (customer_id != null) builder.append("customer_id=").append(customer_id).append(", ");
         if (available_instrument_details != null) builder.append("available_instrument_details=").append(available_instrument_details).append(", ");
+        if (display_details != null) builder.append("display_details=").append(display_details).append(", ");
         return builder.append("}").toString();
       }
       public static final class Builder extends Message.Builder<BuyerInfo, Builder> {
         public java.lang.String customer_id;
         public java.util.List<com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails> available_instrument_details;
+        public com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo.DisplayDetails display_details;
         public Builder() {
           available_instrument_details = Internal.newMutableList();
         }
@@ -1299,8 +1306,57 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           this.available_instrument_details = available_instrument_details;
           return this;
         }
+        public Builder display_details(com.squareup.protos.client.bills.Cart.FeatureDetails.BuyerInfo.DisplayDetails display_details) {
+          this.display_details = display_details;
+          return this;
+        }
         @Override public BuyerInfo build() {
-          return new BuyerInfo(customer_id, available_instrument_details, super.buildUnknownFields());
+          return new BuyerInfo(customer_id, available_instrument_details, display_details, super.buildUnknownFields());
+        }
+      }
+      public static final class DisplayDetails extends Message<DisplayDetails, DisplayDetails.Builder> {
+        public static final ProtoAdapter<DisplayDetails> ADAPTER = ProtoAdapter.newMessageAdapter(DisplayDetails.class);
+        private static final long serialVersionUID = 0L;
+        public final java.lang.String display_name;
+        public DisplayDetails(java.lang.String display_name) { this(display_name, ByteString.EMPTY); }
+        public DisplayDetails(java.lang.String display_name, ByteString unknownFields) {
+          super(ADAPTER, unknownFields);
+          this.display_name = display_name;
+        }
+        @Override public Builder newBuilder() {
+          Builder builder = new Builder();
+          builder.display_name = display_name;
+          builder.addUnknownFields(unknownFields());
+          return builder;
+        }
+        @Override public boolean equals(Object other) {
+          if (other == this) return true;
+          if (!(other instanceof DisplayDetails)) return false;
+          DisplayDetails o = (DisplayDetails) other;
+          return unknownFields().equals(o.unknownFields())
+              && Internal.equals(display_name, o.display_name);
+        }
+        @Override public int hashCode() {
+          int result = unknownFields().hashCode();
+          result = result * 37 + (display_name != null ? display_name.hashCode() : 0);
+          return result;
+        }
+        @Override public String toString() {
+          StringBuilder builder = new StringBuilder("DisplayDetails{");
+          if (display_name != null) builder.append("display_name=").append(display_name).append(", ");
+          return builder.append("}").toString();
+        }
+        public static final class Builder extends Message.Builder<DisplayDetails, Builder> {
+          public java.lang.String display_name;
+          public Builder() {
+          }
+          public Builder display_name(java.lang.String display_name) {
+            this.display_name = display_name;
+            return this;
+          }
+          @Override public DisplayDetails build() {
+            return new DisplayDetails(display_name, super.buildUnknownFields());
+          }
         }
       }
     }
@@ -1308,14 +1364,17 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public static final ProtoAdapter<InstrumentDetails> ADAPTER = ProtoAdapter.newMessageAdapter(InstrumentDetails.class);
       private static final long serialVersionUID = 0L;
       public final java.lang.String instrument_token;
-      public InstrumentDetails(java.lang.String instrument_token) { this(instrument_token, ByteString.EMPTY); }
-      public InstrumentDetails(java.lang.String instrument_token, ByteString unknownFields) {
+      public final com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails.DisplayDetails display_details;
+      public InstrumentDetails(java.lang.String instrument_token, com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails.DisplayDetails display_details) { this(instrument_token, display_details, ByteString.EMPTY); }
+      public InstrumentDetails(java.lang.String instrument_token, com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails.DisplayDetails display_details, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.instrument_token = instrument_token;
+        this.display_details = display_details;
       }
       @Override public Builder newBuilder() {
         Builder builder = new Builder();
         builder.instrument_token = instrument_token;
+        builder.display_details = display_details;
         builder.addUnknownFields(unknownFields());
         return builder;
       }
@@ -1324,28 +1383,81 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         if (!(other instanceof InstrumentDetails)) return false;
         InstrumentDetails o = (InstrumentDetails) other;
         return unknownFields().equals(o.unknownFields())
-            && Internal.equals(instrument_token, o.instrument_token);
+            && Internal.equals(instrument_token, o.instrument_token)
+            && Internal.equals(display_details, o.display_details);
       }
       @Override public int hashCode() {
         int result = unknownFields().hashCode();
         result = result * 37 + (instrument_token != null ? instrument_token.hashCode() : 0);
+        result = result * 37 + (display_details != null ? display_details.hashCode() : 0);
         return result;
       }
       @Override public String toString() {
         StringBuilder builder = new StringBuilder("InstrumentDetails{");
         if (instrument_token != null) builder.append("instrument_token=").append(instrument_token).append(", ");
+        if (display_details != null) builder.append("display_details=").append(display_details).append(", ");
         return builder.append("}").toString();
       }
       public static final class Builder extends Message.Builder<InstrumentDetails, Builder> {
         public java.lang.String instrument_token;
+        public com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails.DisplayDetails display_details;
         public Builder() {
         }
         public Builder instrument_token(java.lang.String instrument_token) {
           this.instrument_token = instrument_token;
           return this;
         }
+        public Builder display_details(com.squareup.protos.client.bills.Cart.FeatureDetails.InstrumentDetails.DisplayDetails display_details) {
+          this.display_details = display_details;
+          return this;
+        }
         @Override public InstrumentDetails build() {
-          return new InstrumentDetails(instrument_token, super.buildUnknownFields());
+          return new InstrumentDetails(instrument_token, display_details, super.buildUnknownFields());
+        }
+      }
+      public static final class DisplayDetails extends Message<DisplayDetails, DisplayDetails.Builder> {
+        public static final ProtoAdapter<DisplayDetails> ADAPTER = ProtoAdapter.newMessageAdapter(DisplayDetails.class);
+        private static final long serialVersionUID = 0L;
+        public final com.squareup.protos.client.bills.CardTender.Card.Brand brand;
+        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand) { this(brand, ByteString.EMPTY); }
+        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand, ByteString unknownFields) {
+          super(ADAPTER, unknownFields);
+          this.brand = brand;
+        }
+        @Override public Builder newBuilder() {
+          Builder builder = new Builder();
+          builder.brand = brand;
+          builder.addUnknownFields(unknownFields());
+          return builder;
+        }
+        @Override public boolean equals(Object other) {
+          if (other == this) return true;
+          if (!(other instanceof DisplayDetails)) return false;
+          DisplayDetails o = (DisplayDetails) other;
+          return unknownFields().equals(o.unknownFields())
+              && Internal.equals(brand, o.brand);
+        }
+        @Override public int hashCode() {
+          int result = unknownFields().hashCode();
+          result = result * 37 + (brand != null ? brand.hashCode() : 0);
+          return result;
+        }
+        @Override public String toString() {
+          StringBuilder builder = new StringBuilder("DisplayDetails{");
+          if (brand != null) builder.append("brand=").append(brand).append(", ");
+          return builder.append("}").toString();
+        }
+        public static final class Builder extends Message.Builder<DisplayDetails, Builder> {
+          public com.squareup.protos.client.bills.CardTender.Card.Brand brand;
+          public Builder() {
+          }
+          public Builder brand(com.squareup.protos.client.bills.CardTender.Card.Brand brand) {
+            this.brand = brand;
+            return this;
+          }
+          @Override public DisplayDetails build() {
+            return new DisplayDetails(brand, super.buildUnknownFields());
+          }
         }
       }
     }
@@ -1353,14 +1465,23 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public static final ProtoAdapter<Invoice> ADAPTER = ProtoAdapter.newMessageAdapter(Invoice.class);
       private static final long serialVersionUID = 0L;
       public final com.squareup.protos.client.IdPair invoice_id_pair;
-      public Invoice(com.squareup.protos.client.IdPair invoice_id_pair) { this(invoice_id_pair, ByteString.EMPTY); }
-      public Invoice(com.squareup.protos.client.IdPair invoice_id_pair, ByteString unknownFields) {
+      public final java.lang.Integer version;
+      public final java.lang.Boolean is_final_payment;
+      public final com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice.AssociatedOrder associated_order;
+      public Invoice(com.squareup.protos.client.IdPair invoice_id_pair, java.lang.Integer version, java.lang.Boolean is_final_payment, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice.AssociatedOrder associated_order) { this(invoice_id_pair, version, is_final_payment, associated_order, ByteString.EMPTY); }
+      public Invoice(com.squareup.protos.client.IdPair invoice_id_pair, java.lang.Integer version, java.lang.Boolean is_final_payment, com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice.AssociatedOrder associated_order, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.invoice_id_pair = invoice_id_pair;
+        this.version = version;
+        this.is_final_payment = is_final_payment;
+        this.associated_order = associated_order;
       }
       @Override public Builder newBuilder() {
         Builder builder = new Builder();
         builder.invoice_id_pair = invoice_id_pair;
+        builder.version = version;
+        builder.is_final_payment = is_final_payment;
+        builder.associated_order = associated_order;
         builder.addUnknownFields(unknownFields());
         return builder;
       }
@@ -1369,28 +1490,108 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         if (!(other instanceof Invoice)) return false;
         Invoice o = (Invoice) other;
         return unknownFields().equals(o.unknownFields())
-            && Internal.equals(invoice_id_pair, o.invoice_id_pair);
+            && Internal.equals(invoice_id_pair, o.invoice_id_pair)
+            && Internal.equals(version, o.version)
+            && Internal.equals(is_final_payment, o.is_final_payment)
+            && Internal.equals(associated_order, o.associated_order);
       }
       @Override public int hashCode() {
         int result = unknownFields().hashCode();
         result = result * 37 + (invoice_id_pair != null ? invoice_id_pair.hashCode() : 0);
+        result = result * 37 + (version != null ? version.hashCode() : 0);
+        result = result * 37 + (is_final_payment != null ? is_final_payment.hashCode() : 0);
+        result = result * 37 + (associated_order != null ? associated_order.hashCode() : 0);
         return result;
       }
       @Override public String toString() {
         StringBuilder builder = new StringBuilder("Invoice{");
         if (invoice_id_pair != null) builder.append("invoice_id_pair=").append(invoice_id_pair).append(", ");
+        if (version != null) builder.append("version=").append(version).append(", ");
+        if (is_final_payment != null) builder.append("is_final_payment=").append(is_final_payment).append(", ");
+        if (associated_order != null) builder.append("associated_order=").append(associated_order).append(", ");
         return builder.append("}").toString();
       }
       public static final class Builder extends Message.Builder<Invoice, Builder> {
         public com.squareup.protos.client.IdPair invoice_id_pair;
+        public java.lang.Integer version;
+        public java.lang.Boolean is_final_payment;
+        public com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice.AssociatedOrder associated_order;
         public Builder() {
         }
         public Builder invoice_id_pair(com.squareup.protos.client.IdPair invoice_id_pair) {
           this.invoice_id_pair = invoice_id_pair;
           return this;
         }
+        public Builder version(java.lang.Integer version) {
+          this.version = version;
+          return this;
+        }
+        public Builder is_final_payment(java.lang.Boolean is_final_payment) {
+          this.is_final_payment = is_final_payment;
+          return this;
+        }
+        public Builder associated_order(com.squareup.protos.client.bills.Cart.FeatureDetails.Invoice.AssociatedOrder associated_order) {
+          this.associated_order = associated_order;
+          return this;
+        }
         @Override public Invoice build() {
-          return new Invoice(invoice_id_pair, super.buildUnknownFields());
+          return new Invoice(invoice_id_pair, version, is_final_payment, associated_order, super.buildUnknownFields());
+        }
+      }
+      public static final class AssociatedOrder extends Message<AssociatedOrder, AssociatedOrder.Builder> {
+        public static final ProtoAdapter<AssociatedOrder> ADAPTER = ProtoAdapter.newMessageAdapter(AssociatedOrder.class);
+        private static final long serialVersionUID = 0L;
+        public final java.lang.String id;
+        public final java.lang.Integer version;
+        public AssociatedOrder(java.lang.String id, java.lang.Integer version) { this(id, version, ByteString.EMPTY); }
+        public AssociatedOrder(java.lang.String id, java.lang.Integer version, ByteString unknownFields) {
+          super(ADAPTER, unknownFields);
+          this.id = id;
+          this.version = version;
+        }
+        @Override public Builder newBuilder() {
+          Builder builder = new Builder();
+          builder.id = id;
+          builder.version = version;
+          builder.addUnknownFields(unknownFields());
+          return builder;
+        }
+        @Override public boolean equals(Object other) {
+          if (other == this) return true;
+          if (!(other instanceof AssociatedOrder)) return false;
+          AssociatedOrder o = (AssociatedOrder) other;
+          return unknownFields().equals(o.unknownFields())
+              && Internal.equals(id, o.id)
+              && Internal.equals(version, o.version);
+        }
+        @Override public int hashCode() {
+          int result = unknownFields().hashCode();
+          result = result * 37 + (id != null ? id.hashCode() : 0);
+          result = result * 37 + (version != null ? version.hashCode() : 0);
+          return result;
+        }
+        @Override public String toString() {
+          StringBuilder builder = new StringBuilder("AssociatedOrder{");
+          if (id != null) builder.append("id=").append(id).append(", ");
+          if (version != null) builder.append("version=").append(version).append(", ");
+          return builder.append("}").toString();
+        }
+        public static final class Builder extends Message.Builder<AssociatedOrder, Builder> {
+          public java.lang.String id;
+          public java.lang.Integer version;
+          public Builder() {
+          }
+          public Builder id(java.lang.String id) {
+            this.id = id;
+            return this;
+          }
+          public Builder version(java.lang.Integer version) {
+            this.version = version;
+            return this;
+          }
+          @Override public AssociatedOrder build() {
+            return new AssociatedOrder(id, version, super.buildUnknownFields());
+          }
         }
       }
     }
@@ -2273,6 +2474,48 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         @Override public LifecycleEvent build() {
           return new LifecycleEvent(event, super.buildUnknownFields());
         }
+      }
+    }
+    public static final class CoverCountEvent extends Message<CoverCountEvent, CoverCountEvent.Builder> {
+      public static final ProtoAdapter<CoverCountEvent> ADAPTER = ProtoAdapter.newMessageAdapter(CoverCountEvent.class);
+      private static final long serialVersionUID = 0L;
+      public CoverCountEvent(ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
+      }
+      @Override public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.addUnknownFields(unknownFields());
+        return builder;
+      }
+      @Override public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof CoverCountEvent)) return false;
+        CoverCountEvent o = (CoverCountEvent) other;
+        return unknownFields().equals(o.unknownFields());
+      }
+      @Override public int hashCode() {
+        int result = unknownFields().hashCode();
+        return result;
+      }
+      @Override public String toString() {
+        StringBuilder builder = new StringBuilder("CoverCountEvent{");
+        return builder.append("}").toString();
+      }
+      public static final class Builder extends Message.Builder<CoverCountEvent, Builder> {
+        public Builder() {
+        }
+        @Override public CoverCountEvent build() {
+          return new CoverCountEvent(super.buildUnknownFields());
+        }
+      }
+      public enum EventType implements WireEnum {
+        UNKNOWN(0),
+        CHANGE_COVER_COUNT(1);
+        public static final ProtoAdapter<EventType> ADAPTER = ProtoAdapter.newEnumAdapter(EventType.class);
+        private final int value;
+        EventType(int value) { this.value = value; }
+        @Override public int getValue() { return value; }
+        public static EventType fromValue(int value) { for (EventType v : values()) if (v.value == value) return v; return null; }
       }
     }
   }

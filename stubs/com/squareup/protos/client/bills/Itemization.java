@@ -448,14 +448,17 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     public static final ProtoAdapter<FeatureDetails> ADAPTER = ProtoAdapter.newMessageAdapter(FeatureDetails.class);
     private static final long serialVersionUID = 0L;
     public final com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details;
-    public FeatureDetails(com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details) { this(appointments_service_details, ByteString.EMPTY); }
-    public FeatureDetails(com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details, ByteString unknownFields) {
+    public final com.squareup.protos.client.IdPair course_id_pair;
+    public FeatureDetails(com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details, com.squareup.protos.client.IdPair course_id_pair) { this(appointments_service_details, course_id_pair, ByteString.EMPTY); }
+    public FeatureDetails(com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details, com.squareup.protos.client.IdPair course_id_pair, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.appointments_service_details = appointments_service_details;
+      this.course_id_pair = course_id_pair;
     }
     @Override public Builder newBuilder() {
       Builder builder = new Builder();
       builder.appointments_service_details = appointments_service_details;
+      builder.course_id_pair = course_id_pair;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -464,28 +467,36 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       if (!(other instanceof FeatureDetails)) return false;
       FeatureDetails o = (FeatureDetails) other;
       return unknownFields().equals(o.unknownFields())
-          && Internal.equals(appointments_service_details, o.appointments_service_details);
+          && Internal.equals(appointments_service_details, o.appointments_service_details)
+          && Internal.equals(course_id_pair, o.course_id_pair);
     }
     @Override public int hashCode() {
       int result = unknownFields().hashCode();
       result = result * 37 + (appointments_service_details != null ? appointments_service_details.hashCode() : 0);
+      result = result * 37 + (course_id_pair != null ? course_id_pair.hashCode() : 0);
       return result;
     }
     @Override public String toString() {
       StringBuilder builder = new StringBuilder("FeatureDetails{");
       if (appointments_service_details != null) builder.append("appointments_service_details=").append(appointments_service_details).append(", ");
+      if (course_id_pair != null) builder.append("course_id_pair=").append(course_id_pair).append(", ");
       return builder.append("}").toString();
     }
     public static final class Builder extends Message.Builder<FeatureDetails, Builder> {
       public com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details;
+      public com.squareup.protos.client.IdPair course_id_pair;
       public Builder() {
       }
       public Builder appointments_service_details(com.squareup.protos.client.bills.Itemization.FeatureDetails.AppointmentsServiceDetails appointments_service_details) {
         this.appointments_service_details = appointments_service_details;
         return this;
       }
+      public Builder course_id_pair(com.squareup.protos.client.IdPair course_id_pair) {
+        this.course_id_pair = course_id_pair;
+        return this;
+      }
       @Override public FeatureDetails build() {
-        return new FeatureDetails(appointments_service_details, super.buildUnknownFields());
+        return new FeatureDetails(appointments_service_details, course_id_pair, super.buildUnknownFields());
       }
     }
     public static final class AppointmentsServiceDetails extends Message<AppointmentsServiceDetails, AppointmentsServiceDetails.Builder> {
@@ -691,5 +702,50 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
     QuantityEntryType(int value) { this.value = value; }
     @Override public int getValue() { return value; }
     public static QuantityEntryType fromValue(int value) { for (QuantityEntryType v : values()) if (v.value == value) return v; return null; }
+  }
+  public static final class EmployeeAttribution extends Message<EmployeeAttribution, EmployeeAttribution.Builder> {
+    public static final ProtoAdapter<EmployeeAttribution> ADAPTER = ProtoAdapter.newMessageAdapter(EmployeeAttribution.class);
+    private static final long serialVersionUID = 0L;
+    public final java.lang.String employee_token;
+    public EmployeeAttribution(java.lang.String employee_token) { this(employee_token, ByteString.EMPTY); }
+    public EmployeeAttribution(java.lang.String employee_token, ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+      this.employee_token = employee_token;
+    }
+    @Override public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.employee_token = employee_token;
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+    @Override public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof EmployeeAttribution)) return false;
+      EmployeeAttribution o = (EmployeeAttribution) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(employee_token, o.employee_token);
+    }
+    @Override public int hashCode() {
+      int result = unknownFields().hashCode();
+      result = result * 37 + (employee_token != null ? employee_token.hashCode() : 0);
+      return result;
+    }
+    @Override public String toString() {
+      StringBuilder builder = new StringBuilder("EmployeeAttribution{");
+      if (employee_token != null) builder.append("employee_token=").append(employee_token).append(", ");
+      return builder.append("}").toString();
+    }
+    public static final class Builder extends Message.Builder<EmployeeAttribution, Builder> {
+      public java.lang.String employee_token;
+      public Builder() {
+      }
+      public Builder employee_token(java.lang.String employee_token) {
+        this.employee_token = employee_token;
+        return this;
+      }
+      @Override public EmployeeAttribution build() {
+        return new EmployeeAttribution(employee_token, super.buildUnknownFields());
+      }
+    }
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.badbus.BadBus of the bundled SDK: not the real class
+package com.squareup.badbus
+
+import io.reactivex.Observable
+
+interface BadBus : BadEventSink {
+  fun <T : Any> events(type: Class<T>): Observable<T>
+}

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.checkoutflow.settings.tip.TipSettings of the bundled SDK: not the real class
+package com.squareup.checkoutflow.settings.tip
+
+data class TipSettings(val isUsingTipPreTax: Boolean = false)

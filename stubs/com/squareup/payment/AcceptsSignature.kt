@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.payment.AcceptsSignature of the bundled SDK: not the real class
+package com.squareup.payment
+
+interface AcceptsSignature

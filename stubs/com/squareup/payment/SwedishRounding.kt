@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.payment.SwedishRounding of the bundled SDK: not the real class
+package com.squareup.payment
+
+import com.squareup.protos.common.Money
+
+object SwedishRounding {
+  @JvmStatic fun apply(money: Money): Money = money
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.queue.retrofit.RetrofitQueue of the bundled SDK: not the real class
+package com.squareup.queue.retrofit
+
+interface RetrofitQueue {
+  fun add(task: Any)
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.voidcomp.VoidCompSettings of the bundled SDK: not the real class
+package com.squareup.voidcomp;
+
+public interface VoidCompSettings {
+  boolean isCompEnabled();
+
+  boolean isVoidEnabled();
+}
