@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.badbus.BadEventSink of the bundled SDK: not the real class
+// Stand-in for the SDK's event bus sink: not the real class
 package com.squareup.badbus
 
 interface BadEventSink {

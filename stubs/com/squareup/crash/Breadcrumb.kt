@@ -1,6 +1,8 @@
-// Stand-in for com.squareup.crash.Breadcrumb of the bundled SDK: not the real class
+// Stand-in for the SDK's crash breadcrumbs: not the real class
 package com.squareup.crash
 
 object Breadcrumb {
-  @JvmStatic fun drop(message: String) = Unit
+  fun drop(message: String, metadata: Map<String, String>) {}
+
+  @JvmStatic fun drop(message: String) {}
 }

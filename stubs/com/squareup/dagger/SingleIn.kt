@@ -1,8 +1,9 @@
-// Stand-in for com.squareup.dagger.SingleIn: not the real class
+// Stand-in for the SDK's scoping annotation: not the real class
 package com.squareup.dagger
 
 import javax.inject.Scope
 import kotlin.reflect.KClass
 
 @Scope
-annotation class SingleIn(val value: KClass<*>)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SingleIn(val clazz: KClass<*>)

@@ -1,8 +1,8 @@
-// Stand-in for com.squareup.openorders.OpenOrdersSettings of the bundled SDK: not the real class
+// Stand-in for the SDK's open-orders settings: not the real class
 package com.squareup.openorders
 
 import kotlinx.coroutines.flow.StateFlow
 
 interface OpenOrdersSettings {
-  val isOrderModeEnabled: StateFlow<Boolean>
+  fun isOrderModeEnabled(): StateFlow<Boolean>
 }

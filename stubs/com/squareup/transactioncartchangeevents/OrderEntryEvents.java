@@ -26,6 +26,10 @@ public final class OrderEntryEvents {
     public final TaxItemChangeType type;
     public final Map<String, Boolean> edits;
 
+    public TaxItemRelationshipsChanged() {
+      this(null, null, null);
+    }
+
     public TaxItemRelationshipsChanged(String feeId, TaxItemChangeType type, Map<String, Boolean> edits) {
       this.feeId = feeId;
       this.type = type;

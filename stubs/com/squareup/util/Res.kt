@@ -5,7 +5,7 @@ import com.squareup.phrase.Phrase
 
 interface Res {
   fun getString(id: Int): String
-  fun getText(id: Int): CharSequence
-  fun getColor(id: Int): Int
-  fun phrase(id: Int): Phrase
+  fun getText(id: Int): CharSequence = getString(id)
+  fun getColor(id: Int): Int = 0
+  fun phrase(id: Int): Phrase = Phrase.from(getText(id))
 }

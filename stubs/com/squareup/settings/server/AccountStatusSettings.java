@@ -1,9 +1,22 @@
 // Stand-in for the SDK's account-status settings: not the real class
 package com.squareup.settings.server;
 
-import com.squareup.calc.constants.RoundingType;
+import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.server.account.status.Preferences;
 
 public class AccountStatusSettings {
+  public static Preferences getPreferences(AccountStatusResponse response) {
+    return response.preferences != null ? response.preferences : new Preferences.Builder().build();
+  }
+
+  public MerchantRegisterSettings getMerchantRegisterSettings() {
+    return new MerchantRegisterSettings();
+  }
+
+  public boolean shouldPreloadSurcharges() {
+    return false;
+  }
+
   public boolean shouldShowInclusiveTaxesInCart() {
     return false;
   }
@@ -25,8 +38,8 @@ public class AccountStatusSettings {
       return 0L;
     }
 
-    public RoundingType getRoundingType() {
-      return RoundingType.BANKERS;
+    public com.squareup.calc.constants.RoundingType getRoundingType() {
+      return com.squareup.calc.constants.RoundingType.BANKERS;
     }
 
     public long getTransactionMinimum() {
@@ -51,6 +64,24 @@ public class AccountStatusSettings {
   public static class OnboardingSettings {
     public boolean acceptsCards() {
       return true;
+    }
+  }
+
+  public static class MerchantRegisterSettings {
+    public boolean useTeamPermissions() {
+      return false;
+    }
+
+    public String getTeamRoleToken() {
+      return "";
+    }
+
+    public String getTeamBadgeSlot() {
+      return "";
+    }
+
+    public java.util.Set<String> getGuestPermissions() {
+      return java.util.Collections.emptySet();
     }
   }
 }

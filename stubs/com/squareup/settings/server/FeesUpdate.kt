@@ -10,8 +10,10 @@ import com.squareup.shared.catalog.models.CatalogTaxRule
 data class FeesUpdate(
   val taxes: List<CatalogTax>,
   val taxRules: List<CatalogTaxRule>,
-  val taxRelatedProductSets: List<CatalogProductSet>,
+  val productSets: List<CatalogProductSet>,
   val discounts: List<CatalogDiscount>,
   val surcharges: List<CatalogSurcharge>,
   val inForeground: Boolean,
-)
+) {
+  val taxRelatedProductSets: List<CatalogProductSet> get() = productSets
+}

@@ -733,7 +733,7 @@ internal class RealTransaction @Inject constructor(
    * The result is empty when voids are off or there is no ticket void list.
    */
   override fun getUnsavedVoidedItems(): List<CartItem> {
-    return if (openOrderSettings.isOrderModeEnabled.value) {
+    return if (openOrderSettings.isOrderModeEnabled().value) {
       order.printableVoidedItems
     } else {
       val unsavedVoids: ArrayList<CartItem> = ArrayList()
@@ -859,7 +859,7 @@ internal class RealTransaction @Inject constructor(
         reason,
         settings.deviceCredential?.token,
         settings.deviceCredential?.name,
-        openOrderSettings.isOrderModeEnabled.value
+        openOrderSettings.isOrderModeEnabled().value
     )
     postVoidedItem(voidedItem)
   }
@@ -879,7 +879,7 @@ internal class RealTransaction @Inject constructor(
           reason,
           settings.deviceCredential?.token,
           settings.deviceCredential?.name,
-          openOrderSettings.isOrderModeEnabled.value
+          openOrderSettings.isOrderModeEnabled().value
       )
     }
     // An empty index list voids nothing and posts no event.
@@ -2964,7 +2964,7 @@ internal class RealTransaction @Inject constructor(
     order.setOrderTicketName(order.openTicketName)
 
     // Order mode is read once here; toggling it later does not re-unlock items.
-    if (openOrderSettings.isOrderModeEnabled.value) {
+    if (openOrderSettings.isOrderModeEnabled().value) {
       // In order mode the unsent items of the ticket stay editable.
       order.unlockUnsentItems()
     }
