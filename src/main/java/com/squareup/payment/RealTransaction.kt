@@ -1184,7 +1184,7 @@ internal class RealTransaction @Inject constructor(
     setAllowSplitTender(false)
   }
 
-  override fun getOrderDetails(): Cart.FeatureDetails.OrderDetails {
+  override fun getOrderDetails(): Cart.FeatureDetails.OrderDetails? {
     return getOrder().orderDetails
   }
 
@@ -1239,7 +1239,7 @@ internal class RealTransaction @Inject constructor(
     return getOrder().hasAppointment()
   }
 
-  override fun getAppointmentDetails(): Cart.FeatureDetails.AppointmentsDetails {
+  override fun getAppointmentDetails(): Cart.FeatureDetails.AppointmentsDetails? {
     return getOrder().appointmentDetails
   }
 
