@@ -13,18 +13,21 @@ public final class Discount extends Message<Discount, Discount.Builder> {
   public final java.lang.String id;
   public final java.lang.String name;
   public final com.squareup.api.items.Discount.ApplicationMethod application_method;
-  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method) { this(id, name, application_method, ByteString.EMPTY); }
-  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, ByteString unknownFields) {
+  public final com.squareup.api.sync.ObjectReference catalog_object_reference;
+  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference) { this(id, name, application_method, catalog_object_reference, ByteString.EMPTY); }
+  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
     this.application_method = application_method;
+    this.catalog_object_reference = catalog_object_reference;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
     builder.id = id;
     builder.name = name;
     builder.application_method = application_method;
+    builder.catalog_object_reference = catalog_object_reference;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -35,13 +38,15 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(id, o.id)
         && Internal.equals(name, o.name)
-        && Internal.equals(application_method, o.application_method);
+        && Internal.equals(application_method, o.application_method)
+        && Internal.equals(catalog_object_reference, o.catalog_object_reference);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
     result = result * 37 + (id != null ? id.hashCode() : 0);
     result = result * 37 + (name != null ? name.hashCode() : 0);
     result = result * 37 + (application_method != null ? application_method.hashCode() : 0);
+    result = result * 37 + (catalog_object_reference != null ? catalog_object_reference.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -49,12 +54,14 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     if (id != null) builder.append("id=").append(id).append(", ");
     if (name != null) builder.append("name=").append(name).append(", ");
     if (application_method != null) builder.append("application_method=").append(application_method).append(", ");
+    if (catalog_object_reference != null) builder.append("catalog_object_reference=").append(catalog_object_reference).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Discount, Builder> {
     public java.lang.String id;
     public java.lang.String name;
     public com.squareup.api.items.Discount.ApplicationMethod application_method;
+    public com.squareup.api.sync.ObjectReference catalog_object_reference;
     public Builder() {
     }
     public Builder id(java.lang.String id) {
@@ -69,8 +76,12 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       this.application_method = application_method;
       return this;
     }
+    public Builder catalog_object_reference(com.squareup.api.sync.ObjectReference catalog_object_reference) {
+      this.catalog_object_reference = catalog_object_reference;
+      return this;
+    }
     @Override public Discount build() {
-      return new Discount(id, name, application_method, super.buildUnknownFields());
+      return new Discount(id, name, application_method, catalog_object_reference, super.buildUnknownFields());
     }
   }
   public enum ApplicationMethod implements WireEnum {

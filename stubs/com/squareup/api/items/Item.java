@@ -14,13 +14,17 @@ public final class Item extends Message<Item, Item.Builder> {
   public final java.lang.String name;
   public final com.squareup.api.items.Item.Combo combo;
   public final com.squareup.api.items.Item.Type type;
-  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type) { this(id, name, combo, type, ByteString.EMPTY); }
-  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type, ByteString unknownFields) {
+  public final com.squareup.api.sync.ObjectReference catalog_object_reference;
+  public final java.lang.Boolean taxable;
+  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type, com.squareup.api.sync.ObjectReference catalog_object_reference, java.lang.Boolean taxable) { this(id, name, combo, type, catalog_object_reference, taxable, ByteString.EMPTY); }
+  public Item(java.lang.String id, java.lang.String name, com.squareup.api.items.Item.Combo combo, com.squareup.api.items.Item.Type type, com.squareup.api.sync.ObjectReference catalog_object_reference, java.lang.Boolean taxable, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
     this.combo = combo;
     this.type = type;
+    this.catalog_object_reference = catalog_object_reference;
+    this.taxable = taxable;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
@@ -28,6 +32,8 @@ public final class Item extends Message<Item, Item.Builder> {
     builder.name = name;
     builder.combo = combo;
     builder.type = type;
+    builder.catalog_object_reference = catalog_object_reference;
+    builder.taxable = taxable;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -39,7 +45,9 @@ public final class Item extends Message<Item, Item.Builder> {
         && Internal.equals(id, o.id)
         && Internal.equals(name, o.name)
         && Internal.equals(combo, o.combo)
-        && Internal.equals(type, o.type);
+        && Internal.equals(type, o.type)
+        && Internal.equals(catalog_object_reference, o.catalog_object_reference)
+        && Internal.equals(taxable, o.taxable);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
@@ -47,6 +55,8 @@ public final class Item extends Message<Item, Item.Builder> {
     result = result * 37 + (name != null ? name.hashCode() : 0);
     result = result * 37 + (combo != null ? combo.hashCode() : 0);
     result = result * 37 + (type != null ? type.hashCode() : 0);
+    result = result * 37 + (catalog_object_reference != null ? catalog_object_reference.hashCode() : 0);
+    result = result * 37 + (taxable != null ? taxable.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -55,6 +65,8 @@ public final class Item extends Message<Item, Item.Builder> {
     if (name != null) builder.append("name=").append(name).append(", ");
     if (combo != null) builder.append("combo=").append(combo).append(", ");
     if (type != null) builder.append("type=").append(type).append(", ");
+    if (catalog_object_reference != null) builder.append("catalog_object_reference=").append(catalog_object_reference).append(", ");
+    if (taxable != null) builder.append("taxable=").append(taxable).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Item, Builder> {
@@ -62,6 +74,8 @@ public final class Item extends Message<Item, Item.Builder> {
     public java.lang.String name;
     public com.squareup.api.items.Item.Combo combo;
     public com.squareup.api.items.Item.Type type;
+    public com.squareup.api.sync.ObjectReference catalog_object_reference;
+    public java.lang.Boolean taxable;
     public Builder() {
     }
     public Builder id(java.lang.String id) {
@@ -80,8 +94,16 @@ public final class Item extends Message<Item, Item.Builder> {
       this.type = type;
       return this;
     }
+    public Builder catalog_object_reference(com.squareup.api.sync.ObjectReference catalog_object_reference) {
+      this.catalog_object_reference = catalog_object_reference;
+      return this;
+    }
+    public Builder taxable(java.lang.Boolean taxable) {
+      this.taxable = taxable;
+      return this;
+    }
     @Override public Item build() {
-      return new Item(id, name, combo, type, super.buildUnknownFields());
+      return new Item(id, name, combo, type, catalog_object_reference, taxable, super.buildUnknownFields());
     }
   }
   public static final class Combo extends Message<Combo, Combo.Builder> {

@@ -15,14 +15,16 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
   public final com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details;
   public final com.squareup.protos.client.bills.ItemizationGroup.Type type;
   public final java.util.List<java.lang.String> itemization_client_ids;
-  public ItemizationGroup(com.squareup.protos.client.IdPair itemization_group_id_pair, com.squareup.protos.client.bills.ItemizationGroup.BackingDetails write_only_backing_details, com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details, com.squareup.protos.client.bills.ItemizationGroup.Type type, java.util.List<java.lang.String> itemization_client_ids) { this(itemization_group_id_pair, write_only_backing_details, read_only_display_details, type, itemization_client_ids, ByteString.EMPTY); }
-  public ItemizationGroup(com.squareup.protos.client.IdPair itemization_group_id_pair, com.squareup.protos.client.bills.ItemizationGroup.BackingDetails write_only_backing_details, com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details, com.squareup.protos.client.bills.ItemizationGroup.Type type, java.util.List<java.lang.String> itemization_client_ids, ByteString unknownFields) {
+  public final com.squareup.protos.client.bills.ItemizationGroup.Configuration configuration;
+  public ItemizationGroup(com.squareup.protos.client.IdPair itemization_group_id_pair, com.squareup.protos.client.bills.ItemizationGroup.BackingDetails write_only_backing_details, com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details, com.squareup.protos.client.bills.ItemizationGroup.Type type, java.util.List<java.lang.String> itemization_client_ids, com.squareup.protos.client.bills.ItemizationGroup.Configuration configuration) { this(itemization_group_id_pair, write_only_backing_details, read_only_display_details, type, itemization_client_ids, configuration, ByteString.EMPTY); }
+  public ItemizationGroup(com.squareup.protos.client.IdPair itemization_group_id_pair, com.squareup.protos.client.bills.ItemizationGroup.BackingDetails write_only_backing_details, com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details, com.squareup.protos.client.bills.ItemizationGroup.Type type, java.util.List<java.lang.String> itemization_client_ids, com.squareup.protos.client.bills.ItemizationGroup.Configuration configuration, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.itemization_group_id_pair = itemization_group_id_pair;
     this.write_only_backing_details = write_only_backing_details;
     this.read_only_display_details = read_only_display_details;
     this.type = type;
     this.itemization_client_ids = Internal.immutableCopyOf("itemization_client_ids", itemization_client_ids);
+    this.configuration = configuration;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
@@ -31,6 +33,7 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
     builder.read_only_display_details = read_only_display_details;
     builder.type = type;
     builder.itemization_client_ids = Internal.copyOf(itemization_client_ids);
+    builder.configuration = configuration;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -43,7 +46,8 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
         && Internal.equals(write_only_backing_details, o.write_only_backing_details)
         && Internal.equals(read_only_display_details, o.read_only_display_details)
         && Internal.equals(type, o.type)
-        && Internal.equals(itemization_client_ids, o.itemization_client_ids);
+        && Internal.equals(itemization_client_ids, o.itemization_client_ids)
+        && Internal.equals(configuration, o.configuration);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
@@ -52,6 +56,7 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
     result = result * 37 + (read_only_display_details != null ? read_only_display_details.hashCode() : 0);
     result = result * 37 + (type != null ? type.hashCode() : 0);
     result = result * 37 + (itemization_client_ids != null ? itemization_client_ids.hashCode() : 0);
+    result = result * 37 + (configuration != null ? configuration.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -61,6 +66,7 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
     if (read_only_display_details != null) builder.append("read_only_display_details=").append(read_only_display_details).append(", ");
     if (type != null) builder.append("type=").append(type).append(", ");
     if (itemization_client_ids != null) builder.append("itemization_client_ids=").append(itemization_client_ids).append(", ");
+    if (configuration != null) builder.append("configuration=").append(configuration).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<ItemizationGroup, Builder> {
@@ -69,6 +75,7 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
     public com.squareup.protos.client.bills.ItemizationGroup.DisplayDetails read_only_display_details;
     public com.squareup.protos.client.bills.ItemizationGroup.Type type;
     public java.util.List<java.lang.String> itemization_client_ids;
+    public com.squareup.protos.client.bills.ItemizationGroup.Configuration configuration;
     public Builder() {
       itemization_client_ids = Internal.newMutableList();
     }
@@ -93,8 +100,12 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
       this.itemization_client_ids = itemization_client_ids;
       return this;
     }
+    public Builder configuration(com.squareup.protos.client.bills.ItemizationGroup.Configuration configuration) {
+      this.configuration = configuration;
+      return this;
+    }
     @Override public ItemizationGroup build() {
-      return new ItemizationGroup(itemization_group_id_pair, write_only_backing_details, read_only_display_details, type, itemization_client_ids, super.buildUnknownFields());
+      return new ItemizationGroup(itemization_group_id_pair, write_only_backing_details, read_only_display_details, type, itemization_client_ids, configuration, super.buildUnknownFields());
     }
   }
   public enum Type implements WireEnum {
@@ -372,6 +383,107 @@ public final class ItemizationGroup extends Message<ItemizationGroup, Itemizatio
           @Override public ValidationDetails build() {
             return new ValidationDetails(num_selections, item_variation, item, category, super.buildUnknownFields());
           }
+        }
+      }
+    }
+  }
+  public static final class Configuration extends Message<Configuration, Configuration.Builder> {
+    public static final ProtoAdapter<Configuration> ADAPTER = ProtoAdapter.newMessageAdapter(Configuration.class);
+    private static final long serialVersionUID = 0L;
+    public final com.squareup.protos.client.bills.ItemizationGroup.Configuration.ComboConfiguration combo_configuration;
+    public Configuration(com.squareup.protos.client.bills.ItemizationGroup.Configuration.ComboConfiguration combo_configuration) { this(combo_configuration, ByteString.EMPTY); }
+    public Configuration(com.squareup.protos.client.bills.ItemizationGroup.Configuration.ComboConfiguration combo_configuration, ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+      this.combo_configuration = combo_configuration;
+    }
+    @Override public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.combo_configuration = combo_configuration;
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+    @Override public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Configuration)) return false;
+      Configuration o = (Configuration) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(combo_configuration, o.combo_configuration);
+    }
+    @Override public int hashCode() {
+      int result = unknownFields().hashCode();
+      result = result * 37 + (combo_configuration != null ? combo_configuration.hashCode() : 0);
+      return result;
+    }
+    @Override public String toString() {
+      StringBuilder builder = new StringBuilder("Configuration{");
+      if (combo_configuration != null) builder.append("combo_configuration=").append(combo_configuration).append(", ");
+      return builder.append("}").toString();
+    }
+    public static final class Builder extends Message.Builder<Configuration, Builder> {
+      public com.squareup.protos.client.bills.ItemizationGroup.Configuration.ComboConfiguration combo_configuration;
+      public Builder() {
+      }
+      public Builder combo_configuration(com.squareup.protos.client.bills.ItemizationGroup.Configuration.ComboConfiguration combo_configuration) {
+        this.combo_configuration = combo_configuration;
+        return this;
+      }
+      @Override public Configuration build() {
+        return new Configuration(combo_configuration, super.buildUnknownFields());
+      }
+    }
+    public static final class ComboConfiguration extends Message<ComboConfiguration, ComboConfiguration.Builder> {
+      public static final ProtoAdapter<ComboConfiguration> ADAPTER = ProtoAdapter.newMessageAdapter(ComboConfiguration.class);
+      private static final long serialVersionUID = 0L;
+      public final java.lang.String applied_combo_client_id;
+      public final java.lang.String applied_combo_choice_id;
+      public ComboConfiguration(java.lang.String applied_combo_client_id, java.lang.String applied_combo_choice_id) { this(applied_combo_client_id, applied_combo_choice_id, ByteString.EMPTY); }
+      public ComboConfiguration(java.lang.String applied_combo_client_id, java.lang.String applied_combo_choice_id, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
+        this.applied_combo_client_id = applied_combo_client_id;
+        this.applied_combo_choice_id = applied_combo_choice_id;
+      }
+      @Override public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.applied_combo_client_id = applied_combo_client_id;
+        builder.applied_combo_choice_id = applied_combo_choice_id;
+        builder.addUnknownFields(unknownFields());
+        return builder;
+      }
+      @Override public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof ComboConfiguration)) return false;
+        ComboConfiguration o = (ComboConfiguration) other;
+        return unknownFields().equals(o.unknownFields())
+            && Internal.equals(applied_combo_client_id, o.applied_combo_client_id)
+            && Internal.equals(applied_combo_choice_id, o.applied_combo_choice_id);
+      }
+      @Override public int hashCode() {
+        int result = unknownFields().hashCode();
+        result = result * 37 + (applied_combo_client_id != null ? applied_combo_client_id.hashCode() : 0);
+        result = result * 37 + (applied_combo_choice_id != null ? applied_combo_choice_id.hashCode() : 0);
+        return result;
+      }
+      @Override public String toString() {
+        StringBuilder builder = new StringBuilder("ComboConfiguration{");
+        if (applied_combo_client_id != null) builder.append("applied_combo_client_id=").append(applied_combo_client_id).append(", ");
+        if (applied_combo_choice_id != null) builder.append("applied_combo_choice_id=").append(applied_combo_choice_id).append(", ");
+        return builder.append("}").toString();
+      }
+      public static final class Builder extends Message.Builder<ComboConfiguration, Builder> {
+        public java.lang.String applied_combo_client_id;
+        public java.lang.String applied_combo_choice_id;
+        public Builder() {
+        }
+        public Builder applied_combo_client_id(java.lang.String applied_combo_client_id) {
+          this.applied_combo_client_id = applied_combo_client_id;
+          return this;
+        }
+        public Builder applied_combo_choice_id(java.lang.String applied_combo_choice_id) {
+          this.applied_combo_choice_id = applied_combo_choice_id;
+          return this;
+        }
+        @Override public ComboConfiguration build() {
+          return new ComboConfiguration(applied_combo_client_id, applied_combo_choice_id, super.buildUnknownFields());
         }
       }
     }

@@ -125,9 +125,9 @@ internal fun Itemization.convertToOrderLineItem(
   this.configuration?.selected_options?.fee?.let { feeLineItems ->
     val (feeLineItemAppliedTaxes, appendedLostData) = feeLineItems.map { feeLineItem ->
       feeLineItem.convertToOrderLineItemAppliedTax(
-          availableTaxes = lineItemBuilder.applied_taxes,
+          appliedTaxes = lineItemBuilder.applied_taxes,
           conversionRollups = conversionRollups,
-          keyPath = keypath + Path("configuration", "selected_options", "fee")
+          keypath = keypath + Path("configuration", "selected_options", "fee")
       )
     }.decompose()
 

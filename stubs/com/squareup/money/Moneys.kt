@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.money.abs of the bundled SDK: not the real function
+package com.squareup.money
+
+import com.squareup.protos.common.Money
+
+fun Money.abs(): Money = if ((amount ?: 0L) < 0L) Money(-amount!!, currency_code) else this

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.money.v2.toMoneyV2 of the bundled SDK: not the real function
+package com.squareup.money.v2
+
+import com.squareup.protos.common.Money
+
+fun Money.toMoneyV2(): com.squareup.protos.connect.v2.common.Money = com.squareup.protos.connect.v2.common.Money()
