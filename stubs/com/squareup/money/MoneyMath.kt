@@ -8,6 +8,16 @@ object MoneyMath {
 
   @JvmStatic fun subtract(a: Money, b: Money?): Money = Money((a.amount ?: 0L) - (b?.amount ?: 0L), a.currency_code)
 
+  @JvmStatic fun isZero(money: Money?): Boolean = (money?.amount ?: 0L) == 0L
+
+  @JvmStatic fun greaterThan(a: Money, b: Money): Boolean = (a.amount ?: 0L) > (b.amount ?: 0L)
+
+  @JvmStatic fun greaterThanOrEqualTo(a: Money, b: Money): Boolean = (a.amount ?: 0L) >= (b.amount ?: 0L)
+
+  @JvmStatic fun min(a: Money, b: Money): Money = if ((a.amount ?: 0L) <= (b.amount ?: 0L)) a else b
+
+  @JvmStatic fun sumAll(vararg amounts: Money): Money = amounts.reduce(::sum)
+
   @JvmStatic fun isPositive(money: Money?): Boolean = (money?.amount ?: 0L) > 0L
 
   @JvmStatic fun greaterThanNullSafe(a: Money?, b: Money?): Boolean = (a?.amount ?: 0L) > (b?.amount ?: 0L)

@@ -5,4 +5,6 @@ import com.squareup.protos.common.Money
 
 object SwedishRounding {
   @JvmStatic fun apply(money: Money): Money = money
+
+  @JvmStatic fun isRequired(money: Money): Boolean = apply(money) != money
 }

@@ -5,5 +5,7 @@ import com.squareup.protos.client.bills.Itemization
 import com.squareup.util.Res
 
 object ItemQuantities {
+  @JvmStatic fun isUnitPriced(itemization: Itemization): Boolean = itemization.measurement_unit != null
+
   @JvmStatic fun toQuantityEntrySuffix(type: Itemization.QuantityEntryType?, res: Res): String = ""
 }

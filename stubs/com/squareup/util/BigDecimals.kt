@@ -8,5 +8,7 @@ object BigDecimals {
 
   @JvmStatic fun greaterThan(value: BigDecimal, other: BigDecimal): Boolean = value > other
 
+  @JvmStatic fun isZero(value: BigDecimal): Boolean = value.signum() == 0
+
   @JvmStatic fun lessThan(value: BigDecimal, other: BigDecimal): Boolean = value < other
 }

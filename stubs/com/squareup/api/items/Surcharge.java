@@ -11,14 +11,17 @@ public final class Surcharge extends Message<Surcharge, Surcharge.Builder> {
   public static final ProtoAdapter<Surcharge> ADAPTER = ProtoAdapter.newMessageAdapter(Surcharge.class);
   private static final long serialVersionUID = 0L;
   public final java.lang.String id;
-  public Surcharge(java.lang.String id) { this(id, ByteString.EMPTY); }
-  public Surcharge(java.lang.String id, ByteString unknownFields) {
+  public final com.squareup.api.items.Surcharge.TreatmentType treatment_type;
+  public Surcharge(java.lang.String id, com.squareup.api.items.Surcharge.TreatmentType treatment_type) { this(id, treatment_type, ByteString.EMPTY); }
+  public Surcharge(java.lang.String id, com.squareup.api.items.Surcharge.TreatmentType treatment_type, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
+    this.treatment_type = treatment_type;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
     builder.id = id;
+    builder.treatment_type = treatment_type;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -27,28 +30,36 @@ public final class Surcharge extends Message<Surcharge, Surcharge.Builder> {
     if (!(other instanceof Surcharge)) return false;
     Surcharge o = (Surcharge) other;
     return unknownFields().equals(o.unknownFields())
-        && Internal.equals(id, o.id);
+        && Internal.equals(id, o.id)
+        && Internal.equals(treatment_type, o.treatment_type);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
     result = result * 37 + (id != null ? id.hashCode() : 0);
+    result = result * 37 + (treatment_type != null ? treatment_type.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
     StringBuilder builder = new StringBuilder("Surcharge{");
     if (id != null) builder.append("id=").append(id).append(", ");
+    if (treatment_type != null) builder.append("treatment_type=").append(treatment_type).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Surcharge, Builder> {
     public java.lang.String id;
+    public com.squareup.api.items.Surcharge.TreatmentType treatment_type;
     public Builder() {
     }
     public Builder id(java.lang.String id) {
       this.id = id;
       return this;
     }
+    public Builder treatment_type(com.squareup.api.items.Surcharge.TreatmentType treatment_type) {
+      this.treatment_type = treatment_type;
+      return this;
+    }
     @Override public Surcharge build() {
-      return new Surcharge(id, super.buildUnknownFields());
+      return new Surcharge(id, treatment_type, super.buildUnknownFields());
     }
   }
   public enum TreatmentType implements WireEnum {

@@ -10,6 +10,10 @@ fun Cart.createItemizationGroups(isComboEnabled: Boolean): Map<String, Itemizati
   if (!isComboEnabled) emptyMap()
   else line_items?.itemization_groups.orEmpty().associateBy { it.itemization_group_id_pair.client_id }
 
+@JvmName("createItemizationGroupsOf")
+fun createItemizationGroups(cart: Cart, isComboEnabled: Boolean): Map<String, ItemizationGroup> =
+  cart.createItemizationGroups(isComboEnabled)
+
 fun Itemization.findItemCombo(itemizationGroups: Map<String, ItemizationGroup>): ItemCombo? =
   itemizationGroups.values
     .firstOrNull { itemization_id_pair?.client_id in it.itemization_client_ids }

@@ -16,5 +16,13 @@ public interface Catalog {
     List<CatalogDiscount> readAllFixedDiscounts();
     List<CatalogSurcharge> readAllSurcharges();
     void write(List<?> toWrite, List<?> toDelete);
+
+    default <T> java.util.Map<String, T> findObjectsByIds(Class<T> type, java.util.Set<String> ids) {
+      return java.util.Collections.emptyMap();
+    }
+
+    default <T> T findById(Class<T> type, String id) {
+      return null;
+    }
   }
 }

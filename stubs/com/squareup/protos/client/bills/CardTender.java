@@ -39,6 +39,16 @@ public final class CardTender extends Message<CardTender, CardTender.Builder> {
       return new CardTender(super.buildUnknownFields());
     }
   }
+  public enum AccountType implements WireEnum {
+    UNKNOWN(0),
+    CREDIT(1),
+    DEBIT(2);
+    public static final ProtoAdapter<AccountType> ADAPTER = ProtoAdapter.newEnumAdapter(AccountType.class);
+    private final int value;
+    AccountType(int value) { this.value = value; }
+    @Override public int getValue() { return value; }
+    public static AccountType fromValue(int value) { for (AccountType v : values()) if (v.value == value) return v; return null; }
+  }
   public static final class Card extends Message<Card, Card.Builder> {
     public static final ProtoAdapter<Card> ADAPTER = ProtoAdapter.newMessageAdapter(Card.class);
     private static final long serialVersionUID = 0L;

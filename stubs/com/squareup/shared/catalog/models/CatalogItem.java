@@ -11,4 +11,5 @@ public final class CatalogItem {
   }
 
   public Item object() { return item; }
+  public String getMerchantCatalogObjectToken() { return item.id; }
 }

@@ -15,4 +15,7 @@ public final class CatalogItemVariation {
 
   public ItemVariation object() { return variation; }
   public Money getPrice() { return price; }
+  public String getMerchantCatalogObjectToken() { return variation.id; }
+  public String getItemId() { return null; }
+  public Boolean isInventoryTracked() { return null; }
 }
