@@ -4,6 +4,12 @@ import com.squareup.api.items.Surcharge.TreatmentType
 import com.squareup.calc.AdjusterConfig
 import com.squareup.calc.constants.RoundingType
 import com.squareup.checkout.CartItem
+import com.squareup.checkout.DiningOption
+import com.squareup.coupon.AttachedPricingRule
+import com.squareup.loyalty.LoyaltyRewardTier
+import com.squareup.protos.client.bills.ApplicationScope
+import com.squareup.protos.client.coupons.Coupon
+import com.squareup.protos.client.rolodex.Contact
 import com.squareup.checkout.Discount
 import com.squareup.checkout.Surcharge
 import com.squareup.checkout.Tax
@@ -25,9 +31,9 @@ class RealOrderTest {
   private val vat = Tax("vat", "VAT", "10")
   private val taxEvents = mutableListOf<String>()
 
-  private fun order(ticket: IdPair? = null) = RealOrder(Order.Builder().apply {
+  private fun order(ticket: IdPair? = null, rounding: RoundingType = RoundingType.BANKERS) = RealOrder(Order.Builder().apply {
     adjusterConfig = AdjusterConfig()
-    roundingType = RoundingType.BANKERS
+    roundingType = rounding
     ticketIdPair = ticket
     availableTaxes = linkedMapOf("vat" to vat)
     taxEditAnalytics = object : TaxEditAnalytics {
@@ -196,5 +202,48 @@ class RealOrderTest {
     assertEquals(IdPair("server", "ticket"), cart.feature_details.open_ticket.ticket_id_pair)
     assertEquals(listOf("vat"), cart.line_items.fee.map { it.write_only_backing_details.fee.id })
     assertNull(cart.feature_details.pricing_engine_state)
+  }
+
+  @Test fun taxRoundingFollowsTheOrdersRoundingType() {
+    fun taxOn125(rounding: RoundingType) = order(rounding = rounding)
+      .apply { pushItem(item("cookie", 125, 1, vat)) }.allTaxes.amount
+    assertEquals(12L, taxOn125(RoundingType.BANKERS))
+    assertEquals(13L, taxOn125(RoundingType.HALF_UP))
+    assertEquals(12L, taxOn125(RoundingType.TRUNCATE))
+  }
+
+  @Test fun couponsAndRewardsAreKeptOnTheOrder() {
+    val order = order()
+    order.pushItem(item("tea", 1000))
+    order.addCoupon(Coupon.Builder().coupon_id("c-1").reason(Coupon.Reason.LOYALTY).build())
+    assertEquals(setOf("c-1"), order.addedCouponsAndCartScopeDiscounts.keys)
+    assertTrue(runCatching { order.addCoupon(Coupon.Builder().coupon_id("c-1").build()) }.isFailure)
+
+    val oldTier = LoyaltyRewardTier("Free tea", AttachedPricingRule.PricingRuleReference("rule-1", 1L))
+    order.addRewardTier(oldTier, "account-1")
+    order.addRewardTier(oldTier.copy(pricingRuleReference = AttachedPricingRule.PricingRuleReference("rule-1", 2L)), "account-1")
+    assertEquals(listOf(2L, 2L), order.attachedPricingRules.map { it.pricingRuleReference.catalogVersion })
+    order.removeReward(order.attachedPricingRules.first() as AttachedPricingRule.AttachedLoyaltyReward)
+    assertEquals(1, order.attachedPricingRules.size)
+  }
+
+  @Test fun diningOptionCustomerAndEmployeeReachTheCart() {
+    val order = order(IdPair("server", "ticket"))
+    order.pushItem(item("tea", 1000))
+    val customers = mutableListOf<Unit>()
+    order.onCustomerChanged().subscribe { customers += it }
+
+    order.setDiningOption(DiningOption("to-go", "To go", ApplicationScope.CART_LEVEL))
+    order.setCustomer(Contact.Builder().contact_token("cust-1").build(), null, null)
+    order.employeeToken = "emp-1"
+    order.employeeFirstName = "Ana"
+
+    assertEquals("To go", order.diningOptionName)
+    assertEquals("cust-1", order.customerId)
+    assertEquals(2, customers.size)
+    val cart = order.getCartProtoForTicket(order.amountDue)
+    assertEquals("To go", cart.line_items.default_dining_option.name)
+    assertEquals("cust-1", cart.feature_details.buyer_info.customer_id)
+    assertEquals("emp-1", cart.feature_details.open_ticket.ticket_owner.employee.employee_token)
   }
 }
