@@ -12,4 +12,6 @@ public interface Item {
   Map<String, ? extends Adjustment> appliedDiscounts();
 
   Map<String, ? extends Adjustment> appliedTaxes();
+
+  boolean isGiftCard();
 }

@@ -7,76 +7,67 @@ import com.squareup.calc.order.Item
 import com.squareup.checkout.Surcharge
 import java.math.BigDecimal
 import java.math.RoundingMode
+import shadow.com.squareup.calculator.kmp.AdjusterClock
+import shadow.com.squareup.calculator.kmp.constants.CalculationPhase
+import shadow.com.squareup.calculator.kmp.constants.EligibilityStatus
+import shadow.com.squareup.calculator.kmp.constants.ItemType
+import shadow.com.squareup.order.models.kmp.core.BigDeci
+import shadow.com.squareup.calculator.kmp.AdjusterConfig as CalculatorConfig
+import shadow.com.squareup.calculator.kmp.TaxAndDiscountAdjuster as Calculator
+import shadow.com.squareup.calculator.kmp.order.Adjustment as CalculatorAdjustment
+import shadow.com.squareup.calculator.kmp.order.Combo as CalculatorCombo
+import shadow.com.squareup.calculator.kmp.order.Item as CalculatorItem
+import shadow.com.squareup.calculator.kmp.order.Modifier as CalculatorModifier
+import shadow.com.squareup.calculator.kmp.order.Tax as CalculatorTax
 
 /**
- * Prices the given items: each item's base amount (price times quantity) less its discounts
- * (a percentage of the base, or a fixed amount, never more than what is left) is its subtotal;
- * additive taxes add their percentage of the subtotal, inclusive taxes are already part of it
- * (subtotal - subtotal / (1 + rate)). Fractions of the smallest unit round half-even, or as
- * [roundingType] says. Service charges are carried but add nothing here.
+ * Prices the cart's items with the order calculator ([Calculator]): each item, with its taxes and
+ * discounts, is handed over through a thin view, and the results are read back in this package's
+ * shapes. Discount amounts are reported negative, as the cart expects them. Percentages are given
+ * in percent ("10" for 10%). Fractions of the smallest unit round half-even, or as [roundingType]
+ * says. Service charges are carried but not priced here.
  */
 class TaxAndDiscountAdjuster(
-  private val items: List<Item>,
-  private val surcharges: List<Surcharge>,
-  private val roundingType: RoundingType?,
+  items: List<Item>,
+  @Suppress("unused") private val surcharges: List<Surcharge>,
+  roundingType: RoundingType?,
   @Suppress("unused") private val config: AdjusterConfig?,
-  @Suppress("unused") private val clock: Clock
+  clock: Clock
 ) : Adjuster {
+  private val roundMode = when (roundingType) {
+    RoundingType.TRUNCATE -> RoundingMode.DOWN
+    RoundingType.HALF_UP -> RoundingMode.HALF_UP
+    else -> RoundingMode.HALF_EVEN
+  }
+  private val views: Map<Item, ItemView> = items.associateWithTo(LinkedHashMap()) { ItemView(it) }
+  private val adjustments: Map<String, Adjustment> = items
+    .flatMap { it.appliedDiscounts().values + it.appliedTaxes().values }
+    .associateBy { it.id() }
+  private val discountIds: Set<String> = items.flatMap { it.appliedDiscounts().keys }.toSet()
+  private val calculator = Calculator(
+    views.values.toList(),
+    emptyList(),
+    emptyList(),
+    roundMode,
+    CalculatorConfig("US", enableNewGrossSalesCalculation = false, enableCalculateCardSurchargeAfterTaxes = false),
+    AdjusterClock { clock.elapsedTime }
+  )
   private var adjusted: Map<Item, AdjustedItem> = emptyMap()
-  private val taxes = LinkedHashMap<String, Adjustment>()
-  private val discounts = LinkedHashMap<String, Adjustment>()
-  private val collected = LinkedHashMap<String, Long>()
-
-  private fun round(value: BigDecimal): Long = value.setScale(
-    0,
-    when (roundingType) {
-      RoundingType.TRUNCATE -> RoundingMode.DOWN
-      RoundingType.HALF_UP -> RoundingMode.HALF_UP
-      else -> RoundingMode.HALF_EVEN
-    }
-  ).longValueExact()
 
   override fun calculate() {
-    taxes.clear()
-    discounts.clear()
-    collected.clear()
-    adjusted = items.associateWith { item ->
-      val perAdjustment = LinkedHashMap<String, Long>()
-      val base = round(item.quantity().multiply(BigDecimal.valueOf(item.price())))
-      var subtotal = base
-      for (discount in item.appliedDiscounts().values) {
-        val wanted = discount.amount()?.let { round(item.quantity().multiply(BigDecimal.valueOf(it))) }
-          ?: round(BigDecimal.valueOf(base).multiply(discount.percentage() ?: BigDecimal.ZERO).movePointLeft(2))
-        val taken = minOf(wanted, subtotal)
-        subtotal -= taken
-        perAdjustment[discount.id()] = -taken
-        discounts[discount.id()] = discount
-      }
-      val inclusiveRate = item.appliedTaxes().values
-        .filter { it.inclusionType() == InclusionType.INCLUSIVE }
-        .fold(BigDecimal.ZERO) { sum, tax -> sum + (tax.percentage() ?: BigDecimal.ZERO).movePointLeft(2) }
-      var inclusive = 0L
-      var additive = 0L
-      for (tax in item.appliedTaxes().values) {
-        val rate = (tax.percentage() ?: BigDecimal.ZERO).movePointLeft(2)
-        val amount = if (tax.inclusionType() == InclusionType.INCLUSIVE) {
-          round(BigDecimal.valueOf(subtotal).multiply(rate).divide(BigDecimal.ONE + inclusiveRate, 10, RoundingMode.HALF_EVEN))
-            .also { inclusive += it }
-        } else {
-          round(BigDecimal.valueOf(subtotal - inclusiveAmount(subtotal, inclusiveRate)).multiply(rate))
-            .also { additive += it }
-        }
-        perAdjustment[tax.id()] = amount
-        taxes[tax.id()] = tax
-      }
-      perAdjustment.forEach { (id, amount) -> collected[id] = (collected[id] ?: 0L) + amount }
-      AdjustedItem(base, subtotal + additive, inclusive + additive, inclusive, perAdjustment)
+    calculator.calculate()
+    adjusted = views.mapValues { (_, view) ->
+      val result = calculator.adjustedItems.getValue(view)
+      val perAdjustment = result.totalCollectedPerAdjustment.mapValues { (id, amount) -> if (id in discountIds) -amount else amount }
+      AdjustedItem(
+        result.grossSales,
+        result.adjustedTotal,
+        result.totalCollectedForAllTaxes,
+        perAdjustment.filterKeys { adjustments[it]?.takeIf { it.id() !in discountIds }?.inclusionType() == InclusionType.INCLUSIVE }.values.sum(),
+        perAdjustment
+      )
     }
   }
-
-  private fun inclusiveAmount(subtotal: Long, inclusiveRate: BigDecimal): Long =
-    if (inclusiveRate.signum() == 0) 0L
-    else round(BigDecimal.valueOf(subtotal).multiply(inclusiveRate).divide(BigDecimal.ONE + inclusiveRate, 10, RoundingMode.HALF_EVEN))
 
   override fun getAdjustedItems(): Map<Item, AdjustedItem> = adjusted
 
@@ -84,34 +75,85 @@ class TaxAndDiscountAdjuster(
 
   override fun getSurchargeAdjustedItemFor(surcharge: Surcharge): AdjustedItem? = null
 
-  override fun getAppliedTaxes(): Map<String, Adjustment> = taxes
+  override fun getAppliedTaxes(): Map<String, Adjustment> =
+    calculator.appliedTaxes.keys.associateWithTo(LinkedHashMap()) { adjustments.getValue(it) }
 
-  override fun getAppliedDiscounts(): Map<String, Adjustment> = discounts
+  override fun getAppliedDiscounts(): Map<String, Adjustment> =
+    calculator.appliedDiscounts.keys.associateWithTo(LinkedHashMap()) { adjustments.getValue(it) }
 
   override fun getCollectedAmountPerDiscount(): Map<String, BigDecimal> =
-    discounts.keys.associateWith { BigDecimal.valueOf(collected[it] ?: 0L) }
+    calculator.collectedAmountPerDiscount.mapValues { BigDecimal(it.value.toString()).negate() }
 
-  override fun getTotal(): Long = adjusted.values.sumOf { it.adjustedTotal }
+  override fun getTotal(): Long = calculator.total
 
-  override fun getSubtotal(): Long = adjusted.values.sumOf { it.adjustedTotal - it.totalCollectedForAllTaxes + it.totalCollectedForInclusiveTaxes }
+  override fun getSubtotal(): Long = calculator.adjustedItems.values.sumOf { it.subtotal }
 
-  override fun getTotalCollectedForAllTaxes(): Long = taxes.keys.sumOf { collected[it] ?: 0L }
+  override fun getTotalCollectedForAllTaxes(): Long = calculator.totalCollectedForAllTaxes
 
-  override fun getTotalCollectedForAdditiveTaxes(): Long =
-    taxes.values.filter { it.inclusionType() == InclusionType.ADDITIVE }.sumOf { collected[it.id()] ?: 0L }
+  override fun getTotalCollectedForAdditiveTaxes(): Long = taxesOf(InclusionType.ADDITIVE)
 
-  override fun getTotalCollectedForInclusiveTaxes(): Long =
-    taxes.values.filter { it.inclusionType() == InclusionType.INCLUSIVE }.sumOf { collected[it.id()] ?: 0L }
+  override fun getTotalCollectedForInclusiveTaxes(): Long = taxesOf(InclusionType.INCLUSIVE)
 
-  override fun getTotalCollectedForAllDiscounts(): Long = discounts.keys.sumOf { collected[it] ?: 0L }
+  private fun taxesOf(type: InclusionType): Long = calculator.collectedAmountPerTax
+    .filterKeys { adjustments[it]?.inclusionType() == type }
+    .values.sumOf { it.longValueExact() }
 
-  override fun getTotalCollectedForAllSurcharges(): Long = 0L
+  override fun getTotalCollectedForAllDiscounts(): Long = -calculator.totalCollectedForAllDiscounts
 
-  override fun getTotalCollectedForAllAppliedSurcharges(): Long = 0L
+  override fun getTotalCollectedForAllSurcharges(): Long = calculator.totalCollectedForAllSurcharges
 
-  override fun getTotalCollectedForTax(tax: Adjustment): Long = collected[tax.id()] ?: 0L
+  override fun getTotalCollectedForAllAppliedSurcharges(): Long = calculator.totalCollectedForAllAppliedSurcharges
 
-  override fun getTotalCollectedForDiscount(discount: Adjustment): Long = collected[discount.id()] ?: 0L
+  override fun getTotalCollectedForTax(tax: Adjustment): Long =
+    calculator.collectedAmountPerTax[tax.id()]?.longValueExact() ?: 0L
+
+  override fun getTotalCollectedForDiscount(discount: Adjustment): Long =
+    -(calculator.collectedAmountPerDiscount[discount.id()]?.longValueExact() ?: 0L)
 
   override fun getTotalCollectedForAppliedSurcharge(surcharge: Surcharge): Long = 0L
+
+  private fun fraction(adjustment: Adjustment): BigDeci? =
+    adjustment.percentage()?.let { BigDeci(it.movePointLeft(2)) }
+
+  /** A cart item as the calculator reads it. */
+  private inner class ItemView(private val item: Item) : CalculatorItem {
+    override fun price(): Long = item.price()
+
+    override fun quantity(): BigDeci = BigDeci(item.quantity())
+
+    override fun baseAmount(): Long =
+      item.quantity().multiply(BigDecimal.valueOf(item.price())).setScale(0, roundMode).longValueExact()
+
+    override fun itemType(): ItemType = if (item.isGiftCard) ItemType.GIFT_CARD else ItemType.REGULAR
+
+    override fun appliedModifiers(): Map<String, CalculatorModifier> = emptyMap()
+
+    override fun appliedDiscounts(): Map<String, CalculatorAdjustment> =
+      item.appliedDiscounts().mapValues { DiscountView(it.value) }
+
+    override fun appliedSurcharges(): Map<String, CalculatorAdjustment> = emptyMap()
+
+    override fun appliedTaxes(): Map<String, CalculatorAdjustment> = item.appliedTaxes().mapValues { TaxView(it.value) }
+
+    override fun appliedCombo(): CalculatorCombo? = null
+
+    override fun eligibilityStatus(): EligibilityStatus = EligibilityStatus.ELIGIBLE
+  }
+
+  private inner class DiscountView(private val discount: Adjustment) : CalculatorAdjustment {
+    override fun id(): String = discount.id()
+    override fun percentage(): BigDeci? = fraction(discount)
+    override fun amount(): Long? = discount.amount()
+    override fun phase(): CalculationPhase = CalculationPhase.DISCOUNT_PHASE
+  }
+
+  private inner class TaxView(private val tax: Adjustment) : CalculatorTax {
+    override fun id(): String = tax.id()
+    override fun percentage(): BigDeci? = fraction(tax)
+    override fun amount(): Long? = tax.amount()
+    override fun phase(): CalculationPhase = CalculationPhase.TAX_PHASE
+    override fun inclusionType(): shadow.com.squareup.calculator.kmp.constants.InclusionType =
+      if (tax.inclusionType() == InclusionType.INCLUSIVE) shadow.com.squareup.calculator.kmp.constants.InclusionType.INCLUSIVE
+      else shadow.com.squareup.calculator.kmp.constants.InclusionType.ADDITIVE
+  }
 }

@@ -26,7 +26,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class RealOrderTest {
   private val vat = Tax("vat", "VAT", "10")
   private val taxEvents = mutableListOf<String>()
