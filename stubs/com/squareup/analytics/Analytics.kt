@@ -4,6 +4,8 @@ package com.squareup.analytics
 interface Analytics {
   fun logEvent(event: Any)
 
+  fun logReaderEvent(name: RegisterReaderName) {}
+
   fun logAction(name: RegisterActionName) {}
 
   fun logTap(name: RegisterTapName) {}

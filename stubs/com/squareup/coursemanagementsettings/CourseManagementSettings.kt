@@ -3,4 +3,5 @@ package com.squareup.coursemanagementsettings
 
 interface CourseManagementSettings {
   val canUseCourseManagement: Boolean
+  val holdAndFireEnabled: Boolean
 }

@@ -5,3 +5,5 @@ import dagger.Lazy
 import kotlin.reflect.KProperty
 
 operator fun <T> Lazy<T>.getValue(thisRef: Any?, property: KProperty<*>): T = get()
+
+operator fun <T> javax.inject.Provider<T>.getValue(thisRef: Any?, property: KProperty<*>): T = get()

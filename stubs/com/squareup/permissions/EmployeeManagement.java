@@ -7,4 +7,8 @@ public interface EmployeeManagement {
   Object getCurrentEmployee();
 
   EmployeeInfo getCurrentEmployeeInfo();
+
+  String getCurrentEmployeeToken();
+
+  EmployeeInfo getEmployeeByToken(String employeeToken);
 }

@@ -1,6 +1,6 @@
-// Stand-in for com.squareup.text.Formatter of the bundled SDK: not the real class
+// Stand-in for com.squareup.text.Formatter: not the real class
 package com.squareup.text
 
 fun interface Formatter<T> {
-  fun format(value: T?): CharSequence
+  fun format(value: T): CharSequence
 }

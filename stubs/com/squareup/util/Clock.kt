@@ -3,4 +3,5 @@ package com.squareup.util
 
 interface Clock {
   val currentTimeMillis: Long
+  val uptimeMillis: Long get() = 0L
 }

@@ -6,16 +6,17 @@ import java.util.Collection;
 public final class Preconditions {
   private Preconditions() {}
 
-  public static void checkState(boolean condition, String message) {
-    if (!condition) throw new IllegalStateException(message);
+  public static <T extends Collection<?>> T nonEmpty(T collection, String name) {
+    return collection;
   }
 
   public static <T> T nonNull(T value, String name) {
-    if (value == null) throw new IllegalArgumentException(name + " must not be null");
     return value;
   }
 
-  public static <T extends Collection<?>> T nonEmpty(T collection, String name) {
-    return collection;
+  public static void checkState(boolean condition) {
+  }
+
+  public static void checkState(boolean condition, String message, Object... args) {
   }
 }

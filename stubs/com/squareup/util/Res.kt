@@ -7,5 +7,5 @@ interface Res {
   fun getString(id: Int): String
   fun getText(id: Int): CharSequence = getString(id)
   fun getColor(id: Int): Int = 0
-  fun phrase(id: Int): Phrase = Phrase.from(getText(id))
+  fun phrase(id: Int): Phrase = Phrase.from(getString(id))
 }

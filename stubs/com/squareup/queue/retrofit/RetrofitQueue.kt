@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.queue.retrofit.RetrofitQueue of the bundled SDK: not the real class
+// Stand-in for com.squareup.queue.retrofit.RetrofitQueue: not the real class
 package com.squareup.queue.retrofit
 
 interface RetrofitQueue {

@@ -1702,7 +1702,7 @@ internal class RealTransaction @Inject constructor(
 
   override fun hasExactlyOneDiscount(): Boolean {
     // With comps enabled, comp discounts are not counted toward "exactly one".
-    return if (voidCompSettings.isCompEnabled()) {
+    return if (voidCompSettings.isCompEnabled) {
       getOrder().hasExactlyOneNonCompDiscount()
     } else {
       getOrder().hasExactlyOneDiscount()

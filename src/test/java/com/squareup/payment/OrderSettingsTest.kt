@@ -22,8 +22,8 @@ class OrderSettingsTest {
       override fun shouldShowInclusiveTaxesInCart() = showInclusive
     },
     object : VoidCompSettings {
-      override fun isCompEnabled() = compEnabled
-      override fun isVoidEnabled() = false
+      override val isCompEnabled get() = compEnabled
+      override val isVoidEnabled get() = false
     }
   )
   private val taxable = CartItem.Builder().build()

@@ -58,8 +58,8 @@ class RealTransactionTest {
   }
 
   private val voidComp = object : VoidCompSettings {
-    override fun isCompEnabled() = true
-    override fun isVoidEnabled() = true
+    override val isCompEnabled get() = true
+    override val isVoidEnabled get() = true
   }
   private val features = object : Features() {
     override fun getFeatureStateFlow(feature: Feature) = MutableStateFlow(false)

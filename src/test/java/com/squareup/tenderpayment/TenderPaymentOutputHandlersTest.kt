@@ -13,6 +13,7 @@ import com.squareup.ui.main.errors.TakeSwipePayment
 import com.squareup.wavpool.swipe.SwipeEvents
 import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.applyTo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,45 +27,52 @@ class TenderPaymentOutputHandlersTest {
       logged += name
     }
   }
-  private val card = Card("4111")
-  private val action = object : WorkflowAction<TenderPaymentProps, TenderPaymentWorkflowState, TenderPaymentOutput>() {
-    override fun Updater.apply() = Unit
+  private val card = Card()
+
+  /** Runs the handler as a workflow action and gives back the new state and the output, if any. */
+  private class Run(val state: TenderPaymentWorkflowState, val output: TenderPaymentOutput?)
+
+  private class Start(val state: TenderPaymentWorkflowState, val props: TenderPaymentProps) {
+    operator fun invoke(handler: (WorkflowAction<TenderPaymentProps, TenderPaymentWorkflowState, TenderPaymentOutput>.Updater) -> Unit): Run {
+      val action = object : WorkflowAction<TenderPaymentProps, TenderPaymentWorkflowState, TenderPaymentOutput>() {
+        override fun Updater.apply() = handler(this)
+      }
+      val (newState, applied) = action.applyTo(props, state)
+      return Run(newState, applied.output?.value)
+    }
   }
 
   private fun updater(state: TenderPaymentWorkflowState, canShow: Boolean = true, split: Boolean = false) =
-    action.Updater(
-      TenderPaymentProps(TenderPaymentProps.TenderConfig(canShow), split, Money(500L, CurrencyCode.USD)),
-      state
-    )
+    Start(state, TenderPaymentProps(TenderPaymentProps.TenderConfig(canShow), split, Money(500L, CurrencyCode.USD)))
 
   @Test fun cardOnFileOutputs() {
     val selected = updater(InCardOnFile("data", canShowTenderSelectionScreen = true))
-    HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.CardSelected(card, "tok", "cust"))(selected)
-    assertEquals(TenderPaymentOutput.OrdersCardOnFile(card, "tok", "cust"), selected.output)
+    val selectedRun = selected(HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.CardSelected(card, "tok", "cust")))
+    assertEquals(TenderPaymentOutput.OrdersCardOnFile(card, "tok", "cust"), selectedRun.output)
 
     val canceled = updater(InCardOnFile("data", canShowTenderSelectionScreen = true))
-    HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Canceled)(canceled)
-    assertEquals(InSelectMethod("data", ReaderToastData(ToastDataType.NONE), false), canceled.state)
+    val canceledRun = canceled(HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Canceled))
+    assertEquals(InSelectMethod("data", ReaderToastData(ToastDataType.NONE), false), canceledRun.state)
 
     val cannotShow = updater(InCardOnFile("data", canShowTenderSelectionScreen = false))
-    HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Error)(cannotShow)
-    assertEquals(TenderPaymentOutput.CanceledPayment, cannotShow.output)
+    val cannotShowRun = cannotShow(HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Error))
+    assertEquals(TenderPaymentOutput.CanceledPayment, cannotShowRun.output)
 
     val wrongState = updater(InSelectMethod("data", null, true))
-    HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Canceled)(wrongState)
-    assertNull(wrongState.output)
+    val wrongStateRun = wrongState(HandleCardOnFileOutputHandler(factory, "cof", PayViaCardOnFileOutput.Canceled))
+    assertNull(wrongStateRun.output)
     assertEquals(listOf("cof"), logged)
   }
 
   @Test fun confirmCardOnFileDecidesFromProps() {
     val state = InOrdersConfirmChargeCardOnFileQuickAction("data", canShowTenderSelectionScreen = true)
     val closed = updater(state, canShow = false)
-    HandleConfirmCardOnFileOutputHandler(factory, "confirm", ChooseCardOnFileForTenderOutput.CardChooserClosed)(closed)
-    assertEquals(TenderPaymentOutput.CanceledPayment, closed.output)
+    val closedRun = closed(HandleConfirmCardOnFileOutputHandler(factory, "confirm", ChooseCardOnFileForTenderOutput.CardChooserClosed))
+    assertEquals(TenderPaymentOutput.CanceledPayment, closedRun.output)
 
     val selected = updater(state)
-    HandleConfirmCardOnFileOutputHandler(factory, "confirm", ChooseCardOnFileForTenderOutput.CardSelected(card, "t", "c"))(selected)
-    assertEquals(TenderPaymentOutput.OrdersCardOnFile(card, "t", "c"), selected.output)
+    val selectedRun = selected(HandleConfirmCardOnFileOutputHandler(factory, "confirm", ChooseCardOnFileForTenderOutput.CardSelected(card, "t", "c")))
+    assertEquals(TenderPaymentOutput.OrdersCardOnFile(card, "t", "c"), selectedRun.output)
   }
 
   @Test fun swipeOutputs() {
@@ -97,22 +105,22 @@ class TenderPaymentOutputHandlersTest {
     val handler = OnPaymentReceivedTakeSwipePaymentHandler(TakeSwipePayment(swipe), actions)
 
     val badSwipe = updater(InSelectMethod("data", null, true))
-    handler(badSwipe)
-    assertEquals(ReaderToastData(ToastDataType.SWIPE_STRAIGHT), badSwipe.state.readerToastData)
+    val badSwipeRun = badSwipe(handler)
+    assertEquals(ReaderToastData(ToastDataType.SWIPE_STRAIGHT), badSwipeRun.state.readerToastData)
 
     enoughData = true
     val single = updater(InSelectMethod("data", null, true))
-    handler(single)
-    assertEquals(TenderPaymentOutput.SuccessfulSwipe(swipe), single.output)
+    val singleRun = single(handler)
+    assertEquals(TenderPaymentOutput.SuccessfulSwipe(swipe), singleRun.output)
 
     val split = updater(InSelectMethod("data", null, true), split = true)
-    handler(split)
-    assertEquals(TenderPaymentOutput.Paid(TenderOption.KnownTenderOption.SwipedCard), split.output)
+    val splitRun = split(handler)
+    assertEquals(TenderPaymentOutput.Paid(TenderOption.KnownTenderOption.SwipedCard), splitRun.output)
     assertTrue(cleared)
 
     editing = false
     val notEditing = updater(InSelectMethod("data", null, true), split = true)
-    handler(notEditing)
-    assertTrue(notEditing.output is TenderPaymentOutput.DoNothing)
+    val notEditingRun = notEditing(handler)
+    assertTrue(notEditingRun.output is TenderPaymentOutput.DoNothing)
   }
 }

@@ -1576,6 +1576,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       if (taxable_amount != null) builder.append("taxable_amount=").append(taxable_amount).append(", ");
       return builder.append("}").toString();
     }
+     public Amounts(com.squareup.protos.common.Money discount_money, ByteString unknownFields) { this(null, null, null, null, null, discount_money, null, null, null, unknownFields); }
     public static final class Builder extends Message.Builder<Amounts, Builder> {
       public com.squareup.protos.common.Money combo_applied_money;
       public com.squareup.protos.common.Money combo_price_adjustment_money;

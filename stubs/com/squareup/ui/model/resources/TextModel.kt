@@ -1,10 +1,11 @@
 // Stand-in for com.squareup.ui.model.resources.TextModel of the bundled SDK: not the real class
 package com.squareup.ui.model.resources
 
-interface TextModel<out T : CharSequence> {
+interface TextModel<out T : CharSequence?> {
   companion object {
-    private object Empty : TextModel<CharSequence>
+    /** A text with nothing in it. */
+    val empty: TextModel<String> = FixedText("")
 
-    @JvmStatic fun getEmpty(): TextModel<CharSequence> = Empty
+    @JvmName("getEmptyText") fun getEmpty(): TextModel<CharSequence> = empty
   }
 }

@@ -68,16 +68,16 @@ internal class PaymentEventUpdater(
             val reader = cardReader?.let { workflow.getCardReaderType(it) }
             // The reader type comes from the active reader. Without one, it comes from the state's
             // activeCardReaderType, which must then be non-null.
-            action.output = CardDipped(
+            action.setOutput(CardDipped(
               card = cardDescription.toV2Card(),
               data = event.data.toByteArray(),
               activeCardReader = reader ?: action.state.activeCardReaderType!!
-            )
+            ))
           }
         } else if (event.terminatedReason == PaymentTerminated.TerminatedReason.NfcTimeout) {
-          action.output = FailedAttemptToTap
+          action.setOutput(FailedAttemptToTap)
         } else {
-          action.output = FailedAttemptToDip
+          action.setOutput(FailedAttemptToDip)
         }
       }
       is EmvAuthRequest -> {
@@ -89,19 +89,19 @@ internal class PaymentEventUpdater(
         if (event.contactless) {
           val cardReader = emvPaymentInteraction.activeReader
           val reader = cardReader?.let { workflow.getCardReaderType(it) }!!
-          action.output = CardTapped(
+          action.setOutput(CardTapped(
             card = card,
             data = event.requestData.toByteArray(),
             cardReader = reader
-          )
+          ))
         } else {
           val cardReader = emvPaymentInteraction.activeReader
           val reader = cardReader?.let { workflow.getCardReaderType(it) }!!
-          action.output = CardDipped(
+          action.setOutput(CardDipped(
             card = card,
             data = event.requestData.toByteArray(),
             activeCardReader = reader
-          )
+          ))
         }
 
         // Cleared so a later auth request uses its own card description.
@@ -115,7 +115,7 @@ internal class PaymentEventUpdater(
       is ApplicationSelectionRequired,
       is PaymentCanceled -> {
         // These requests and errors end the read as a failed dip.
-        action.output = FailedAttemptToDip
+        action.setOutput(FailedAttemptToDip)
       }
       // These events are ignored.
       is PaymentApprovedByCard,
