@@ -5,4 +5,8 @@ interface Analytics {
   fun logEvent(event: Any)
 
   fun logReaderEvent(name: RegisterReaderName) {}
+
+  fun logAction(name: RegisterActionName) {}
+
+  fun logTap(name: RegisterTapName) {}
 }

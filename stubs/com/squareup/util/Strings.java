@@ -4,6 +4,10 @@ package com.squareup.util;
 public final class Strings {
   private Strings() {}
 
+  public static boolean hasTextDifference(CharSequence a, CharSequence b) {
+    return !(a == null ? "" : a.toString()).equals(b == null ? "" : b.toString());
+  }
+
   public static boolean isBlank(CharSequence s) {
     return s == null || s.toString().trim().isEmpty();
   }

@@ -3,4 +3,7 @@ package com.squareup.voidcomp
 
 interface VoidCompSettings {
   val isCompEnabled: Boolean
+
+  val isVoidEnabled: Boolean
+    get() = false
 }

@@ -14,4 +14,6 @@ data class FeesUpdate(
   val discounts: List<CatalogDiscount>,
   val surcharges: List<CatalogSurcharge>,
   val inForeground: Boolean,
-)
+) {
+  val taxRelatedProductSets: List<CatalogProductSet> get() = productSets
+}

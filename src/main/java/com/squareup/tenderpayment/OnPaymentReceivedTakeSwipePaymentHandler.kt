@@ -42,7 +42,7 @@ internal class OnPaymentReceivedTakeSwipePaymentHandler(
       }
     } else {
       // The state is kept and only the toast changes, asking for the card to be swiped straight.
-      outputHandler.setState(
+      outputHandler.state = (
         outputHandler.state.copyWithReaderToastData(
           ReaderToastData(ToastDataType.SWIPE_STRAIGHT)
         )
