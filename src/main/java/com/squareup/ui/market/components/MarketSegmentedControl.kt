@@ -339,7 +339,7 @@ private fun IconSegment(
     )
 
   MarketIcon(
-    color = compatibleWrapperFor(iconTints.currentColor(indicationState)),
+    iconTints = compatibleWrapperFor(iconTints.currentColor(indicationState)),
     contentDescription = contentDescription,
     modifier = segmentModifier.semantics {
       // Marks the selected tab for accessibility. The role of Tab is set on clickable above.
@@ -871,7 +871,7 @@ fun MarketSegmentedControlLargestSystemFontSizePreview() {
 @Preview(name = "SystemDisplaySize: Small")
 @Composable
 fun MarketSegmentedControlSmallSystemDisplaySizePreview() {
-  PreviewSystemDisplaySize(displaySize = SystemDisplaySize.Small) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Small) {
     MarketSegmentedControl(
       selectedIndex = 0,
       segments = {
@@ -886,7 +886,7 @@ fun MarketSegmentedControlSmallSystemDisplaySizePreview() {
 @Preview(name = "SystemDisplaySize: Default")
 @Composable
 fun MarketSegmentedControlDefaultSystemDisplaySizePreview() {
-  PreviewSystemDisplaySize(displaySize = SystemDisplaySize.Default) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Default) {
     MarketSegmentedControl(
       selectedIndex = 0,
       segments = {
@@ -901,7 +901,7 @@ fun MarketSegmentedControlDefaultSystemDisplaySizePreview() {
 @Preview(name = "SystemDisplaySize: Largest")
 @Composable
 fun MarketSegmentedControlLargestSystemDisplaySizePreview() {
-  PreviewSystemDisplaySize(displaySize = SystemDisplaySize.Largest) {
+  PreviewSystemDisplaySize(size = SystemDisplaySize.Largest) {
     MarketSegmentedControl(
       selectedIndex = 0,
       segments = {

@@ -11,6 +11,15 @@ data class MarketStateColors(
   val hovered: MarketColor = normal,
   val error: MarketColor = normal,
 ) {
+  /** The colour for a drawable state attribute such as android.R.attr.state_checked. */
+  fun colorFor(stateAttr: Int): MarketColor = when (stateAttr) {
+    android.R.attr.state_checked, android.R.attr.state_selected -> selected
+    android.R.attr.state_pressed -> pressed
+    android.R.attr.state_focused -> focused
+    -android.R.attr.state_enabled -> disabled
+    else -> normal
+  }
+
   class Builder {
     var normal: MarketColor = MarketColor()
     var pressed: MarketColor? = null

@@ -8,6 +8,8 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle
 import com.squareup.ui.market.core.components.properties.QrCode
 import com.squareup.ui.market.core.theme.styles.qrCodeStyle
 import com.squareup.ui.market.core.components.properties.IconChoiceButton
@@ -75,4 +77,6 @@ open class MarketStylesheet {
   val iconChoiceButtonStyles: StyleDictionary<IconChoiceButton.Size, MarketIconChoiceButtonStyle> =
     StyleDictionary(::iconChoiceButtonStyle)
   val qrCodeStyle: StyleDictionary<QrCode.Type, Any> = StyleDictionary(::qrCodeStyle)
+  val segmentedControlStyle: MarketSegmentedControlStyle = MarketSegmentedControlStyle()
+  val buttonStyle: MarketButtonStyle = MarketButtonStyle()
 }
