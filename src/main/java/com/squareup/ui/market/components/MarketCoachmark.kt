@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -65,7 +66,7 @@ public fun Modifier.anchorMarketCoachmark(
         // Runs after layout whenever the global position changes, so the link always holds the
         // latest coordinates. The options are pushed before the location on every call.
         Modifier.onGloballyPositioned { layoutCoordinates ->
-          popoverLink.setAnchorOptions(anchorOptions)
+          anchorOptions?.let { popoverLink.setAnchorOptions(it) }
           popoverLink.setAnchorLocation(layoutCoordinates)
         }
       }
@@ -191,11 +192,10 @@ private fun defaultOnDismissButtonClick(state: MarketCoachmarkState): () -> Unit
         MarketIconButton(
           onClick = onDismissButtonClick,
           contentDescription = stringResource(R.string.market_coachmark_dismiss),
-          modifier = Modifier.requiredSize(style.headerStyle.dismissIconButtonStyle.minHeight.toComposeDp()),
+          modifier = Modifier.requiredSize(style.headerStyle.dismissIconButtonStyle.minHeight.toComposeDp())
+            .semantics { coachmarkDismiss() },
           style = style.headerStyle.dismissIconButtonStyle,
-          semantics = {
-            coachmarkDismiss()
-          },
+          painter = { painterResource(R.drawable.market_x) },
         )
       }
     }
@@ -268,7 +268,7 @@ private fun MarketCoachmark.CoachmarkData.TextLink.toTextLinkData(
   coachmarkState: MarketCoachmarkState,
   style: MarketTextLinkGroupStyle
 ) = MarketTextLinkGroup.TextLinkData(
-  text = text.getValue().text,
+  text = text.value.text,
   action = remember(this, coachmarkState) { { onClick(coachmarkState) } },
   style = style.textLinkStyle
 )

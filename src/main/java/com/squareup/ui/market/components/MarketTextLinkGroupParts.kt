@@ -41,6 +41,10 @@ object MarketTextLinkGroup {
     val onClick: (() -> Unit)?,
     val content: @Composable TextLinkScope.() -> Unit,
   ) {
+    /** A link that shows [text] and runs [action] when clicked. */
+    constructor(text: String, action: () -> Unit, style: MarketTextLinkStyle) :
+      this(style, action, { Text(text) })
+
     @Composable
     fun Content(modifier: Modifier) {
       val interactionSource = remember { MutableInteractionSource() }

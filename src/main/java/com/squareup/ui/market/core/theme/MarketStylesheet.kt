@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle
 import com.squareup.ui.market.core.components.properties.QrCode
@@ -79,4 +80,6 @@ open class MarketStylesheet {
   val qrCodeStyle: StyleDictionary<QrCode.Type, Any> = StyleDictionary(::qrCodeStyle)
   val segmentedControlStyle: MarketSegmentedControlStyle = MarketSegmentedControlStyle()
   val buttonStyle: MarketButtonStyle = MarketButtonStyle()
+  val coachmarkStyle: MarketCoachmarkStyle = MarketCoachmarkStyle()
+  val coachmarkDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
 }
