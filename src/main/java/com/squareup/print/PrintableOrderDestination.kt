@@ -128,7 +128,7 @@ class PrintableOrderDestination (
 
     fun OrderDestination.toPrintableOrderDestination(): PrintableOrderDestination {
       val destination = destination.toPrintableDestination()
-      return PrintableOrderDestination(destination, seats.map { it.toPrintableSeat() })
+      return PrintableOrderDestination(destination, getSeats().map { it.toPrintableSeat() })
     }
 
     /**
