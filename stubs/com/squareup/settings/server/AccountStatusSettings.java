@@ -9,6 +9,18 @@ public class AccountStatusSettings {
     return response.preferences != null ? response.preferences : new Preferences.Builder().build();
   }
 
+  public MerchantLocationSettings getMerchantLocationSettings() {
+    return new MerchantLocationSettings(new AccountStatusResponse.Builder().build());
+  }
+
+  public String getReturnPolicy() {
+    return null;
+  }
+
+  public java.util.List<com.squareup.server.account.status.BusinessId> getBusinessIds() {
+    return java.util.Collections.emptyList();
+  }
+
   public MerchantRegisterSettings getMerchantRegisterSettings() {
     return new MerchantRegisterSettings();
   }

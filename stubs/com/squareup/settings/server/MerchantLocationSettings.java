@@ -26,4 +26,8 @@ public class MerchantLocationSettings {
   public String getCurrency() {
     return user == null ? null : user.currency_code;
   }
+
+  public String getCustomReceiptText() {
+    return null;
+  }
 }
