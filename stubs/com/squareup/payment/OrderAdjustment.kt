@@ -5,11 +5,13 @@ import com.squareup.checkout.Discount
 import com.squareup.checkout.Tax
 import com.squareup.protos.common.Money
 
-data class OrderAdjustment(val id: String, val name: String?, val appliedMoney: Money) {
+data class OrderAdjustment(val id: String, val name: String?, val appliedMoney: Money, val kind: Kind = Kind.OTHER) {
+  enum class Kind { TAX, DISCOUNT, OTHER }
+
   companion object {
-    @JvmStatic fun fromTax(tax: Tax, appliedMoney: Money) = OrderAdjustment(tax.id, tax.name, appliedMoney)
+    @JvmStatic fun fromTax(tax: Tax, appliedMoney: Money) = OrderAdjustment(tax.id, tax.name, appliedMoney, Kind.TAX)
 
     @JvmStatic fun fromDiscount(discount: Discount, appliedMoney: Money) =
-      OrderAdjustment(discount.id, discount.name, appliedMoney)
+      OrderAdjustment(discount.id, discount.name, appliedMoney, Kind.DISCOUNT)
   }
 }

@@ -19,4 +19,7 @@ class OrderSeatingHandler(seating: Cart.FeatureDetails.Seating?) {
 
   val allSeats: List<Cart.FeatureDetails.Seating.Seat>
     get() = seating?.seat.orEmpty()
+
+  val enabledSeats: List<Cart.FeatureDetails.Seating.Seat>
+    get() = allSeats
 }

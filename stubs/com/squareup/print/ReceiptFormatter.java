@@ -24,4 +24,19 @@ public interface ReceiptFormatter {
   String businessIdWithLabel(String name, String value);
 
   String receiptReprint();
+
+  java.util.List<com.squareup.print.payload.LabelAmountPair> formatServiceCharges(
+      java.util.List<com.squareup.checkout.Surcharge> surcharges, com.squareup.payment.Order order);
+
+  com.squareup.print.payload.LabelAmountPair formatAdditiveTax(com.squareup.payment.OrderAdjustment tax);
+
+  String surchargeDisclosure(com.squareup.checkout.Surcharge.AutoGratuity autoGratuity, int seatCount);
+
+  com.squareup.print.payload.LabelAmountPair subtotal(Money subtotal);
+
+  com.squareup.print.payload.LabelAmountPair purchaseSubtotal(Money subtotal);
+
+  com.squareup.print.payload.LabelAmountPair tipOrNullIfZero(Money tip);
+
+  com.squareup.print.payload.LabelAmountPair swedishRoundingOrNullIfZero(Money swedishRounding);
 }

@@ -147,7 +147,7 @@ data class SubtotalAndAdjustmentsSection(
     private fun apportionedServiceCharges(
       order: Order,
       taxable: Boolean
-    ) = order.itemLevelServiceCharges.values.filter { it.isTaxable == taxable }
+    ) = order.itemLevelServiceCharges.values.filter { it.isTaxable() == taxable }
 
     // Sums the base amounts of the non-voided items.
     private fun calculateSubtotalAmount(items: List<CartItem>) = items
