@@ -12,7 +12,11 @@ import com.squareup.permissions.EmployeeInfo
 import com.squareup.permissions.EmployeeManagement
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType
 import com.squareup.protos.client.bills.DefaultEmployeeAttributionResolver
+import com.squareup.protos.client.IdPair
+import com.squareup.protos.client.bills.Cart
+import com.squareup.protos.client.bills.Itemization
 import com.squareup.protos.common.CurrencyCode.USD
+import com.squareup.tickets.OpenTicket
 import com.squareup.protos.common.Money
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.Features
@@ -37,6 +41,7 @@ class RealTransactionTest {
   private val posted = mutableListOf<Any>()
   private val billPayments = mutableListOf<BillPayment>()
   private val dropped = mutableListOf<String>()
+  private val ticketCalls = mutableListOf<String>()
 
   /** An implementation of [T] that answers the named methods and otherwise returns defaults. */
   private inline fun <reified T : Any> fake(vararg answers: Pair<String, (Array<Any?>) -> Any?>): T {
@@ -77,7 +82,10 @@ class RealTransactionTest {
     }),
     fake(),
     fake(),
-    fake(),
+    fake<com.squareup.tickets.Tickets>(
+      "deleteTicketAndUnlock" to { args -> ticketCalls += "delete " + (args[0] as OpenTicket).name },
+      "updateTicketAndUnlock" to { args -> ticketCalls += "update " + (args[0] as OpenTicket).name }
+    ),
     fake(),
     fake(),
     fake(),
@@ -103,7 +111,7 @@ class RealTransactionTest {
     fake(),
     fake(),
     OrderFactory(AdjusterConfig(), isComboEnabled = false),
-    fake()
+    fake<com.squareup.openorders.OpenOrdersSettings>("isOrderModeEnabled" to { _ -> MutableStateFlow(false) })
   )
 
   private fun fakeBillPayment(order: Order): BillPayment = fake(
@@ -180,5 +188,30 @@ class RealTransactionTest {
     assertEquals(Money(999L, USD), transaction.getPaymentConfig().amountToCollect)
     transaction.clearPaymentConfig()
     assertEquals(Money(50L, USD), transaction.getPaymentConfig().amountToCollect)
+  }
+
+  @Test fun ticketIsLoadedIntoTheCartAndDeletedOnReset() {
+    val transaction = transaction()
+    transaction.reset("start")
+    val cart = Cart.Builder()
+      .line_items(Cart.LineItems.Builder().itemization(listOf(
+        Itemization.Builder().itemization_id_pair(IdPair("s-1", "c-1")).quantity("1")
+          .configuration(Itemization.Configuration.Builder()
+            .backing_type(Itemization.Configuration.BackingType.ITEMS_SERVICE_ITEM_VARIATION).build())
+          .build()
+      )).build())
+      .build()
+
+    transaction.setTicket(OpenTicket(cart, IdPair("t-server", "t-client"), name = "Table 7"))
+    assertTrue(transaction.hasTicket())
+    assertEquals("Table 7", transaction.getOpenTicketName())
+    assertEquals("Table 7", transaction.getDisplayName())
+    assertEquals(listOf("c-1"), transaction.items.filter { it.isInteresting }.map { it.idPair.client_id })
+    assertTrue(transaction.items.first().lockConfiguration)
+
+    transaction.deleteCurrentTicketAndReset()
+    assertEquals(listOf("delete Table 7"), ticketCalls)
+    assertFalse(transaction.hasTicket())
+    assertTrue(transaction.isEmpty)
   }
 }
