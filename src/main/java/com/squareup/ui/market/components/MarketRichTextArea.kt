@@ -123,7 +123,7 @@ fun MarketRichTextArea(
   // This one source is shared with the field, so the visual state tracks the field's own focus and
   // press.
   val interactionSource = remember { MutableInteractionSource() }
-  val visualState = rememberVisualIndicationState(interactionSource, isEnabled = enabled, isError = error)
+  val visualState = rememberVisualIndicationState(interactionSource, enabled = enabled, error = error)
   val value = state.textFieldValue
   val transformation = state.visualTransformation
   val textAreaStyle = style.textAreaStyle
@@ -145,7 +145,7 @@ fun MarketRichTextArea(
   // Prefixes use the field's text style and its current state colour, so they match the text when
   // disabled or in error.
   val textStyle = style.textAreaStyle.textFieldStyle.fieldStyle.textStyle.toComposeTextStyle(
-      currentComposeColor(style.textAreaStyle.textFieldStyle.fieldStyle.textStateColors, visualState)
+      style.textAreaStyle.textFieldStyle.fieldStyle.textStateColors.currentComposeColor(visualState)
   )
   // Prefix placement is mirrored for right-to-left layouts.
   val isRtl = LocalLayoutDirection.current.let { it == LayoutDirection.Rtl }
@@ -197,7 +197,7 @@ fun MarketRichTextArea(
   val onTextLayout = remember(state) { { it: TextLayoutResult -> state.textLayoutResult = it } }
   MarketTextArea(
       label = label,
-      value = value,
+      textFieldValue = value,
       onValueChange = onValueChange,
       error = error,
       enabled = enabled,
@@ -206,15 +206,15 @@ fun MarketRichTextArea(
       keyboardActions = keyboardActions,
       onFocusChanged = onFocusChanged,
       hint = hint,
-      formatter = textFormatter,
-      toolbar = toolbar,
+      textFormatter = textFormatter,
+      bottomAccessory = toolbar,
       style = textAreaStyle,
       visualTransformation = transformation,
       onTextLayout = onTextLayout,
       modifier = modifier,
       interactionSource = interactionSource,
-      visualState = visualState,
-      visualTransformationModifier = bulletAnnotatedModifier
+      indicationState = visualState,
+      textModifier = bulletAnnotatedModifier
   )
 }
 
@@ -239,11 +239,11 @@ private fun Modifier.drawRichSpanStyle(
         // layout is queried.
         val start = state.originalIndexToTransformedIndex(
             item.start,
-            charactersToInsert = state.charactersToInsert
+            insertedCharacters = state.charactersToInsert
         )
         val end = state.originalIndexToTransformedIndex(
             item.endInclusive,
-            charactersToInsert = state.charactersToInsert
+            insertedCharacters = state.charactersToInsert
         )
         // The prefix is aligned only to the first line the group occupies, so a wrapped item gets
         // one bullet.

@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketRichTextAreaStyle
 import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle
@@ -82,4 +83,5 @@ open class MarketStylesheet {
   val buttonStyle: MarketButtonStyle = MarketButtonStyle()
   val coachmarkStyle: MarketCoachmarkStyle = MarketCoachmarkStyle()
   val coachmarkDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
+  val richTextAreaStyle: MarketRichTextAreaStyle = MarketRichTextAreaStyle()
 }

@@ -23,6 +23,11 @@ operator fun ClosedRange<Int>.contains(other: ClosedRange<Int>): Boolean = other
 fun <T : ClosedRange<Int>> findOverlappingRanges(ranges: List<T>, range: ClosedRange<Int>): List<T> =
   ranges.filter { it.start < range.endInclusive && it.endInclusive > range.start }
 
+/** The ranges sharing at least one character with [range]. */
+@JvmName("overlappingRanges")
+fun <T : ClosedRange<Int>> List<T>.findOverlappingRanges(range: ClosedRange<Int>): List<T> =
+  findOverlappingRanges(this, range)
+
 /** The ranges that end where [range] starts or start where it ends. */
 fun <T : ClosedRange<Int>> findAdjacentRanges(ranges: List<T>, range: ClosedRange<Int>): List<T> =
   ranges.filter { it.endInclusive == range.start || it.start == range.endInclusive }

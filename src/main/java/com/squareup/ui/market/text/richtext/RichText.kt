@@ -2,6 +2,9 @@ package com.squareup.ui.market.text.richtext
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -126,9 +129,72 @@ data class RichText(val text: String, val elements: ImmutableList<ElementRange>)
   }
 
   companion object {
+    private val tag = Regex("<(/?)([a-zA-Z0-9]+)([^>]*?)(/?)>")
+    private val href = Regex("href\\s*=\\s*\"([^\"]*)\"")
+
+    /**
+     * Reads the tags the editor knows (b, strong, i, em, u, a, ul, ol, li, p, div, br) into
+     * elements over the text between them; other tags are kept as unsupported elements. Line
+     * breaks in the source are layout only and are dropped.
+     */
+    fun fromHtml(html: String): RichText {
+      val text = StringBuilder()
+      val elements = mutableListOf<ElementRange>()
+      val open = ArrayDeque<Triple<String, Int, String>>()
+      var last = 0
+      fun appendText(raw: String) {
+        text.append(
+          raw.replace("\n", "").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+            .replace("&#39;", "'").replace("&nbsp;", " ").replace("&amp;", "&"),
+        )
+      }
+      for (match in tag.findAll(html)) {
+        appendText(html.substring(last, match.range.first))
+        last = match.range.last + 1
+        val (closing, rawName, attributes, selfClosing) = match.destructured
+        val name = rawName.lowercase()
+        when {
+          name == "br" -> elements += ElementRange.LineBreak(text.length)
+          closing.isEmpty() && selfClosing.isEmpty() -> open.addLast(Triple(name, text.length, attributes))
+          closing.isNotEmpty() -> {
+            val index = open.indexOfLast { it.first == name }
+            if (index < 0) continue
+            val (_, start, attrs) = open.removeAt(index)
+            val end = text.length
+            val lists = open.count { it.first == "ul" || it.first == "ol" }
+            val enclosingList = open.lastOrNull { it.first == "ul" || it.first == "ol" }?.first
+            elements += when (name) {
+              "b", "strong" -> ElementRange.Bold(start, end)
+              "i", "em" -> ElementRange.Italics(start, end)
+              "u" -> ElementRange.Underline(start, end)
+              "a" -> ElementRange.Link(start, end, href.find(attrs)?.groupValues?.get(1))
+              "ul" -> ElementRange.BulletedList(start, end)
+              "ol" -> ElementRange.OrderedList(start, end)
+              "li" -> if (enclosingList == "ol") {
+                ElementRange.OrderedListItem(start, end, (lists - 1).coerceAtLeast(0))
+              } else {
+                ElementRange.BulletedListItem(start, end, (lists - 1).coerceAtLeast(0))
+              }
+              "p", "div" -> ElementRange.Paragraph(start, end)
+              else -> ElementRange.Unsupported(start, end, name)
+            }
+          }
+        }
+      }
+      appendText(html.substring(last))
+      return RichText(text.toString(), kotlinx.collections.immutable.persistentListOf<ElementRange>().addAll(elements))
+    }
+
     fun denotesBlockNode(htmlTag: String, blockElementTags: Set<String>): Boolean = htmlTag in blockElementTags
   }
 }
 
 /** What a rich text field needs to lay out its text: its height (px), link colour and bullet indent. */
 data class RichTextStateConfig(val fieldHeightPx: Int, val linkTextColor: Color, val bulletIndentSp: TextUnit)
+
+/** A rich text state with the kit's default layout: links in blue, lists indented 16sp a level. */
+fun MarketRichTextState(initialRichText: RichText): MarketRichTextState = MarketRichTextState(
+  initialRichText,
+  RichTextStateConfig(fieldHeightPx = 0, linkTextColor = Color(0xFF006AFF), bulletIndentSp = 16.sp),
+  CoroutineScope(Dispatchers.Main.immediate),
+)
