@@ -101,12 +101,12 @@ import java.util.Locale
        * This reads the delegated state each time, so callers outside composition see the current
        * value.
        */
-      override fun isOpen(): Boolean = dropdownState == DropdownState.Open
+      override val isOpen: Boolean get() = dropdownState == DropdownState.Open
 
       override fun setOpen(value: Boolean) {
         // The state changes only when the requested value differs from the current one and the
         // field is enabled. Repeated calls with the same value do nothing.
-        val currentOpen = isOpen()
+        val currentOpen = isOpen
         // Only set if value is different and enabled, otherwise do nothing.
         if (value != currentOpen && enabled) {
           dropdownState = dropdownState.not()
@@ -216,8 +216,8 @@ private fun PhoneNumberForm(
   val dropdownOpen = dropdownState == DropdownState.Open
   val popoverLink =
       rememberMarketPopover(
-          show = dropdownOpen,
-          onDismissRequest = { setDropdownState(DropdownState.Closed) },
+          visible = dropdownOpen,
+          dismissHandler = { setDropdownState(DropdownState.Closed) },
           content = { _ ->
             DropdownContent(
                 style = style,
@@ -234,7 +234,7 @@ private fun PhoneNumberForm(
       modifier
           .background(
               style = currentBackground(style.backgroundStyle, visualIndicationState),
-              visualIndicationState = visualIndicationState)
+              state = visualIndicationState)
           .semantics { setMarketDropdownSemantics(dropdownSemantics) }
           .anchorMarketPopover(popoverLink)
           .onGloballyPositioned { setPhoneNumberContainerWidth(it.size.width) }
@@ -285,15 +285,14 @@ private fun PhoneNumberForm(
               style =
               MarketLabelStyle(
                   textStyle = style.fieldStyle.hintStyle,
-                  textColor = if (enabled) {
-                    currentColor(
-                        style.fieldStyle.textStateColors,
+                  textColor = compatibleWrapperFor(if (enabled) {
+                    style.fieldStyle.textStateColors.currentColor(
                         visualIndicationState
                     )
                   } else {
                     style.fieldStyle.hintColor
-                  }.compatibleWrapperFor(),
-                  textAlign = style.fieldStyle.hintStyle.textAlign ?: MarketTextAlignment.Start))
+                  }),
+                  textAlignment = style.fieldStyle.hintStyle.textAlign ?: MarketTextAlignment.Start))
         },
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions)
@@ -374,11 +373,11 @@ private fun flagEmoji(locale: Locale): String {
   fontSize: MarketFontSize,
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
-  style: MarketIconButtonStyle = iconButtonStyle(MarketContext.marketStylesheet()),
-  labelStyle: MarketLabelStyle = labelStyle(MarketContext.marketStylesheet())
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  labelStyle: MarketLabelStyle = MarketContext.marketStylesheet().labelStyle()
 ) {
   DropdownButtonLayout(
-      open = open,
+      isOpen = open,
       onClick = onClick,
       modifier = modifier,
       enabled = enabled,

@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.iconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketPhoneNumberFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketRichTextAreaStyle
 import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
@@ -84,4 +85,5 @@ open class MarketStylesheet {
   val coachmarkStyle: MarketCoachmarkStyle = MarketCoachmarkStyle()
   val coachmarkDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
   val richTextAreaStyle: MarketRichTextAreaStyle = MarketRichTextAreaStyle()
+  val phoneNumberFieldStyle: MarketPhoneNumberFieldStyle = MarketPhoneNumberFieldStyle()
 }

@@ -11,7 +11,7 @@ import com.squareup.ui.market.text.toComposeTextAlign
 
 fun MarketTextStyle.toComposeTextStyle(color: Color = Color.Unspecified): TextStyle = TextStyle(
   color = color,
-  fontSize = fontSizeSp.sp,
+  fontSize = (fontSize?.sp?.toFloat() ?: fontSizeSp).sp,
   lineHeight = lineHeightSp.sp,
   fontWeight = FontWeight(fontWeight),
   textAlign = textAlign?.toComposeTextAlign() ?: TextAlign.Unspecified,

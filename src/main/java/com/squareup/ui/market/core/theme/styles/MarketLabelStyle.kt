@@ -4,13 +4,15 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.text.MarketTextTransform
+import com.squareup.ui.market.core.text.font.MarketFontSize
 
-/** The shape of text: size and line height in sp, weight, and alignment. */
+/** The shape of text: size and line height in sp, weight, and alignment; [fontSize] wins when set. */
 data class MarketTextStyle(
   val fontSizeSp: Float = 14f,
   val lineHeightSp: Float = 20f,
   val fontWeight: Int = 400,
   val textAlign: MarketTextAlignment? = null,
+  val fontSize: MarketFontSize? = null,
 )
 
 /** How a label draws its text: the text style, its colours, alignment and case. */
