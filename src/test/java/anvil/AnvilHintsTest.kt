@@ -30,8 +30,8 @@ class AnvilHintsTest {
   @Test
   fun eachHintNamesItsClassUnderItsOwnNameAndAScope() {
     val hints = hints()
-    // 55 now; 57 once the hints naming RealPrintableOrderConverter and UsbBarcodeScannerDiscovererScopedModule build.
-    assertTrue(hints.size >= 55)
+    // 56 now; 57 once the hint naming RealPrintableOrderConverter builds.
+    assertTrue(hints.size >= 56)
     for ((facade, reference, scope) in hints) {
       val kind = facade.removePrefix("anvil.hint.").substringBefore('.')
       assertTrue(facade, kind in setOf("binding", "merge", "multibinding"))

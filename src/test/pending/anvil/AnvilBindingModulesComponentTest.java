@@ -10,6 +10,8 @@ import com.squareup.analytics.Analytics;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.appletsdrawer.AppletsDrawerRunner;
 import com.squareup.appletsdrawer.NoAppletsDrawerRunner;
+import com.squareup.cdx.analytics.BarcodeScannerAnalyticsLogger;
+import com.squareup.cdx.analytics.RealBarcodeScannerAnalyticsLogger;
 import com.squareup.permissionworkflow.NoPermissionWorkflow;
 import com.squareup.permissionworkflow.PermissionWorkflow;
 import com.squareup.preloading.AccountStatusPreloader;
@@ -18,13 +20,15 @@ import com.squareup.rootcontainer.dagger.Noop;
 import dagger.Component;
 import org.junit.Test;
 
-/** The three binding modules in Dagger components: bindings resolve, provisions go through the modules' factories. */
+/** The binding modules in Dagger components: the bound interfaces resolve to the classes the modules name. */
 public class AnvilBindingModulesComponentTest {
   @Component(modules = ReaderSdk1AnvilAppModuleAnvilModule.class)
   interface App {
     Analytics analytics();
+    BarcodeScannerAnalyticsLogger barcodeScannerAnalyticsLogger();
   }
 
+  // Provisions here go through the modules' provider factories, as in the app's components.
   @Component(modules = ReaderSdk1AnvilLoggedInModuleAnvilModule.class)
   interface LoggedIn {
     Preloader preloader();
@@ -36,8 +40,13 @@ public class AnvilBindingModulesComponentTest {
     @Noop AppletsDrawerRunner appletsDrawerRunner();
   }
 
-  @Test public void componentsGiveTheBoundClassesAndTheProvidedObjects() {
-    assertEquals(EventStreamAnalytics.class, DaggerAnvilBindingModulesComponentTest_App.create().analytics().getClass());
+  @Test public void componentsGiveTheBoundClasses() {
+    App app = DaggerAnvilBindingModulesComponentTest_App.create();
+    assertEquals(EventStreamAnalytics.class, app.analytics().getClass());
+    assertEquals(RealBarcodeScannerAnalyticsLogger.class, app.barcodeScannerAnalyticsLogger().getClass());
+  }
+
+  @Test public void componentsGiveTheProvidedObjects() {
     LoggedIn loggedIn = DaggerAnvilBindingModulesComponentTest_LoggedIn.create();
     assertEquals(AccountStatusPreloader.class, loggedIn.preloader().getClass());
     assertSame(NoPermissionWorkflow.INSTANCE, loggedIn.permissionWorkflow());

@@ -3,4 +3,9 @@ package com.squareup.cashdrawershiftmanagerfactory
 
 import javax.inject.Inject
 
-class NoopCashDrawerShiftManagerFactory @Inject constructor() : CashDrawerShiftManagerFactory
+class NoopCashDrawerShiftManagerFactory @Inject constructor() : CashDrawerShiftManagerFactory {
+  override val cashDrawerShiftManager: CashDrawerShiftManagerFactory.CashDrawerShiftManager =
+    object : CashDrawerShiftManagerFactory.CashDrawerShiftManager {
+      override val cashManagementEnabledAndIsOpenShift: Boolean = false
+    }
+}

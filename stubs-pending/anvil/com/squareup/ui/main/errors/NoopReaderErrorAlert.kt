@@ -1,4 +1,12 @@
 // Stand-in for com.squareup.ui.main.errors.NoopReaderErrorAlert: not the real class
 package com.squareup.ui.main.errors
 
-object NoopReaderErrorAlert : com.squareup.cardreader.ReaderErrorAlert
+import com.squareup.cardreader.*
+
+object NoopReaderErrorAlert : com.squareup.cardreader.ReaderErrorAlert {
+  override fun showUsbThermalFault() {}
+
+  override fun showThermalFaultPowerOff() {}
+
+  override fun showThermalFaultDisconnectUsb() {}
+}

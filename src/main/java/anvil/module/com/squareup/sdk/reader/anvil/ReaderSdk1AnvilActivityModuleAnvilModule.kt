@@ -1401,7 +1401,7 @@ abstract class ReaderSdk1AnvilActivityModuleAnvilModule {
   abstract fun RealReaderTenderPaymentWorkflow.bindReaderTenderPaymentWorkflow(): ReaderTenderPaymentWorkflow
 
   @Binds
-  abstract fun RealReaderUIEventSink.bindReaderUIEventSink(): ReaderUIEventSink
+  internal abstract fun RealReaderUIEventSink.bindReaderUIEventSink(): ReaderUIEventSink
 
   @Binds
   abstract fun RealReceiptViewBuilder.bindReceiptViewBuilder(): ReceiptViewBuilder

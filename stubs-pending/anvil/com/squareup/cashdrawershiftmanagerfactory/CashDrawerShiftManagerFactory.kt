@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.cashdrawershiftmanagerfactory.CashDrawerShiftManagerFactory: not the real class
-package com.squareup.cashdrawershiftmanagerfactory
-
-interface CashDrawerShiftManagerFactory

@@ -1,6 +1,0 @@
-// Stand-in for com.squareup.cdx.analytics.RealCardreaderAnalyticsLogger: not the real class
-package com.squareup.cdx.analytics
-
-import javax.inject.Inject
-
-class RealCardreaderAnalyticsLogger @Inject constructor() : CardreaderAnalyticsLogger
