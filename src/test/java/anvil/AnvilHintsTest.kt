@@ -30,8 +30,7 @@ class AnvilHintsTest {
   @Test
   fun eachHintNamesItsClassUnderItsOwnNameAndAScope() {
     val hints = hints()
-    // 56 now; 57 once the hint naming RealPrintableOrderConverter builds.
-    assertTrue(hints.size >= 56)
+    assertEquals(57, hints.size)
     for ((facade, reference, scope) in hints) {
       val kind = facade.removePrefix("anvil.hint.").substringBefore('.')
       assertTrue(facade, kind in setOf("binding", "merge", "multibinding"))

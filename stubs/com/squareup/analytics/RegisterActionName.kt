@@ -2,6 +2,7 @@
 package com.squareup.analytics
 
 enum class RegisterActionName(val value: String) {
+  CRM_EMAIL_COLLECTION_TOGGLE("CRM: Email Collection Toggle"),
   PRINTER_CONNECT("Printer: Connect"),
   PRINTER_DISCONNECT("Printer: Disconnect"),
   PRINTER_DISCONNECT_TCP_PING_HISTORY("Printer: Disconnect TCP Ping History"),
@@ -12,5 +13,6 @@ enum class RegisterActionName(val value: String) {
   PRINT_SPOOLER_NO_HARDWARE_PRINTER_ERROR("Print Spooler: No Hardware Printer"),
   PRINT_SPOOLER_TARGET_DOES_NOT_EXIST_ERROR("Print Spooler: Target Does Not Exist"),
   PRINT_SPOOLER_TARGET_HARDWARE_PRINTER_UNAVAILABLE_ERROR("Print Spooler: Hardware Printer Unavailable"),
+  RECEIPT_CLOSE_AUTOMATICALLY("Receipt: Close Automatically"),
   SPLIT_TICKET_PRINT_ALL("Split Ticket: Print All"),
 }

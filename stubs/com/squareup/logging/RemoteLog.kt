@@ -3,4 +3,5 @@ package com.squareup.logging
 
 object RemoteLog {
   @JvmStatic fun w(throwable: Throwable, message: String) {}
+  @JvmStatic fun w(throwable: Throwable) {}
 }

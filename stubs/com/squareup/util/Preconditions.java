@@ -9,4 +9,14 @@ public final class Preconditions {
   public static <T extends Collection<?>> T nonEmpty(T collection, String name) {
     return collection;
   }
+
+  public static <T> T nonNull(T value, String name) {
+    return value;
+  }
+
+  public static void checkState(boolean condition) {
+  }
+
+  public static void checkState(boolean condition, String message, Object... args) {
+  }
 }

@@ -3,4 +3,6 @@ package com.squareup.common.errorhandling
 
 import javax.inject.Inject
 
-class RealErrorHandler @Inject constructor() : ErrorHandler
+class RealErrorHandler @Inject constructor() : ErrorHandler {
+  override fun handleUnexpectedState(message: String, report: Boolean) {}
+}

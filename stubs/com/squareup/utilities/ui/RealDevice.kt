@@ -2,8 +2,9 @@
 package com.squareup.utilities.ui
 
 import com.squareup.util.Device
+import com.squareup.util.DeviceScreenSizeInfo
 import javax.inject.Inject
 
 class RealDevice @Inject constructor() : Device {
-  override fun getCurrentScreenSize(): Device.ScreenSize = Device.ScreenSize(false)
+  override fun getCurrentScreenSize(): DeviceScreenSizeInfo = DeviceScreenSizeInfo(isTablet = false)
 }

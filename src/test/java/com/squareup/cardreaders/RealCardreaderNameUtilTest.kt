@@ -25,10 +25,10 @@ class RealCardreaderNameUtilTest {
   private val failedSerials = mutableListOf<String>()
   private val util = RealCardreaderNameUtil(
     object : Device {
-      override fun getCurrentScreenSize() = Device.ScreenSize(screen.value.isTablet)
-      override val screenSize = screen
+      override fun getCurrentScreenSize() = DeviceScreenSizeInfo(screen.value.isTablet)
+      override fun getScreenSize() = screen
     },
-    object : MerchantCountryCodeProvider { override val countryCode get() = country },
+    MerchantCountryCodeProvider { country },
     object : CardreaderAnalyticsLogger {
       override fun logSwipeSuccess() = Unit
       override fun logSwipeFail() = Unit

@@ -15,6 +15,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   @WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean has_restaurants_pro_subscription;
   @WireField(tag = 5, adapter = "com.squareup.server.account.status.User#ADAPTER") public final com.squareup.server.account.status.User user;
   @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#STRING") public final String employees_entity;
+  @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#STRING") public final String session_token;
   public AccountStatusResponse(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     preferences = b.preferences;
@@ -23,7 +24,9 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
     has_restaurants_pro_subscription = b.has_restaurants_pro_subscription;
     user = b.user;
     employees_entity = b.employees_entity;
+    session_token = b.session_token;
   }
+  public Builder toBuilder() { return newBuilder(); }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
     b.preferences = preferences;
@@ -32,6 +35,7 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
     b.has_restaurants_pro_subscription = has_restaurants_pro_subscription;
     b.user = user;
     b.employees_entity = employees_entity;
+    b.session_token = session_token;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -1142,12 +1146,14 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
     public Boolean has_restaurants_pro_subscription;
     public com.squareup.server.account.status.User user;
     public String employees_entity;
+    public String session_token;
     public Builder preferences(com.squareup.server.account.status.Preferences v) { preferences = v; return this; }
     public Builder features(com.squareup.server.account.status.features.FlagsAndPermissions v) { features = v; return this; }
     public Builder subscriptions(java.util.List<com.squareup.server.account.status.Subscription> v) { subscriptions = v; return this; }
     public Builder has_restaurants_pro_subscription(Boolean v) { has_restaurants_pro_subscription = v; return this; }
     public Builder user(com.squareup.server.account.status.User v) { user = v; return this; }
     public Builder employees_entity(String v) { employees_entity = v; return this; }
+    public Builder setSessionToken(String v) { session_token = v; return this; }
     @Override public AccountStatusResponse build() { return new AccountStatusResponse(this, buildUnknownFields()); }
   }
 }

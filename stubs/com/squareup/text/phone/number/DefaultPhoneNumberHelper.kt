@@ -3,4 +3,6 @@ package com.squareup.text.phone.number
 
 import javax.inject.Inject
 
-class DefaultPhoneNumberHelper @Inject constructor() : com.squareup.text.PhoneNumberHelper
+class DefaultPhoneNumberHelper @Inject constructor() : com.squareup.text.PhoneNumberHelper {
+  override fun isValid(phoneNumber: String): Boolean = false
+}

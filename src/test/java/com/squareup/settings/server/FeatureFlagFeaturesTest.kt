@@ -7,6 +7,7 @@ import com.squareup.server.account.status.features.FlagsAndPermissions
 import com.squareup.server.account.status.features.PaymentFlow
 import com.squareup.settings.server.Features.Feature
 import com.squareup.util.Device
+import com.squareup.util.DeviceScreenSizeInfo
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ class FeatureFlagFeaturesTest {
     { current },
     FeatureServiceVertical.RstPos,
     { repository },
-    object : Device { override fun getCurrentScreenSize() = Device.ScreenSize(isTablet = false) },
+    object : Device { override fun getCurrentScreenSize() = DeviceScreenSizeInfo(isTablet = false) },
     true
   )
 
