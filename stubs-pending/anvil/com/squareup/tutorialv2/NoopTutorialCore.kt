@@ -3,4 +3,6 @@ package com.squareup.tutorialv2
 
 import javax.inject.Inject
 
-class NoopTutorialCore @Inject constructor() : TutorialCore
+class NoopTutorialCore @Inject constructor() : TutorialCore {
+  override fun post(name: String) {}
+}

@@ -3,4 +3,10 @@ package com.squareup.checkoutflow.analytics
 
 import javax.inject.Inject
 
-class RealCheckoutInformationEventLogger @Inject constructor() : CheckoutInformationEventLogger
+class RealCheckoutInformationEventLogger @Inject constructor() : CheckoutInformationEventLogger {
+  override fun updateTentativeEndTime() {}
+
+  override fun setEmailOnFile(emailOnFile: Boolean) {}
+
+  override fun userProvideEmail(amount: Long?, serverId: String?) {}
+}

@@ -3,4 +3,8 @@ package com.squareup.crm.settings.emailcollection
 
 import javax.inject.Inject
 
-class RealEmailCollectionSettings @Inject constructor() : EmailCollectionSettings
+class RealEmailCollectionSettings @Inject constructor() : EmailCollectionSettings {
+  override fun isEmailCollectionEnabled(): Boolean = false
+
+  override fun setEmailCollectionEnabled(enabled: Boolean) {}
+}

@@ -1300,7 +1300,7 @@ abstract class ReaderSdk1AnvilActivityModuleAnvilModule {
   abstract fun OrderPaginationImpl.bindOrderPagination(): OrderPagination
 
   @Binds
-  abstract fun RealOrderPaymentPropsFactory.bindOrderPaymentPropsFactory(): OrderPaymentPropsFactory
+  internal abstract fun RealOrderPaymentPropsFactory.bindOrderPaymentPropsFactory(): OrderPaymentPropsFactory
 
   @Binds
   abstract fun RealOrderPaymentReceiptPayloadFactory.bindOrderPaymentReceiptPayloadFactory(): OrderPaymentReceiptPayloadFactory
@@ -1342,7 +1342,7 @@ abstract class ReaderSdk1AnvilActivityModuleAnvilModule {
   abstract fun BillPaymentProcessDecider.bindPaymentProcessDecider(): PaymentProcessDecider
 
   @Binds
-  abstract fun RealPaymentProcessDeciderAnalytics.bindPaymentProcessDeciderAnalytics(): PaymentProcessDeciderAnalytics
+  internal abstract fun RealPaymentProcessDeciderAnalytics.bindPaymentProcessDeciderAnalytics(): PaymentProcessDeciderAnalytics
 
   @Binds
   abstract fun RealPaymentProcessingEventSink.bindPaymentProcessingEventSink(): PaymentProcessingEventSink

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.payment.OfflineModeMonitor: not the real class
-package com.squareup.payment
-
-interface OfflineModeMonitor

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.sdk.reader2.cardreader.ReadCardWorkflow: not the real class
-package com.squareup.sdk.reader2.cardreader
-
-interface ReadCardWorkflow
