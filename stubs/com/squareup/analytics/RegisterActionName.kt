@@ -2,7 +2,9 @@
 package com.squareup.analytics
 
 enum class RegisterActionName(val value: String) {
+  CHECKOUT_ADD_GIFT_CARD("Checkout: Add Gift Card"),
   CRM_EMAIL_COLLECTION_TOGGLE("CRM: Email Collection Toggle"),
+  ORDER_ENTRY_CLEAR_SALE("Order Entry: Clear Sale"),
   PRINTER_CONNECT("Printer: Connect"),
   PRINTER_DISCONNECT("Printer: Disconnect"),
   PRINTER_DISCONNECT_TCP_PING_HISTORY("Printer: Disconnect TCP Ping History"),

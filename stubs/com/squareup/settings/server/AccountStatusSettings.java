@@ -17,6 +17,56 @@ public class AccountStatusSettings {
     return false;
   }
 
+  public boolean shouldShowInclusiveTaxesInCart() {
+    return false;
+  }
+
+  public PaymentSettings getPaymentSettings() {
+    return new PaymentSettings();
+  }
+
+  public DeviceCredential getDeviceCredential() {
+    return null;
+  }
+
+  public OnboardingSettings getOnboardingSettings() {
+    return new OnboardingSettings();
+  }
+
+  public static class PaymentSettings {
+    public long getSkipSignatureMaxCents() {
+      return 0L;
+    }
+
+    public com.squareup.calc.constants.RoundingType getRoundingType() {
+      return com.squareup.calc.constants.RoundingType.BANKERS;
+    }
+
+    public long getTransactionMinimum() {
+      return 100L;
+    }
+
+    public long getTransactionMaximum() {
+      return 5_000_000L;
+    }
+  }
+
+  public static class DeviceCredential {
+    public String getToken() {
+      return null;
+    }
+
+    public String getName() {
+      return null;
+    }
+  }
+
+  public static class OnboardingSettings {
+    public boolean acceptsCards() {
+      return true;
+    }
+  }
+
   public MerchantCapabilities getMerchantCapabilities() {
     return null;
   }

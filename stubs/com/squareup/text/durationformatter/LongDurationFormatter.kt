@@ -3,4 +3,4 @@ package com.squareup.text.durationformatter
 
 import javax.inject.Inject
 
-class LongDurationFormatter @Inject constructor() : DurationFormatter
+class LongDurationFormatter @Inject constructor() : DurationFormatter()

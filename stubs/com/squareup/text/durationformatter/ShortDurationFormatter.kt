@@ -3,4 +3,4 @@ package com.squareup.text.durationformatter
 
 import javax.inject.Inject
 
-class ShortDurationFormatter @Inject constructor() : DurationFormatter
+class ShortDurationFormatter @Inject constructor() : DurationFormatter()

@@ -2,6 +2,13 @@ package shadow.com.squareup;
 
 /** A payment card; here only its brand, which sets the lengths of the card's CVV and number. */
 public class Card {
+  /** Builds an empty card. */
+  public static final class Builder {
+    public Card build() {
+      return new Card();
+    }
+  }
+
   public enum Brand {
     VISA(3, true, 13, 16, 19),
     MASTER_CARD(3, true, 16),

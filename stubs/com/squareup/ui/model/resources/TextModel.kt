@@ -5,5 +5,7 @@ interface TextModel<out T : CharSequence?> {
   companion object {
     /** A text with nothing in it. */
     val empty: TextModel<String> = FixedText("")
+
+    @JvmName("getEmptyText") fun getEmpty(): TextModel<CharSequence> = empty
   }
 }
