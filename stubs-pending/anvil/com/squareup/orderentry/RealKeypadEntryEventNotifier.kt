@@ -3,4 +3,8 @@ package com.squareup.orderentry
 
 import javax.inject.Inject
 
-class RealKeypadEntryEventNotifier @Inject constructor() : KeypadEntryEventNotifier
+class RealKeypadEntryEventNotifier @Inject constructor() : KeypadEntryEventNotifier {
+  override fun cancel() {}
+
+  override fun save(keypadInfo: KeypadEntryScreen.KeypadInfo) {}
+}

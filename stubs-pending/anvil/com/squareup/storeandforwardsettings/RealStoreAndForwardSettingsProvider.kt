@@ -1,6 +1,9 @@
 // Stand-in for com.squareup.storeandforwardsettings.RealStoreAndForwardSettingsProvider: not the real class
 package com.squareup.storeandforwardsettings
 
+import com.squareup.protos.common.Money
 import javax.inject.Inject
 
-class RealStoreAndForwardSettingsProvider @Inject constructor() : StoreAndForwardSettingsProvider
+class RealStoreAndForwardSettingsProvider @Inject constructor() : StoreAndForwardSettingsProvider {
+  override fun isOfflineTransactionLimitExceeded(amount: Money): Boolean = false
+}

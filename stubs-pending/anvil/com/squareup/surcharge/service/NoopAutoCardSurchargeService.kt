@@ -3,4 +3,10 @@ package com.squareup.surcharge.service
 
 import javax.inject.Inject
 
-class NoopAutoCardSurchargeService @Inject constructor() : AutoCardSurchargeService
+class NoopAutoCardSurchargeService @Inject constructor() : AutoCardSurchargeService {
+  override fun getCalculatedAutoCardSurcharge(): AutoCardSurchargeDetails = AutoCardSurchargeDetails.NoAutoCardSurcharge
+
+  override fun applyAutoCardSurcharge() {}
+
+  override fun clearCache() {}
+}

@@ -2,5 +2,9 @@
 package com.squareup.checkoutflow.settings.tip
 
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-class RealTipSettingsProvider @Inject constructor() : TipSettingsProvider
+class RealTipSettingsProvider @Inject constructor() : TipSettingsProvider {
+  override val settings: StateFlow<TipSettings> = MutableStateFlow(TipSettings())
+}

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory: not the real class
-package com.squareup.shared.catalog.data.models
-
-interface CatalogModelCategoryFactory
