@@ -1,12 +1,18 @@
 package anvil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilAppModuleAnvilModule;
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilLoggedInModuleAnvilModule;
 import com.squareup.analytics.Analytics;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.cdx.analytics.BarcodeScannerAnalyticsLogger;
 import com.squareup.cdx.analytics.RealBarcodeScannerAnalyticsLogger;
+import com.squareup.permissionworkflow.NoPermissionWorkflow;
+import com.squareup.permissionworkflow.PermissionWorkflow;
+import com.squareup.preloading.AccountStatusPreloader;
+import com.squareup.preloading.Preloader;
 import dagger.Component;
 import org.junit.Test;
 
@@ -18,9 +24,22 @@ public class AnvilBindingModulesComponentTest {
     BarcodeScannerAnalyticsLogger barcodeScannerAnalyticsLogger();
   }
 
+  // Provisions here go through the modules' provider factories, as in the app's components.
+  @Component(modules = ReaderSdk1AnvilLoggedInModuleAnvilModule.class)
+  interface LoggedIn {
+    Preloader preloader();
+    PermissionWorkflow permissionWorkflow();
+  }
+
   @Test public void componentsGiveTheBoundClasses() {
     App app = DaggerAnvilBindingModulesComponentTest_App.create();
     assertEquals(EventStreamAnalytics.class, app.analytics().getClass());
     assertEquals(RealBarcodeScannerAnalyticsLogger.class, app.barcodeScannerAnalyticsLogger().getClass());
+  }
+
+  @Test public void componentsGiveTheProvidedObjects() {
+    LoggedIn loggedIn = DaggerAnvilBindingModulesComponentTest_LoggedIn.create();
+    assertEquals(AccountStatusPreloader.class, loggedIn.preloader().getClass());
+    assertSame(NoPermissionWorkflow.INSTANCE, loggedIn.permissionWorkflow());
   }
 }

@@ -1,7 +1,9 @@
 package anvil
 
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilAppModuleAnvilModule
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilLoggedInModuleAnvilModule
 import com.squareup.dagger.AppScope
+import com.squareup.dagger.LoggedInScope
 import dagger.Binds
 import dagger.Provides
 import java.io.File
@@ -16,6 +18,7 @@ class AnvilBindingModulesTest {
   /** The binding modules in the build, by the scope they contribute to, with their number of companion provides. */
   private val modules: Map<KClass<*>, Pair<Class<*>, Int>> = mapOf(
     AppScope::class to (ReaderSdk1AnvilAppModuleAnvilModule::class.java to 33),
+    LoggedInScope::class to (ReaderSdk1AnvilLoggedInModuleAnvilModule::class.java to 40),
   )
 
   @Test
