@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.text.PhoneNumberHelper: not the real class
-package com.squareup.text
-
-interface PhoneNumberHelper
