@@ -21,15 +21,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.core.MarketRowId
 import com.squareup.ui.market.core.components.defaults.RowDefaults
-import com.squareup.ui.market.core.components.properties.ComponentSize
 import com.squareup.ui.market.core.components.properties.InlineStatus
 import com.squareup.ui.market.core.components.properties.Row
 import com.squareup.ui.market.core.text.MarketTextAlignment
-import com.squareup.ui.market.core.theme.MarketColors
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.RowStyleInputs
-import com.squareup.ui.market.core.theme.styles.MarketIconStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.dimension.toComposeDp
@@ -316,8 +313,8 @@ public fun MarketRow(
           MarketLabel(
               text = primaryText,
               style = MarketLabelStyle(
-                  tokenizedStyle = style.elementsStyle.titleTextStyle,
-                  color = compatibleWrapperFor(style.elementsStyle.titleTextColor.currentColor(visualIndicationState)),
+                  textStyle = style.elementsStyle.titleTextStyle,
+                  textColor = compatibleWrapperFor(style.elementsStyle.titleTextColor.currentColor(visualIndicationState)),
               ),
               maxLines = maxLinesSettings.primaryTextMaxLines,
               overflow = overflowSettings.primaryTextOverflow.toComposeTextOverflow(),
@@ -372,8 +369,8 @@ public fun MarketRow(
           MarketLabel(
               text = it,
               style = MarketLabelStyle(
-                  tokenizedStyle = style.elementsStyle.secondaryTextStyle,
-                  color = compatibleWrapperFor(style.elementsStyle.secondaryTextColor.currentColor(visualIndicationState))
+                  textStyle = style.elementsStyle.secondaryTextStyle,
+                  textColor = compatibleWrapperFor(style.elementsStyle.secondaryTextColor.currentColor(visualIndicationState))
               ),
               maxLines = maxLinesSettings.secondaryTextMaxLines,
               overflow = overflowSettings.secondaryTextOverflow.toComposeTextOverflow(),
@@ -401,9 +398,9 @@ public fun MarketRow(
             MarketLabel(
                 text = it,
                 style = MarketLabelStyle(
-                    tokenizedStyle = style.elementsStyle.sideTextStyle,
-                    color = compatibleWrapperFor(style.elementsStyle.sideTextColor.currentColor(visualIndicationState)),
-                    defaultTextAlignment = textAlign ?: MarketTextAlignment.End
+                    textStyle = style.elementsStyle.sideTextStyle,
+                    textColor = compatibleWrapperFor(style.elementsStyle.sideTextColor.currentColor(visualIndicationState)),
+                    textAlignment = textAlign ?: MarketTextAlignment.End
                 ),
                 maxLines = maxLinesSettings.sideTextMaxLines,
                 overflow = overflowSettings.sideTextOverflow.toComposeTextOverflow(),
@@ -445,9 +442,9 @@ public fun MarketRow(
           MarketLabel(
               text = it,
               style = MarketLabelStyle(
-                  tokenizedStyle = style.elementsStyle.sideSecondaryTextStyle,
-                  color = compatibleWrapperFor(style.elementsStyle.sideSecondaryTextColor.currentColor(visualIndicationState)),
-                  defaultTextAlignment = textAlign ?: MarketTextAlignment.End
+                  textStyle = style.elementsStyle.sideSecondaryTextStyle,
+                  textColor = compatibleWrapperFor(style.elementsStyle.sideSecondaryTextColor.currentColor(visualIndicationState)),
+                  textAlignment = textAlign ?: MarketTextAlignment.End
               ),
               maxLines = maxLinesSettings.sideSecondaryTextMaxLines,
               overflow = overflowSettings.sideSecondaryTextOverflow.toComposeTextOverflow(),
@@ -916,14 +913,7 @@ internal fun MarketRowCustomLeadingAccessoryPreview() {
         primaryText = "Primary Row",
         leadingAccessory = MarketRow.LeadingAccessory.Custom(
             accessory = {
-              MarketIcon(
-                  iconProvider = CoreIcons.StarNegative,
-                  color = MarketColors.brand.text.primary,
-                  style = MarketIconStyle(
-                      size = ComponentSize.Small,
-                      contentDescription = null
-                  )
-              )
+              MarketIcon(CoreIcons.StarNegative, contentDescription = null)
             }
         ),
         trailingAccessory = MarketRow.TrailingAccessory.Drill,
@@ -1117,14 +1107,7 @@ internal fun MarketRowCustomTrailingAccessoryPreview() {
         primaryText = "Primary Row",
         trailingAccessory = MarketRow.TrailingAccessory.Custom(
             accessory = {
-              MarketIcon(
-                  iconProvider = CoreIcons.StarNegative,
-                  color = MarketColors.brand.text.primary,
-                  style = MarketIconStyle(
-                      size = ComponentSize.Small,
-                      contentDescription = null
-                  )
-              )
+              MarketIcon(CoreIcons.StarNegative, contentDescription = null)
             }
         ),
         modifier = Modifier.testTag("png: preview")

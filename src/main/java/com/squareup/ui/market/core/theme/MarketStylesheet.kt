@@ -37,6 +37,8 @@ import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.styles.screenContentStyle
 import com.squareup.ui.market.core.theme.styles.MarketTabBarStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.theme.styles.rowStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -86,4 +88,5 @@ open class MarketStylesheet {
   val coachmarkDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
   val richTextAreaStyle: MarketRichTextAreaStyle = MarketRichTextAreaStyle()
   val phoneNumberFieldStyle: MarketPhoneNumberFieldStyle = MarketPhoneNumberFieldStyle()
+  val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
 }
