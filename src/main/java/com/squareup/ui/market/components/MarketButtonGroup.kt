@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.Text
+import androidx.compose.foundation.text.BasicText as Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -301,7 +301,7 @@ private fun OverflowMenuButton(
       contentDescription = stringResource(R.string.market_button_group_more_button),
       modifier = Modifier.anchorMarketPopover(overflowLink),
       style = style.secondaryIconButton,
-      icon = overflowMenuIcon
+      painter = overflowMenuIcon
   )
 }
 
@@ -540,7 +540,7 @@ internal fun extraAndButtons(
       MarketButtonGroup(
           modifier = Modifier.showArea(),
           arrangement = arrangement,
-          buttons = remember(count) {
+          buttons = remember<MarketButtonGroupScope.() -> Unit>(count) {
             {
               (1..count).forEach { number ->
                 if (number == 3) {
@@ -568,7 +568,7 @@ internal fun extraAndButtons(
               .showArea()
               .fillMaxWidth(),
           arrangement = arrangement,
-          buttons = remember(count) {
+          buttons = remember<MarketButtonGroupScope.() -> Unit>(count) {
             {
               (1..count).forEach { number ->
                 if (number == 3) {
@@ -621,7 +621,7 @@ internal fun extraAndButtons(
           )
         }
         MarketButtonGroup(
-            buttons = remember {
+            buttons = remember<MarketButtonGroupScope.() -> Unit> {
               {
                 button(
                     text = previewButtonContent(number),

@@ -39,6 +39,7 @@ import com.squareup.ui.market.core.theme.styles.MarketTabBarStyle
 import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
+import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -88,5 +89,6 @@ open class MarketStylesheet {
   val coachmarkDialogStyle: MarketAnchoredDialogStyle = MarketAnchoredDialogStyle()
   val richTextAreaStyle: MarketRichTextAreaStyle = MarketRichTextAreaStyle()
   val phoneNumberFieldStyle: MarketPhoneNumberFieldStyle = MarketPhoneNumberFieldStyle()
+  val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
 }
