@@ -3,4 +3,6 @@ package com.squareup.deviceid
 
 import javax.inject.Inject
 
-class RealDeviceIdProvider @Inject constructor() : DeviceIdProvider
+class RealDeviceIdProvider @Inject constructor() : DeviceIdProvider {
+  override fun getDeviceId(refresh: Boolean): DeviceId = DeviceId("")
+}
