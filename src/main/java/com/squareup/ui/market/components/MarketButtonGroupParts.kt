@@ -21,6 +21,7 @@ import com.squareup.ui.market.components.core.MarketDropdownSemantics
 import com.squareup.ui.market.components.core.MarketId
 import com.squareup.ui.market.components.core.setMarketDropdownSemantics
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.icons.MarketIcon as MarketIconAsset
 import com.squareup.ui.market.modifiers.marketId
 import kotlinx.collections.immutable.ImmutableList
@@ -102,11 +103,12 @@ class MarketButtonGroupScope(private val style: MarketButtonGroupStyle) {
 
   fun button(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Unit = {},
     variant: MarketButtonGroup.ButtonVariant = MarketButtonGroup.ButtonVariant.Secondary,
     id: MarketId? = null,
+    style: MarketButtonStyle? = null,
   ) {
-    val buttonStyle = if (variant == MarketButtonGroup.ButtonVariant.Secondary) style.secondaryButton else style.primaryButton
+    val buttonStyle = style ?: if (variant == MarketButtonGroup.ButtonVariant.Secondary) this.style.secondaryButton else this.style.primaryButton
     declared += object : MarketButtonGroup.ButtonData() {
       override val menuText = text
       override val onClick = onClick

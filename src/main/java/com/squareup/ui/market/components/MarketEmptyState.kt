@@ -28,6 +28,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import com.squareup.sdk.reader.api.R
+import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketContext
@@ -124,7 +126,7 @@ import com.squareup.ui.model.resources.DimenModel
         // Icon and image take their sizes from different style fields (iconSize vs imageSize), so
         // changing one does not resize the other.
         MarketIcon(
-            colors = MarketStateColors(style.iconColor),
+            iconTints = MarketStateColors(style.iconColor),
             contentDescription = customTopContent.iconData.contentDescription,
             modifier = Modifier
                 .height(style.iconSize.height.toComposeDp())
@@ -156,8 +158,8 @@ import com.squareup.ui.model.resources.DimenModel
       MarketLabel(
           style = MarketLabelStyle(
               textStyle = style.primaryTextStyle,
-              textColor = style.primaryTextColor.compatibleWrapperFor(),
-              alignment = MarketTextAlignment.Center
+              textColor = compatibleWrapperFor(style.primaryTextColor),
+              textAlignment = MarketTextAlignment.Center
           ),
           text = primaryText,
           modifier = textsModifier,
@@ -172,8 +174,8 @@ import com.squareup.ui.model.resources.DimenModel
         MarketLabel(
             style = MarketLabelStyle(
                 textStyle = style.secondaryTextStyle,
-                textColor = style.secondaryTextColor.compatibleWrapperFor(),
-                alignment = MarketTextAlignment.Center
+                textColor = compatibleWrapperFor(style.secondaryTextColor),
+                textAlignment = MarketTextAlignment.Center
             ),
             text = secondaryText,
             modifier = textsModifier,
@@ -192,7 +194,7 @@ import com.squareup.ui.model.resources.DimenModel
       MarketButtonGroup(
           arrangement = MarketButtonGroup.RowArrangement.alignStart.overflow(buttonsOverflow),
           modifier = Modifier.testTag(EMPTY_STATE_BUTTON_GROUP_TEST_TAG),
-          content = buttons
+          buttons = buttons
       )
     }
   }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
 import com.squareup.ui.model.resources.DimenModel
 
 /** A pixel size as dp, at the current density; an unspecified size is zero. */
@@ -27,3 +29,6 @@ fun DimenModel.toComposeDp(): Dp =
 @Composable
 fun DimenModel.toComposePx(): Float =
   if (isPx) value.toFloat() else with(LocalDensity.current) { value.dp.toPx() }
+
+/** A dimension read as sp, so it follows the font scale. */
+fun DimenModel.toComposeSp(): TextUnit = value.sp

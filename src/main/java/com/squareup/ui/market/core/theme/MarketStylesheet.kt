@@ -40,6 +40,7 @@ import com.squareup.ui.market.core.theme.styles.MarketTriStateCheckboxStyle
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -90,5 +91,6 @@ open class MarketStylesheet {
   val richTextAreaStyle: MarketRichTextAreaStyle = MarketRichTextAreaStyle()
   val phoneNumberFieldStyle: MarketPhoneNumberFieldStyle = MarketPhoneNumberFieldStyle()
   val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
+  val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
 }
