@@ -1,0 +1,6 @@
+package com.squareup.ui.market.core.components.properties
+
+/** The properties of a popover. */
+object Popover {
+  enum class Type { Dropdown, Sheet }
+}
