@@ -6,8 +6,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketSelectFieldStyle
 
-/** The [MarketSelectFieldStyle] of this stylesheet. */
-fun MarketStylesheet.selectFieldStyle(): MarketSelectFieldStyle = selectFieldStyle
+/**
+ * The [MarketSelectFieldStyle] of this stylesheet, as MarketSelectField.kt reads it; that file is
+ * not in the build yet. Delete this copy when it lands.
+ */
+fun MarketStylesheet.selectFieldStyle(): MarketSelectFieldStyle = fieldStyles.selectFieldStyle
 
 /** A one-line field that narrows a list as the user types. */
 @Composable

@@ -41,7 +41,6 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
-import com.squareup.ui.market.core.theme.styles.MarketSelectFieldStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -93,6 +92,5 @@ open class MarketStylesheet {
   val phoneNumberFieldStyle: MarketPhoneNumberFieldStyle = MarketPhoneNumberFieldStyle()
   val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
   val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
-  val selectFieldStyle: MarketSelectFieldStyle = MarketSelectFieldStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
 }

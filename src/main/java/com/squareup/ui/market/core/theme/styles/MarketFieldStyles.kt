@@ -34,6 +34,7 @@ data class MarketTextFieldStyle(val fieldStyle: MarketFieldStyle = MarketFieldSt
 data class MarketFieldStyles(
   val textFieldStyle: MarketTextFieldStyle = MarketTextFieldStyle(),
   val textAreaStyle: MarketTextAreaStyle = MarketTextAreaStyle(),
+  val selectFieldStyle: MarketSelectFieldStyle = MarketSelectFieldStyle(),
 )
 
 /** A multi-line field: the field style and how many lines tall it is. */
