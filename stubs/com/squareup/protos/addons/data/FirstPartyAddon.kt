@@ -3,5 +3,6 @@ package com.squareup.protos.addons.data
 
 enum class FirstPartyAddon {
   SHIFTS,
-  TEAM_MANAGEMENT
+  TEAM_MANAGEMENT,
+  INVOICES
 }
