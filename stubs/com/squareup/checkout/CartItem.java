@@ -139,6 +139,38 @@ public final class CartItem implements Item {
     return null;
   }
 
+  public boolean isUncategorized() {
+    return categoryId() == null;
+  }
+
+  public String getKitchenName() {
+    return null;
+  }
+
+  public BigDecimal getTareQuantity() {
+    return null;
+  }
+
+  public boolean isTaxed() {
+    return !appliedTaxes.isEmpty();
+  }
+
+  public String categoryId() {
+    return null;
+  }
+
+  public Money unitPriceWithModifiers() {
+    return price;
+  }
+
+  public boolean shouldShowVariationName() {
+    return false;
+  }
+
+  public Itemization.QuantityEntryType getQuantityEntryType() {
+    return null;
+  }
+
   public Money basePrice() {
     return price;
   }

@@ -9,4 +9,6 @@ data class ItemCombo(
   val priceAdjustment: Long,
   val slotId: String?,
   val group: ItemizationGroup?
-)
+) {
+  val id: String get() = comboClientId
+}

@@ -27,6 +27,38 @@ public final class OrderModifier {
     return name;
   }
 
+  public String getDisplayName(Res res, String modifierNameOverride) {
+    return modifierNameOverride != null ? modifierNameOverride : name;
+  }
+
+  public java.util.List<OrderModifier> getDecomposedByConversationalModes() {
+    return java.util.Collections.singletonList(this);
+  }
+
+  public boolean isFreeModifier() {
+    return basePriceTimesModifierQuantity == null;
+  }
+
+  public String getItemModifierName() {
+    return name;
+  }
+
+  public String getKitchenName() {
+    return null;
+  }
+
+  public String getModifierIdOrNull() {
+    return null;
+  }
+
+  public java.math.BigDecimal quantity() {
+    return java.math.BigDecimal.ONE;
+  }
+
+  public java.util.List<com.squareup.protos.client.bills.ModifierOptionLineItem.FeatureDetails.ConversationalMode> getAppliedConversationalModes() {
+    return java.util.Collections.emptyList();
+  }
+
   public Money getBasePriceTimesModifierQuantityOrNull() {
     return basePriceTimesModifierQuantity;
   }

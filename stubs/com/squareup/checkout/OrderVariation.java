@@ -44,6 +44,14 @@ public final class OrderVariation {
     return displayName;
   }
 
+  public String getKitchenName() {
+    return null;
+  }
+
+  public String getVariationName() {
+    return displayName;
+  }
+
   public boolean isUnitPriced() {
     return unitPriced;
   }

@@ -8,6 +8,8 @@ object MoneyMath {
 
   @JvmStatic fun subtract(a: Money, b: Money?): Money = Money((a.amount ?: 0L) - (b?.amount ?: 0L), a.currency_code)
 
+  @JvmStatic fun negate(money: Money): Money = Money(-(money.amount ?: 0L), money.currency_code)
+
   @JvmStatic fun isZero(money: Money?): Boolean = (money?.amount ?: 0L) == 0L
 
   @JvmStatic fun greaterThan(a: Money, b: Money): Boolean = (a.amount ?: 0L) > (b.amount ?: 0L)

@@ -87,6 +87,9 @@ public interface Order {
   void invalidate();
   void setTimestampForReprint(Date timestampForReprint);
   Date requireTimestampForReprint();
+  default Date getTimestampForReprint() { return requireTimestampForReprint(); }
+  default com.squareup.payment.OrderCoursingHandler getCoursingHandler() { return new com.squareup.payment.OrderCoursingHandler(null); }
+  default java.util.List<com.squareup.protos.client.bills.ItemizationGroup> getItemizationGroups() { return java.util.Collections.emptyList(); }
   Adjuster getAdjuster();
   void replaceTempIds();
   java.util.Map<String, Long> getAdjustmentAmountsByIdForItem(CartItem item);

@@ -7,5 +7,11 @@ import com.squareup.util.Res
 object ItemQuantities {
   @JvmStatic fun isUnitPriced(itemization: Itemization): Boolean = itemization.measurement_unit != null
 
+  @JvmStatic fun toQuantityEntryIndicator(
+    type: Itemization.QuantityEntryType?,
+    res: Res,
+    countryCode: com.squareup.CountryCode
+  ): String = ""
+
   @JvmStatic fun toQuantityEntrySuffix(type: Itemization.QuantityEntryType?, res: Res): String = ""
 }

@@ -3,4 +3,6 @@ package com.squareup.util
 
 object Objects {
   @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+
+  @JvmStatic fun hashCode(vararg values: Any?): Int = values.contentHashCode()
 }

@@ -67,7 +67,7 @@ class PrintablePaymentOrder(
    * This wrapper supplies no recipient or delivery details, so these members and the labels below
    * return fixed nulls.
    */
-  override val recipient: PrintableRecipient? = null
+  override fun getRecipient(): PrintableRecipient? = null
 
   override val dropoffNotes: String? = null
 

@@ -51,4 +51,11 @@ public final class ModifierOptionLineItem extends Message<ModifierOptionLineItem
       return new ModifierOptionLineItem(modifier_option_line_item_id_pair, super.buildUnknownFields());
     }
   }
+  public static final class FeatureDetails {
+    public static final class ConversationalMode {
+      public final Type type;
+      public ConversationalMode(Type type) { this.type = type; }
+      public enum Type { }
+    }
+  }
 }

@@ -92,7 +92,7 @@ class RealPrintableOrderConverterTest {
     override val selectedModifiers = listOf(object : PrintableOrderItemModifier {
       override val plainName = "Oat milk"
       override val catalogObjectId = "m1"
-      override val conversationalModes = emptyList<String>()
+      override val conversationalModes = emptyList<Nothing>()
     })
     override val notes: String? = null
     override val categoryId: String? = null
