@@ -3,4 +3,4 @@ package com.squareup.loyalty.cardlinked.redemption
 
 import javax.inject.Inject
 
-class NoopCardLinkedRedemptionWorkflow @Inject constructor() : com.squareup.loyalty.cardlinked.redemption.workflow.CardLinkedRedemptionWorkflow
+class NoopCardLinkedRedemptionWorkflow @Inject constructor() : com.squareup.loyalty.cardlinked.redemption.workflow.CardLinkedRedemptionWorkflow()
