@@ -3,4 +3,4 @@ package com.squareup.addonscontextualenablement
 
 import javax.inject.Inject
 
-class NoOpContextualEnablementBannerWorkflow @Inject constructor() : ContextualEnablementBannerWorkflow
+class NoOpContextualEnablementBannerWorkflow @Inject constructor() : ContextualEnablementBannerWorkflow()

@@ -3,4 +3,4 @@ package com.squareup.separatedprintouts
 
 import javax.inject.Inject
 
-class NoBillsSeparatedPrintoutsWorkflow @Inject constructor() : com.squareup.separatedprintouts.api.BillsSeparatedPrintoutsWorkflow
+class NoBillsSeparatedPrintoutsWorkflow @Inject constructor() : com.squareup.separatedprintouts.api.BillsSeparatedPrintoutsWorkflow()

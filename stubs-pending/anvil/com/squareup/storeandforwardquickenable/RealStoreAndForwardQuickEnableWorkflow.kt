@@ -3,4 +3,4 @@ package com.squareup.storeandforwardquickenable
 
 import javax.inject.Inject
 
-class RealStoreAndForwardQuickEnableWorkflow @Inject constructor() : StoreAndForwardQuickEnableWorkflow
+class RealStoreAndForwardQuickEnableWorkflow @Inject constructor() : StoreAndForwardQuickEnableWorkflow()

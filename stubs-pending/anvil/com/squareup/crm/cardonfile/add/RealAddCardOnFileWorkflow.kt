@@ -3,4 +3,4 @@ package com.squareup.crm.cardonfile.add
 
 import javax.inject.Inject
 
-class RealAddCardOnFileWorkflow @Inject constructor() : AddCardOnFileWorkflow
+class RealAddCardOnFileWorkflow @Inject constructor() : AddCardOnFileWorkflow()
