@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.appletworkflowfactory.AppletWorkflowFactory: not the real class
-package com.squareup.appletworkflowfactory
-
-interface AppletWorkflowFactory

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.barcodescanner.BarcodeScanObserver: not the real class
-package com.squareup.barcodescanner
-
-interface BarcodeScanObserver

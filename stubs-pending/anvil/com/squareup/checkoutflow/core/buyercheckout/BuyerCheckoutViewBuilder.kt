@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.core.buyercheckout.BuyerCheckoutViewBuilder: not the real class
-package com.squareup.checkoutflow.core.buyercheckout
-
-interface BuyerCheckoutViewBuilder

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.core.cash.PayCashViewBuilder: not the real class
-package com.squareup.checkoutflow.core.cash
-
-interface PayCashViewBuilder

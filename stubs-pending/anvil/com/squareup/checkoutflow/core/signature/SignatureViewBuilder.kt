@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.core.signature.SignatureViewBuilder: not the real class
-package com.squareup.checkoutflow.core.signature
-
-interface SignatureViewBuilder

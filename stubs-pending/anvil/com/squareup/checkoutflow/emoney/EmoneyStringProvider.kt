@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.emoney.EmoneyStringProvider: not the real class
-package com.squareup.checkoutflow.emoney
-
-interface EmoneyStringProvider

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.gatekeeper.GatekeeperRootUiWorkflowWrapper: not the real class
-package com.squareup.gatekeeper
-
-interface GatekeeperRootUiWorkflowWrapper

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.ordernotifications.NoopOrderNotificationsEnabledSetting: not the real class
-package com.squareup.ordernotifications
-
-object NoopOrderNotificationsEnabledSetting : OrderNotificationsEnabledSetting

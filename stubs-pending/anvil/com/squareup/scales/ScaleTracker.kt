@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.scales.ScaleTracker: not the real class
-package com.squareup.scales
-
-interface ScaleTracker

@@ -1,4 +1,0 @@
-// Stand-in for com.squareup.sonicbranding.SonicBrandingAudioPlayer: not the real class
-package com.squareup.sonicbranding
-
-interface SonicBrandingAudioPlayer
