@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkerFactory: not the real class
+package androidx.work;
+
+public class WorkerFactory {
+}

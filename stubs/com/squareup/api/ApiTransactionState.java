@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.api.ApiTransactionState: not the real class
+package com.squareup.api;
+
+public class ApiTransactionState {
+  public ApiTransactionState(boolean b0) {}
+  public ApiTransactionState(Boolean b0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.checkoutflow.core.paymentengineui.RealPaymentEngineViewBuilder_Factory: not the real class
+package com.squareup.checkoutflow.core.paymentengineui;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class RealPaymentEngineViewBuilder_Factory implements Factory<RealPaymentEngineViewBuilder> {
+  private final Provider<?>[] p;
+  private RealPaymentEngineViewBuilder_Factory(Provider<?>... p) { this.p = p; }
+  public static RealPaymentEngineViewBuilder_Factory create(Provider a0) { return new RealPaymentEngineViewBuilder_Factory(a0); }
+  @Override public RealPaymentEngineViewBuilder get() { return new RealPaymentEngineViewBuilder(p[0].get()); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.checkoutflow.emoney.brandselection.PosEmoneyBrandSelectionWorkflow: not the real class
+package com.squareup.checkoutflow.emoney.brandselection;
+
+public class PosEmoneyBrandSelectionWorkflow {
+}

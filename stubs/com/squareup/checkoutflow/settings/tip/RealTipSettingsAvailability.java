@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.checkoutflow.settings.tip.RealTipSettingsAvailability: not the real class
+package com.squareup.checkoutflow.settings.tip;
+
+public class RealTipSettingsAvailability {
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileLauncher_Factory: not the real class
+package com.squareup.crm.cardonfile.remove;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import shadow.flow.Flow;
+
+public class RealRemoveCardOnFileLauncher_Factory implements Factory<RealRemoveCardOnFileLauncher> {
+  private final Provider<?>[] p;
+  private RealRemoveCardOnFileLauncher_Factory(Provider<?>... p) { this.p = p; }
+  public static RealRemoveCardOnFileLauncher_Factory create(Provider<Flow> a0) { return new RealRemoveCardOnFileLauncher_Factory(a0); }
+  @Override public RealRemoveCardOnFileLauncher get() { return new RealRemoveCardOnFileLauncher((Flow) p[0].get()); }
+}

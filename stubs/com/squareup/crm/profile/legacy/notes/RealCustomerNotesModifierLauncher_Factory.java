@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.crm.profile.legacy.notes.RealCustomerNotesModifierLauncher_Factory: not the real class
+package com.squareup.crm.profile.legacy.notes;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import shadow.flow.Flow;
+
+public class RealCustomerNotesModifierLauncher_Factory implements Factory<RealCustomerNotesModifierLauncher> {
+  private final Provider<?>[] p;
+  private RealCustomerNotesModifierLauncher_Factory(Provider<?>... p) { this.p = p; }
+  public static RealCustomerNotesModifierLauncher_Factory create(Provider<Flow> a0) { return new RealCustomerNotesModifierLauncher_Factory(a0); }
+  @Override public RealCustomerNotesModifierLauncher get() { return new RealCustomerNotesModifierLauncher((Flow) p[0].get()); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.crm.profileattachments.RealProfileAttachmentsLauncher_Factory: not the real class
+package com.squareup.crm.profileattachments;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import shadow.flow.Flow;
+
+public class RealProfileAttachmentsLauncher_Factory implements Factory<RealProfileAttachmentsLauncher> {
+  private final Provider<?>[] p;
+  private RealProfileAttachmentsLauncher_Factory(Provider<?>... p) { this.p = p; }
+  public static RealProfileAttachmentsLauncher_Factory create(Provider<Flow> a0) { return new RealProfileAttachmentsLauncher_Factory(a0); }
+  @Override public RealProfileAttachmentsLauncher get() { return new RealProfileAttachmentsLauncher((Flow) p[0].get()); }
+}

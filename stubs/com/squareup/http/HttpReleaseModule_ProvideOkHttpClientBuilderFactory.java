@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.http.HttpReleaseModule_ProvideOkHttpClientBuilderFactory: not the real class
+package com.squareup.http;
+
+import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.SetFactory;
+import java.util.Set;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+public class HttpReleaseModule_ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
+  public static HttpReleaseModule_ProvideOkHttpClientBuilderFactory create(Provider<Application> a0, SetFactory a1, Factory<Set<Object>> a2) { return new HttpReleaseModule_ProvideOkHttpClientBuilderFactory(); }
+  @Override public OkHttpClient.Builder get() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.preload.ui.gatekeeper.NoUiJailKeeperGatekeeperProvider_Factory: not the real class
+package com.squareup.preload.ui.gatekeeper;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class NoUiJailKeeperGatekeeperProvider_Factory implements Factory<NoUiJailKeeperGatekeeperProvider> {
+  private final Provider<?>[] p;
+  private NoUiJailKeeperGatekeeperProvider_Factory(Provider<?>... p) { this.p = p; }
+  public static NoUiJailKeeperGatekeeperProvider_Factory create(Provider<NoUiJailKeeperGatekeeper> a0) { return new NoUiJailKeeperGatekeeperProvider_Factory(a0); }
+  @Override public NoUiJailKeeperGatekeeperProvider get() { return new NoUiJailKeeperGatekeeperProvider((NoUiJailKeeperGatekeeper) p[0].get()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.separatedprintouts.NoSeparatedPrintoutsLauncher: not the real class
+package com.squareup.separatedprintouts;
+
+public class NoSeparatedPrintoutsLauncher {
+  public NoSeparatedPrintoutsLauncher() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.ui.RealSoftInputPresenter_Factory: not the real class
+package com.squareup.ui;
+
+import com.squareup.utilities.ui.RealDevice;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class RealSoftInputPresenter_Factory implements Factory<RealSoftInputPresenter> {
+  private final Provider<?>[] p;
+  private RealSoftInputPresenter_Factory(Provider<?>... p) { this.p = p; }
+  public static RealSoftInputPresenter_Factory create(Provider<RealDevice> a0) { return new RealSoftInputPresenter_Factory(a0); }
+  @Override public RealSoftInputPresenter get() { return new RealSoftInputPresenter((RealDevice) p[0].get()); }
+}

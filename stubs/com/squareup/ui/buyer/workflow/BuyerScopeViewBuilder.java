@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.ui.buyer.workflow.BuyerScopeViewBuilder: not the real class
+package com.squareup.ui.buyer.workflow;
+
+public class BuyerScopeViewBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.workflow.pos.PosViewBuilder: not the real class
+package com.squareup.workflow.pos;
+
+public class PosViewBuilder {
+}
