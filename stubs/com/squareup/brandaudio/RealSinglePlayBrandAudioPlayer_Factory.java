@@ -7,6 +7,6 @@ import javax.inject.Provider;
 
 public class RealSinglePlayBrandAudioPlayer_Factory implements Factory<RealSinglePlayBrandAudioPlayer> {
   public static RealSinglePlayBrandAudioPlayer_Factory create() { return new RealSinglePlayBrandAudioPlayer_Factory(); }
-  public static RealSinglePlayBrandAudioPlayer_Factory create(Provider<Application> a0, Provider a1, MediaPlayerFactory_Factory a2) { return new RealSinglePlayBrandAudioPlayer_Factory(); }
+  public static RealSinglePlayBrandAudioPlayer_Factory create(Provider<Application> a0, Provider a1, Provider<MediaPlayerFactory> a2) { return new RealSinglePlayBrandAudioPlayer_Factory(); }
   @Override public RealSinglePlayBrandAudioPlayer get() { return new RealSinglePlayBrandAudioPlayer(); }
 }

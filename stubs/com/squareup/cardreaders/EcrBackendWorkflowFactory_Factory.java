@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public class EcrBackendWorkflowFactory_Factory implements Factory<EcrBackendWorkflowFactory> {
   private final Provider<?>[] p;
   private EcrBackendWorkflowFactory_Factory(Provider<?>... p) { this.p = p; }
-  public static EcrBackendWorkflowFactory_Factory create(Provider<EcrNfcCommWorkflowFactory> a0, EcrAudioPlayer_Factory a1, Provider<StateLoggerFactory> a2) { return new EcrBackendWorkflowFactory_Factory(a0, a1, a2); }
+  public static EcrBackendWorkflowFactory_Factory create(Provider<EcrNfcCommWorkflowFactory> a0, Provider<EcrAudioPlayer> a1, Provider<StateLoggerFactory> a2) { return new EcrBackendWorkflowFactory_Factory(a0, a1, a2); }
   @Override public EcrBackendWorkflowFactory get() { return new EcrBackendWorkflowFactory((EcrNfcCommWorkflowFactory) p[0].get(), (EcrAudioPlayer) p[1].get(), (StateLoggerFactory) p[2].get()); }
 }

@@ -2,7 +2,6 @@
 package com.squareup.cardreaders;
 
 import android.content.SharedPreferences;
-import com.squareup.cdx.cardreaders.CardreadersModule_Companion_ProvideReaderNicknamePreferencesFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
@@ -10,6 +9,6 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 public class RealCardreaderStore_Factory implements Factory<RealCardreaderStore> {
   private final Provider<?>[] p;
   private RealCardreaderStore_Factory(Provider<?>... p) { this.p = p; }
-  public static RealCardreaderStore_Factory create(Provider<Preference<SavedCardreaders>> a0, CardreadersModule_Companion_ProvideReaderNicknamePreferencesFactory a1) { return new RealCardreaderStore_Factory(a0, a1); }
+  public static RealCardreaderStore_Factory create(Provider<Preference<SavedCardreaders>> a0, Provider<SharedPreferences> a1) { return new RealCardreaderStore_Factory(a0, a1); }
   @Override public RealCardreaderStore get() { return new RealCardreaderStore((Preference<SavedCardreaders>) p[0].get(), (SharedPreferences) p[1].get()); }
 }

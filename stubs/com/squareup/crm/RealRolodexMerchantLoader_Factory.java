@@ -2,12 +2,12 @@
 package com.squareup.crm;
 
 import com.squareup.connectivity.RealConnectivityMonitor;
-import com.squareup.thread.Rx2SchedulerModule_ProvideMainSchedulerFactory;
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 public class RealRolodexMerchantLoader_Factory implements Factory<RealRolodexMerchantLoader> {
   public static RealRolodexMerchantLoader_Factory create() { return new RealRolodexMerchantLoader_Factory(); }
-  public static RealRolodexMerchantLoader_Factory create(Provider<RealConnectivityMonitor> a0, Provider a1, Rx2SchedulerModule_ProvideMainSchedulerFactory a2) { return new RealRolodexMerchantLoader_Factory(); }
+  public static RealRolodexMerchantLoader_Factory create(Provider<RealConnectivityMonitor> a0, Provider a1, Provider<Scheduler> a2) { return new RealRolodexMerchantLoader_Factory(); }
   @Override public RealRolodexMerchantLoader get() { return new RealRolodexMerchantLoader(); }
 }

@@ -7,6 +7,6 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 
 public class AppLocalDeviceNameSettings_Factory implements Factory<AppLocalDeviceNameSettings> {
   public static AppLocalDeviceNameSettings_Factory create() { return new AppLocalDeviceNameSettings_Factory(); }
-  public static AppLocalDeviceNameSettings_Factory create(Provider<Preference<String>> a0, Provider a1, AndroidDeviceNameProvider_Factory a2) { return new AppLocalDeviceNameSettings_Factory(); }
+  public static AppLocalDeviceNameSettings_Factory create(Provider<Preference<String>> a0, Provider a1, Provider<AndroidDeviceNameProvider> a2) { return new AppLocalDeviceNameSettings_Factory(); }
   @Override public AppLocalDeviceNameSettings get() { return new AppLocalDeviceNameSettings(); }
 }

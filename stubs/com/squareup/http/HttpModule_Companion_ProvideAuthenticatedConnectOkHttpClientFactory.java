@@ -2,12 +2,12 @@
 package com.squareup.http;
 
 import com.squareup.http.interceptor.AuthHttpInterceptor;
-import com.squareup.http.interceptor.AuthenticatedConnectVersionHeaderInterceptor_Factory;
+import com.squareup.http.interceptor.AuthenticatedConnectVersionHeaderInterceptor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 public class HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory implements Factory<Object> {
-  public static HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<AuthHttpInterceptor> a1, AuthenticatedConnectVersionHeaderInterceptor_Factory a2) { return new HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory(); }
+  public static HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<AuthHttpInterceptor> a1, Provider<AuthenticatedConnectVersionHeaderInterceptor> a2) { return new HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory(); }
   @Override public Object get() { return null; }
 }

@@ -3,12 +3,11 @@ package com.squareup.http;
 
 import android.app.Application;
 import dagger.internal.Factory;
-import dagger.internal.SetFactory;
 import java.util.Set;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 public class HttpReleaseModule_ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
-  public static HttpReleaseModule_ProvideOkHttpClientBuilderFactory create(Provider<Application> a0, SetFactory a1, Factory<Set<Object>> a2) { return new HttpReleaseModule_ProvideOkHttpClientBuilderFactory(); }
+  public static HttpReleaseModule_ProvideOkHttpClientBuilderFactory create(Provider<Application> a0, Provider a1, Provider<Set<Object>> a2) { return new HttpReleaseModule_ProvideOkHttpClientBuilderFactory(); }
   @Override public OkHttpClient.Builder get() { return null; }
 }

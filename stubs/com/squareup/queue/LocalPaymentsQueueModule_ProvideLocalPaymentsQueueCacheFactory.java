@@ -2,11 +2,10 @@
 package com.squareup.queue;
 
 import com.squareup.queue.sqlite.SqliteRetrofitQueueFactory;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LocalPaymentsQueueModule_ProvideLocalPaymentsQueueCacheFactory implements Factory<Object> {
-  public static LocalPaymentsQueueModule_ProvideLocalPaymentsQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new LocalPaymentsQueueModule_ProvideLocalPaymentsQueueCacheFactory(); }
+  public static LocalPaymentsQueueModule_ProvideLocalPaymentsQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, Provider a1) { return new LocalPaymentsQueueModule_ProvideLocalPaymentsQueueCacheFactory(); }
   @Override public Object get() { return null; }
 }

@@ -2,11 +2,10 @@
 package com.squareup.queue;
 
 import com.squareup.queue.redundant.RedundantRetrofitQueueFactory;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PendingCapturesQueueModule_ProvidePendingCapturesQueueCacheFactory implements Factory<Object> {
-  public static PendingCapturesQueueModule_ProvidePendingCapturesQueueCacheFactory create(Provider<RedundantRetrofitQueueFactory> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new PendingCapturesQueueModule_ProvidePendingCapturesQueueCacheFactory(); }
+  public static PendingCapturesQueueModule_ProvidePendingCapturesQueueCacheFactory create(Provider<RedundantRetrofitQueueFactory> a0, Provider a1) { return new PendingCapturesQueueModule_ProvidePendingCapturesQueueCacheFactory(); }
   @Override public Object get() { return null; }
 }

@@ -2,11 +2,10 @@
 package com.squareup.queue;
 
 import com.squareup.queue.sqlite.SqliteRetrofitQueueFactory;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PendingCapturesQueueModule_ProvideSqliteQueueCacheFactory implements Factory<Object> {
-  public static PendingCapturesQueueModule_ProvideSqliteQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new PendingCapturesQueueModule_ProvideSqliteQueueCacheFactory(); }
+  public static PendingCapturesQueueModule_ProvideSqliteQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, Provider a1) { return new PendingCapturesQueueModule_ProvideSqliteQueueCacheFactory(); }
   @Override public Object get() { return null; }
 }

@@ -8,6 +8,6 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.squareup.tape.FileObjectQueue;
 
 public class QueueRootModule_ProvideStoreAndForwardPaymentTaskConverterFactory implements Factory<StoreAndForwardPaymentTaskConverter> {
-  public static QueueRootModule_ProvideStoreAndForwardPaymentTaskConverterFactory create(Provider<FileObjectQueue.Converter<RetrofitTask<?>>> a0, QueueRootModule_ProvideSerializedConverterFactory a1, Provider<Preference<Long>> a2, Provider<CorruptQueueHelper> a3, Provider<CorruptQueueRecorder> a4) { return new QueueRootModule_ProvideStoreAndForwardPaymentTaskConverterFactory(); }
+  public static QueueRootModule_ProvideStoreAndForwardPaymentTaskConverterFactory create(Provider<FileObjectQueue.Converter<RetrofitTask<?>>> a0, Provider a1, Provider<Preference<Long>> a2, Provider<CorruptQueueHelper> a3, Provider<CorruptQueueRecorder> a4) { return new QueueRootModule_ProvideStoreAndForwardPaymentTaskConverterFactory(); }
   @Override public StoreAndForwardPaymentTaskConverter get() { return new StoreAndForwardPaymentTaskConverter(); }
 }

@@ -2,11 +2,10 @@
 package com.squareup.queue;
 
 import com.squareup.queue.sqlite.SqliteRetrofitQueueFactory;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TasksQueueModule_ProvideSqliteQueueCacheFactory implements Factory<Object> {
-  public static TasksQueueModule_ProvideSqliteQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new TasksQueueModule_ProvideSqliteQueueCacheFactory(); }
+  public static TasksQueueModule_ProvideSqliteQueueCacheFactory create(Provider<SqliteRetrofitQueueFactory> a0, Provider a1) { return new TasksQueueModule_ProvideSqliteQueueCacheFactory(); }
   @Override public Object get() { return null; }
 }

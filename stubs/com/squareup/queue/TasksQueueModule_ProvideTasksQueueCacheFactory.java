@@ -2,11 +2,10 @@
 package com.squareup.queue;
 
 import com.squareup.queue.redundant.RedundantRetrofitQueueFactory;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class TasksQueueModule_ProvideTasksQueueCacheFactory implements Factory<Object> {
-  public static TasksQueueModule_ProvideTasksQueueCacheFactory create(Provider<RedundantRetrofitQueueFactory> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new TasksQueueModule_ProvideTasksQueueCacheFactory(); }
+  public static TasksQueueModule_ProvideTasksQueueCacheFactory create(Provider<RedundantRetrofitQueueFactory> a0, Provider a1) { return new TasksQueueModule_ProvideTasksQueueCacheFactory(); }
   @Override public Object get() { return null; }
 }

@@ -2,13 +2,11 @@
 package com.squareup.storeandforwardsettings;
 
 import com.squareup.accountstatus.LegacyAccountStatusRepository;
-import com.squareup.deviceprofile.v2.NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory;
-import com.squareup.deviceprofile.v2.NoOpDeviceProfileModule_BindStoreAndForwardFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealStoreAndForwardSettingsProvider_Factory implements Factory<RealStoreAndForwardSettingsProvider> {
   public static RealStoreAndForwardSettingsProvider_Factory create() { return new RealStoreAndForwardSettingsProvider_Factory(); }
-  public static RealStoreAndForwardSettingsProvider_Factory create(NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory a0, Provider<LegacyAccountStatusRepository> a1, Provider a2, NoOpDeviceProfileModule_BindStoreAndForwardFactory a3) { return new RealStoreAndForwardSettingsProvider_Factory(); }
+  public static RealStoreAndForwardSettingsProvider_Factory create(Provider a0, Provider<LegacyAccountStatusRepository> a1, Provider a2, Provider a3) { return new RealStoreAndForwardSettingsProvider_Factory(); }
   @Override public RealStoreAndForwardSettingsProvider get() { return new RealStoreAndForwardSettingsProvider(); }
 }

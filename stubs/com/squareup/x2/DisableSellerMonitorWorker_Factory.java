@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public class DisableSellerMonitorWorker_Factory implements Factory<DisableSellerMonitorWorker> {
   private final Provider<?>[] p;
   private DisableSellerMonitorWorker_Factory(Provider<?>... p) { this.p = p; }
-  public static DisableSellerMonitorWorker_Factory create(NoX2MainActivityModule_ProvideHodorScreenRunnerFactory a0) { return new DisableSellerMonitorWorker_Factory(a0); }
+  public static DisableSellerMonitorWorker_Factory create(Provider a0) { return new DisableSellerMonitorWorker_Factory(a0); }
   @Override public DisableSellerMonitorWorker get() { return new DisableSellerMonitorWorker(p[0].get()); }
 }

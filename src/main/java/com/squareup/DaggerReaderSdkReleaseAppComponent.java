@@ -229,6 +229,7 @@ import com.squareup.analytics.HoldLogEventsStatus;
 import com.squareup.analytics.HoldLogEventsStatus_Factory;
 import com.squareup.analytics.LoggingHttpProfiler;
 import com.squareup.analytics.LoggingHttpProfiler_Factory;
+import com.squareup.analytics.RealPosEs2CdpLogger;
 import com.squareup.analytics.RealPosEs2CdpLogger_Factory;
 import com.squareup.analytics.StoreAndForwardAnalytics;
 import com.squareup.analytics.StoreAndForwardAnalytics_Factory;
@@ -325,6 +326,7 @@ import com.squareup.banklinking.widgets.BankAccountFieldsView;
 import com.squareup.banklinking.widgets.BankAccountFieldsView_MembersInjector;
 import com.squareup.barcodescanner.NoOpBarcodeScanner;
 import com.squareup.barcodescanner.NoOpBarcodeScanner_Factory;
+import com.squareup.billhistory.model.TenderHistoryTippingCalculator;
 import com.squareup.billhistory.model.TenderHistoryTippingCalculator_Factory;
 import com.squareup.brandaudio.BrandAudioSettingsController;
 import com.squareup.brandaudio.BrandAudioSettingsController_Factory;
@@ -362,10 +364,13 @@ import com.squareup.buyer.language.RealBuyerLanguageSelectionWorkflow;
 import com.squareup.buyer.language.RealBuyerLanguageSelectionWorkflow_Factory;
 import com.squareup.buyer.language.RealBuyerLocaleLanguageSelector;
 import com.squareup.buyer.language.RealBuyerLocaleLanguageSelector_Factory;
+import com.squareup.buyer.language.RealBuyerLocaleOverride;
 import com.squareup.buyer.language.RealBuyerLocaleOverride_Factory;
 import com.squareup.buyer.language.RealGlobalStateBuyerLanguageSelectionWorkflow;
 import com.squareup.buyer.language.RealGlobalStateBuyerLanguageSelectionWorkflow_Factory;
+import com.squareup.buyercheckout.RealBillBuyerCheckoutWorkflow;
 import com.squareup.buyercheckout.RealBillBuyerCheckoutWorkflow_Factory;
+import com.squareup.buyercheckout.RealCustomerCheckoutSettings;
 import com.squareup.buyercheckout.RealCustomerCheckoutSettings_Factory;
 import com.squareup.buyerterminalcheckout.NoOpBuyerTerminalCheckoutModule;
 import com.squareup.buyerterminalcheckout.NoOpBuyerTerminalCheckoutModule_ProvidesBuyerTerminalCheckoutViewFactoryFactory;
@@ -494,6 +499,7 @@ import com.squareup.cardreader.dipper.LegacyReaderUiEventSink_Factory;
 import com.squareup.cardreader.dipper.ReaderBatteryStatusHandler;
 import com.squareup.cardreader.dipper.ReaderBatteryStatusHandler_Factory;
 import com.squareup.cardreader.dipper.ReaderConnectionEventLogger_Factory;
+import com.squareup.cardreader.dipper.ReaderHudConnectionEventHandler;
 import com.squareup.cardreader.dipper.ReaderHudConnectionEventHandler_Factory;
 import com.squareup.cardreader.dipper.ReaderHudManager;
 import com.squareup.cardreader.dipper.ReaderHudManager_Factory;
@@ -501,6 +507,7 @@ import com.squareup.cardreader.dipper.ReaderIssueScreenRequestSink;
 import com.squareup.cardreader.dipper.ReaderIssueScreenRequestSink_Factory;
 import com.squareup.cardreader.dipper.RealEmvDipScreenHandler;
 import com.squareup.cardreader.dipper.RealEmvDipScreenHandler_Factory;
+import com.squareup.cardreader.dipper.RealReaderUIEventSink;
 import com.squareup.cardreader.dipper.RealReaderUIEventSink_Factory;
 import com.squareup.cardreader.felica.FelicaLongTimeoutService;
 import com.squareup.cardreader.felica.FelicaMediumTimeoutService;
@@ -509,6 +516,7 @@ import com.squareup.cardreader.loader.LibraryLoader;
 import com.squareup.cardreader.loader.RelinkerLibraryLoaderModule;
 import com.squareup.cardreader.loader.RelinkerLibraryLoaderModule_BindRelinkerLoaderFactory;
 import com.squareup.cardreader.storeandforward.OfflineCompatibleStdMessageResources;
+import com.squareup.cardreader.storeandforward.RealOfflineCompatibleStdMessageResources;
 import com.squareup.cardreader.storeandforward.RealOfflineCompatibleStdMessageResources_Factory;
 import com.squareup.cardreader.ui.api.EmvDipScreenHandler;
 import com.squareup.cardreader.usb.RealUsbHidStateMachineFactory;
@@ -596,6 +604,7 @@ import com.squareup.cardreaders.SecureSessionWorkflowFactory_Factory;
 import com.squareup.cardreaders.StateLoggerFactory;
 import com.squareup.cardreaders.StateLoggerFactory_Factory;
 import com.squareup.cardreaders.StateMachineFactory;
+import com.squareup.cardreaders.UseV2CardreadersFlag;
 import com.squareup.cardreaders.UseV2CardreadersFlag_Factory;
 import com.squareup.cardreaders.logging.RealCardreadersEventLogger;
 import com.squareup.cardreaders.logging.RealCardreadersEventLogger_Factory;
@@ -704,6 +713,7 @@ import com.squareup.cdx.record.CardreaderRecordWorkflowFactory_Factory;
 import com.squareup.cdx.storeandforward.NoopCardreadersStoreAndForwardSettingsProvider_Factory;
 import com.squareup.cdx.tmn.CardreaderTmnPaymentWorkflowFactory;
 import com.squareup.cdx.tmn.CardreaderTmnPaymentWorkflowFactory_Factory;
+import com.squareup.cdx.tmn.TmnAudioPlayer;
 import com.squareup.cdx.tmn.TmnAudioPlayer_Factory;
 import com.squareup.cdx.tmn.TmnTransactionIdGenerator_Factory;
 import com.squareup.checkout.Tax;
@@ -723,6 +733,7 @@ import com.squareup.checkoutflow.OrdersOrBillsDelegateCheckoutWorkflow_Factory;
 import com.squareup.checkoutflow.PosCheckoutWorkflow;
 import com.squareup.checkoutflow.PosCheckoutWorkflow_Factory;
 import com.squareup.checkoutflow.RealBlockedByBuyerFacingDisplayViewBuilder_Factory;
+import com.squareup.checkoutflow.RealCheckoutSettingConfigurationsFactory;
 import com.squareup.checkoutflow.RealCheckoutSettingConfigurationsFactory_Factory;
 import com.squareup.checkoutflow.RealPaymentProcessingEventSink;
 import com.squareup.checkoutflow.RealPaymentProcessingEventSink_Factory;
@@ -737,21 +748,29 @@ import com.squareup.checkoutflow.analytics.CheckoutStartedAnalytics;
 import com.squareup.checkoutflow.analytics.CheckoutStartedAnalytics_Factory;
 import com.squareup.checkoutflow.analytics.RealCheckoutAnalytics;
 import com.squareup.checkoutflow.analytics.RealCheckoutAnalytics_Factory;
+import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger;
 import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger_Factory;
+import com.squareup.checkoutflow.analytics.RealPaymentProcessDeciderAnalytics;
 import com.squareup.checkoutflow.analytics.RealPaymentProcessDeciderAnalytics_Factory;
 import com.squareup.checkoutflow.analytics.ledger.CheckoutLedgerSqliteDriver;
 import com.squareup.checkoutflow.analytics.ledger.CheckoutLedgerSqliteDriver_Factory;
 import com.squareup.checkoutflow.analytics.ledger.LedgerKeyProvider_Factory;
+import com.squareup.checkoutflow.analytics.ledger.RealCheckoutLedgerDatabase;
 import com.squareup.checkoutflow.analytics.ledger.RealCheckoutLedgerDatabase_Factory;
+import com.squareup.checkoutflow.analytics.ledger.RealOrdersLedgerManager;
 import com.squareup.checkoutflow.analytics.ledger.RealOrdersLedgerManager_Factory;
+import com.squareup.checkoutflow.choosecardonfile.impl.RealChooseCardOnFileForTenderWorkflow;
 import com.squareup.checkoutflow.choosecardonfile.impl.RealChooseCardOnFileForTenderWorkflow_Factory;
 import com.squareup.checkoutflow.choosecardonfile.impl.confirmation.ConfirmCardOnFileChargeScreenBuilder_Factory;
+import com.squareup.checkoutflow.core.buyercart.RealBuyerCartWorkflow;
 import com.squareup.checkoutflow.core.buyercart.RealBuyerCartWorkflow_Factory;
 import com.squareup.checkoutflow.core.buyercheckout.PaymentPromptWorkflow;
 import com.squareup.checkoutflow.core.buyercheckout.PaymentPromptWorkflow_Factory;
+import com.squareup.checkoutflow.core.buyercheckout.RealBuyerCheckoutWorkflow;
 import com.squareup.checkoutflow.core.buyercheckout.RealBuyerCheckoutWorkflow_Factory;
 import com.squareup.checkoutflow.core.cash.PayCashLayoutRunner;
 import com.squareup.checkoutflow.core.cash.PayCashLayoutRunner_Factory_Factory;
+import com.squareup.checkoutflow.core.cash.RealPayCashViewBuilder;
 import com.squareup.checkoutflow.core.cash.RealPayCashViewBuilder_Factory;
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow;
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow_Factory;
@@ -761,9 +780,12 @@ import com.squareup.checkoutflow.core.complete.PosCheckoutCompleteWorkflow;
 import com.squareup.checkoutflow.core.complete.PosCheckoutCompleteWorkflow_Factory;
 import com.squareup.checkoutflow.core.complete.RealCheckoutCompleteViewBuilder;
 import com.squareup.checkoutflow.core.complete.RealCheckoutCompleteViewBuilder_Factory;
+import com.squareup.checkoutflow.core.complete.RealCheckoutCompleteWorkflow;
 import com.squareup.checkoutflow.core.complete.RealCheckoutCompleteWorkflow_Factory;
 import com.squareup.checkoutflow.core.error.RealOrderErrorScreenWorkflowViewBuilder_Factory;
+import com.squareup.checkoutflow.core.error.RealOrderPermissionWorkflow;
 import com.squareup.checkoutflow.core.error.RealOrderPermissionWorkflow_Factory;
+import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow;
 import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow_Factory;
 import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController;
 import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController_Factory;
@@ -773,13 +795,18 @@ import com.squareup.checkoutflow.core.ordersspike.OrderPaymentRunnerWorkflow;
 import com.squareup.checkoutflow.core.ordersspike.OrdersSpikeNoopModule;
 import com.squareup.checkoutflow.core.ordersspike.OrdersSpikeNoopModule_ProvidesOrderPaymentRunnerWorkflowFactory;
 import com.squareup.checkoutflow.core.ordersspike.OrdersSpikeNoopModule_ProvidesOrderPaymentViewFactoryFactory;
+import com.squareup.checkoutflow.core.paymentengineui.RealPaymentEngineViewBuilder;
 import com.squareup.checkoutflow.core.paymentengineui.RealPaymentEngineViewBuilder_Factory;
 import com.squareup.checkoutflow.core.selectpaymentmethod.PosPaymentOptionsProvider_Factory;
 import com.squareup.checkoutflow.core.selectpaymentmethod.PosSelectMethodStateWorkflow;
 import com.squareup.checkoutflow.core.selectpaymentmethod.PosSelectMethodStateWorkflow_Factory;
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectMethodBuyerCheckoutEnabled;
 import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectMethodBuyerCheckoutEnabled_Factory;
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectMethodStateWorkflow;
 import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectMethodStateWorkflow_Factory;
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodViewBuilder;
 import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodViewBuilder_Factory;
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodsDesignConfig;
 import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodsDesignConfig_Factory;
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodLayoutRunner;
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodLayoutRunnerV2;
@@ -794,9 +821,11 @@ import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodWorkflowSc
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodWorkflowScreenDataRenderer_Factory;
 import com.squareup.checkoutflow.core.selectpaymentmethod.SposContactlessRowSettings_Factory;
 import com.squareup.checkoutflow.core.separatedprintouts.NoSeparatedPrintoutsViewBuilder_Factory;
+import com.squareup.checkoutflow.core.signature.impl.PosSignatureWorkflow;
 import com.squareup.checkoutflow.core.signature.impl.PosSignatureWorkflow_Factory;
 import com.squareup.checkoutflow.core.signature.internal.RealSignatureViewBuilder;
 import com.squareup.checkoutflow.core.signature.internal.RealSignatureViewBuilder_Factory;
+import com.squareup.checkoutflow.core.signature.internal.RealSignatureWorkflow;
 import com.squareup.checkoutflow.core.signature.internal.RealSignatureWorkflow_Factory;
 import com.squareup.checkoutflow.core.signature.internal.SignatureLayoutRunner;
 import com.squareup.checkoutflow.core.signature.internal.SignatureLayoutRunner_Factory_Factory;
@@ -821,16 +850,23 @@ import com.squareup.checkoutflow.emoney.EmoneyBrandSelectionLayoutRunner_Factory
 import com.squareup.checkoutflow.emoney.EmoneyViewBuilder;
 import com.squareup.checkoutflow.emoney.EmoneyViewBuilder_Factory;
 import com.squareup.checkoutflow.emoney.PosEmoneyStringProvider_Factory;
+import com.squareup.checkoutflow.emoney.RealEmoneyBrandSelectionWorkflow;
 import com.squareup.checkoutflow.emoney.RealEmoneyBrandSelectionWorkflow_Factory;
+import com.squareup.checkoutflow.emoney.RealEmoneyTenderOptionFactory;
 import com.squareup.checkoutflow.emoney.RealEmoneyTenderOptionFactory_Factory;
+import com.squareup.checkoutflow.emoney.RealEmoneyWorkflow;
 import com.squareup.checkoutflow.emoney.RealEmoneyWorkflow_Factory;
 import com.squareup.checkoutflow.emoney.brandselection.PosEmoneyBrandSelectionWorkflow;
 import com.squareup.checkoutflow.emoney.brandselection.PosEmoneyBrandSelectionWorkflow_Factory;
+import com.squareup.checkoutflow.emoney.checkbalance.RealEmoneyCheckBalanceWorkflow;
 import com.squareup.checkoutflow.emoney.checkbalance.RealEmoneyCheckBalanceWorkflow_Factory;
 import com.squareup.checkoutflow.emoney.miryo.MiryoCancelDialogFactory;
 import com.squareup.checkoutflow.emoney.miryo.MiryoCancelDialogFactory_Factory_Factory;
+import com.squareup.checkoutflow.emoney.miryo.RealDanglingMiryo;
 import com.squareup.checkoutflow.emoney.miryo.RealDanglingMiryo_Factory;
+import com.squareup.checkoutflow.emoney.miryo.RealEmoneyMiryoWorkflow;
 import com.squareup.checkoutflow.emoney.miryo.RealEmoneyMiryoWorkflow_Factory;
+import com.squareup.checkoutflow.emoney.orders.RealEmoneyOrdersDeciderUtil;
 import com.squareup.checkoutflow.emoney.orders.RealEmoneyOrdersDeciderUtil_Factory;
 import com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyGlyphTextFactory_Factory;
 import com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyPaymentProcessingCancelDialogFactory;
@@ -839,7 +875,9 @@ import com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyPaymentProcessin
 import com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyPaymentProcessingLayoutRunner_Factory_Factory;
 import com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingViewBuilder;
 import com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingViewBuilder_Factory;
+import com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow;
 import com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow_Factory;
+import com.squareup.checkoutflow.legacycash.RealCashLegacyWorkflow;
 import com.squareup.checkoutflow.legacycash.RealCashLegacyWorkflow_Factory;
 import com.squareup.checkoutflow.legacymanualcardentry.BillManualCardEntryProcessingStarter;
 import com.squareup.checkoutflow.legacymanualcardentry.BillManualCardEntryProcessingStarter_Factory;
@@ -863,11 +901,14 @@ import com.squareup.checkoutflow.orderticket.PosTenderOrderTicketNameUiWorkflow;
 import com.squareup.checkoutflow.orderticket.RealTenderOrderTicketNameWorkflow;
 import com.squareup.checkoutflow.orderticket.RealTenderOrderTicketNameWorkflowRunner;
 import com.squareup.checkoutflow.orderticket.TenderOrderTicketNameWorkflowRunner;
+import com.squareup.checkoutflow.orderticketutils.RealOrderTicketDecider;
 import com.squareup.checkoutflow.orderticketutils.RealOrderTicketDecider_Factory;
 import com.squareup.checkoutflow.payother.PayOtherLayoutRunner;
 import com.squareup.checkoutflow.payother.PayOtherLayoutRunner_Factory_Factory;
+import com.squareup.checkoutflow.payother.RealPayOtherViewBuilder;
 import com.squareup.checkoutflow.payother.RealPayOtherViewBuilder_Factory;
 import com.squareup.checkoutflow.payother.RealPayOtherWorkflow_Factory;
+import com.squareup.checkoutflow.payviacardonfile.RealPayViaCardOnFileWorkflow;
 import com.squareup.checkoutflow.payviacardonfile.RealPayViaCardOnFileWorkflow_Factory;
 import com.squareup.checkoutflow.receipt.BillDigitalReceiptSender;
 import com.squareup.checkoutflow.receipt.BillDigitalReceiptSender_Factory;
@@ -892,16 +933,21 @@ import com.squareup.checkoutflow.selecttender.RealSingleItemInCartDeterminer_Fac
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionFactory;
 import com.squareup.checkoutflow.separatetender.PosSeparateTenderV2Workflow;
 import com.squareup.checkoutflow.separatetender.PosSeparateTenderV2Workflow_Factory;
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderV2Workflow;
 import com.squareup.checkoutflow.separatetender.RealSeparateTenderV2Workflow_Factory;
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderViewBuilder;
 import com.squareup.checkoutflow.separatetender.RealSeparateTenderViewBuilder_Factory;
 import com.squareup.checkoutflow.separatetender.SeparateCustomEvenCoordinator;
 import com.squareup.checkoutflow.separatetender.SeparateCustomEvenCoordinator_Factory_Factory;
 import com.squareup.checkoutflow.separatetender.SeparateTenderCoordinator;
 import com.squareup.checkoutflow.separatetender.SeparateTenderCoordinator_Factory_Factory;
+import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettings;
 import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettings_Factory;
+import com.squareup.checkoutflow.settings.signaturereceipt.RealSignatureSettingsProvider;
 import com.squareup.checkoutflow.settings.signaturereceipt.RealSignatureSettingsProvider_Factory;
 import com.squareup.checkoutflow.settings.tip.RealTipSettingsAvailability;
 import com.squareup.checkoutflow.settings.tip.RealTipSettingsAvailability_Factory;
+import com.squareup.checkoutflow.settings.tip.RealTipSettingsProvider;
 import com.squareup.checkoutflow.settings.tip.RealTipSettingsProvider_Factory;
 import com.squareup.checkoutflow.settings.tip.TipSettings;
 import com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner;
@@ -952,6 +998,7 @@ import com.squareup.container.inversion.PosDialogHelpers;
 import com.squareup.container.inversion.PosDialogHelpers_Factory;
 import com.squareup.container.inversion.RealActivityScopeProvider;
 import com.squareup.container.inversion.RealActivityScopeProvider_Factory;
+import com.squareup.container.inversion.RealIntentUriRelay;
 import com.squareup.container.inversion.RealIntentUriRelay_Factory;
 import com.squareup.container.inversion.RootUiActivityDelegate;
 import com.squareup.container.inversion.RootUiActivityDelegate_Factory;
@@ -969,7 +1016,9 @@ import com.squareup.crash.CrashUserIdentifierRelay;
 import com.squareup.crash.CrashUserIdentifierRelay_Factory;
 import com.squareup.crm.RealRolodexEventLoader;
 import com.squareup.crm.RealRolodexEventLoader_Factory;
+import com.squareup.crm.RealRolodexGroupLoader;
 import com.squareup.crm.RealRolodexGroupLoader_Factory;
+import com.squareup.crm.RealRolodexMerchantLoader;
 import com.squareup.crm.RealRolodexMerchantLoader_Factory;
 import com.squareup.crm.RealRolodexRecentContactLoader;
 import com.squareup.crm.RealRolodexRecentContactLoader_Factory;
@@ -988,6 +1037,7 @@ import com.squareup.crm.analytics.RealCustomerProfileAnalytics;
 import com.squareup.crm.analytics.RealCustomerProfileAnalytics_Factory;
 import com.squareup.crm.analytics.RealDirectoryViewAnalytics;
 import com.squareup.crm.analytics.RealDirectoryViewAnalytics_Factory;
+import com.squareup.crm.analytics.RealMultiSelectCustomerAnalytics;
 import com.squareup.crm.analytics.RealMultiSelectCustomerAnalytics_Factory;
 import com.squareup.crm.cardonfile.PosCofDippedCardInfoProcessor;
 import com.squareup.crm.cardonfile.PosCofDippedCardInfoProcessor_Factory;
@@ -997,19 +1047,24 @@ import com.squareup.crm.cardonfile.add.AddCardOnFileLegacyWorkflow;
 import com.squareup.crm.cardonfile.add.AddCardOnFileLegacyWorkflow_Factory;
 import com.squareup.crm.cardonfile.add.AddCardOnFileWorkflowRunner;
 import com.squareup.crm.cardonfile.add.AddCardOnFileWorkflowRunner_Factory;
+import com.squareup.crm.cardonfile.add.RealAddCardOnFileLauncher;
 import com.squareup.crm.cardonfile.add.RealAddCardOnFileLauncher_Factory;
+import com.squareup.crm.cardonfile.add.RealAddCardOnFileWorkflow;
 import com.squareup.crm.cardonfile.add.RealAddCardOnFileWorkflow_Factory;
 import com.squareup.crm.cardonfile.choosetype.ChooseCardTypeWorkflow_Factory;
 import com.squareup.crm.cardonfile.collect.CardInfoValidator;
 import com.squareup.crm.cardonfile.collect.CardInfoValidator_Factory;
 import com.squareup.crm.cardonfile.collect.giftcard.PosCollectGiftCardInfoWorkflow;
 import com.squareup.crm.cardonfile.collect.giftcard.PosCollectGiftCardInfoWorkflow_Factory;
+import com.squareup.crm.cardonfile.collect.paymentcard.PosCollectPaymentCardInfoWorkflow;
 import com.squareup.crm.cardonfile.collect.paymentcard.PosCollectPaymentCardInfoWorkflow_Factory;
 import com.squareup.crm.cardonfile.collect.reader.CollectPaymentMethodReaderWorkflow;
 import com.squareup.crm.cardonfile.collect.reader.CollectPaymentMethodReaderWorkflow_Factory;
 import com.squareup.crm.cardonfile.network.CardOnFileNetworkWorkflow;
 import com.squareup.crm.cardonfile.network.CardOnFileNetworkWorkflow_Factory;
+import com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileLauncher;
 import com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileLauncher_Factory;
+import com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileWorkflow;
 import com.squareup.crm.cardonfile.remove.RealRemoveCardOnFileWorkflow_Factory;
 import com.squareup.crm.cardonfile.remove.RemoveCardOnFileLegacyWorkflow;
 import com.squareup.crm.cardonfile.remove.RemoveCardOnFileLegacyWorkflow_Factory;
@@ -1075,6 +1130,7 @@ import com.squareup.crm.settings.emailcollection.EmailCollectionEnabledSetting;
 import com.squareup.crm.settings.emailcollection.EmailCollectionEnabledSetting_Factory;
 import com.squareup.crm.settings.emailcollection.EmailCollectionPageConfig;
 import com.squareup.crm.settings.emailcollection.EmailCollectionPageConfig_Factory;
+import com.squareup.crm.settings.emailcollection.RealEmailCollectionSettings;
 import com.squareup.crm.settings.emailcollection.RealEmailCollectionSettings_Factory;
 import com.squareup.cryptoattestation.compatibilitycheck.BlockedDevicesProvider;
 import com.squareup.cryptoattestation.compatibilitycheck.BlockedDevicesProvider_Factory;
@@ -1161,13 +1217,19 @@ import com.squareup.experiments.ExperimentsClientManager;
 import com.squareup.experiments.config.NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory;
 import com.squareup.features.connected.peripheral.monitoring.ConfigurationChangeEvents;
 import com.squareup.features.connected.peripheral.monitoring.ConfigurationChangeEvents_Factory;
+import com.squareup.features.connected.peripheral.monitoring.RealBarcodeScannerPeripheralMonitorScopeRunner;
 import com.squareup.features.connected.peripheral.monitoring.RealBarcodeScannerPeripheralMonitorScopeRunner_Factory;
+import com.squareup.features.connected.peripheral.monitoring.RealCardreaderPeripheralMonitorScopeRunner;
 import com.squareup.features.connected.peripheral.monitoring.RealCardreaderPeripheralMonitorScopeRunner_Factory;
+import com.squareup.features.connected.peripheral.monitoring.RealInternetConnectivityMonitorScopeRunner;
 import com.squareup.features.connected.peripheral.monitoring.RealInternetConnectivityMonitorScopeRunner_Factory;
 import com.squareup.features.connected.peripheral.monitoring.RealPeripheralEventTable;
 import com.squareup.features.connected.peripheral.monitoring.RealPeripheralEventTable_Factory;
+import com.squareup.features.connected.peripheral.monitoring.RealPrinterPeripheralMonitorScopeRunner;
 import com.squareup.features.connected.peripheral.monitoring.RealPrinterPeripheralMonitorScopeRunner_Factory;
+import com.squareup.features.connected.peripheral.monitoring.RealScalePeripheralMonitorScopeRunner;
 import com.squareup.features.connected.peripheral.monitoring.RealScalePeripheralMonitorScopeRunner_Factory;
+import com.squareup.features.connected.peripheral.monitoring.banners.RealBannerDismissedCache;
 import com.squareup.features.connected.peripheral.monitoring.banners.RealBannerDismissedCache_Factory;
 import com.squareup.features.connected.peripheral.monitoring.barcodescanner.BarcodeScannerPeripheralMonitor;
 import com.squareup.features.connected.peripheral.monitoring.barcodescanner.BarcodeScannerPeripheralMonitorScopeRunner;
@@ -1210,7 +1272,9 @@ import com.squareup.gatekeeper.LegacyGatekeepersRootWorkflow_Factory;
 import com.squareup.gatekeeper.LegacyGatekeepersRootWorkflow_Factory_Impl;
 import com.squareup.gatekeeper.LoggedInGatekeeping;
 import com.squareup.gatekeeper.LoggedInGatekeeping_Factory;
+import com.squareup.gatekeeper.RealGatekeeperRootUiWorkflowWrapper;
 import com.squareup.gatekeeper.RealGatekeeperRootUiWorkflowWrapper_Factory;
+import com.squareup.gatekeeper.RealGatekeeperRootWorkflowWrapper;
 import com.squareup.gatekeeper.RealGatekeeperRootWorkflowWrapper_Factory;
 import com.squareup.gatekeeper.loggedin.LoggedInCoreGatekeepers;
 import com.squareup.gatekeeper.loggedin.LoggedInCoreGatekeepers_Factory;
@@ -1231,9 +1295,11 @@ import com.squareup.giftcard.GiftCards;
 import com.squareup.giftcard.GiftCards_Factory;
 import com.squareup.giftcard.RealGiftCardBarcodeParser;
 import com.squareup.giftcard.RealGiftCardBarcodeParser_Factory;
+import com.squareup.giftcard.RealGiftCardServiceHelper;
 import com.squareup.giftcard.RealGiftCardServiceHelper_Factory;
 import com.squareup.giftcard.RealGiftCardSettings;
 import com.squareup.giftcard.RealGiftCardSettings_Factory;
+import com.squareup.giftcard.RealGiftCardToCardConverter;
 import com.squareup.giftcard.RealGiftCardToCardConverter_Factory;
 import com.squareup.giftcard.entry.GiftCardEntryAnalytics;
 import com.squareup.giftcard.entry.GiftCardEntryAnalytics_Factory;
@@ -1345,6 +1411,7 @@ import com.squareup.log.RssiLoggingHelper;
 import com.squareup.log.RssiLoggingHelper_Factory;
 import com.squareup.log.advancedmodifiers.AdvancedModifierLogger;
 import com.squareup.log.advancedmodifiers.AdvancedModifierLogger_Factory;
+import com.squareup.log.terminal.ReaderEventBusBoy;
 import com.squareup.log.terminal.ReaderEventBusBoy_Factory;
 import com.squareup.log.tickets.OpenTicketsLogger;
 import com.squareup.log.tickets.OpenTicketsLogger_Factory;
@@ -1382,8 +1449,10 @@ import com.squareup.marin.widgets.MarinCardActionBarView_MembersInjector;
 import com.squareup.merchantimages.MerchantImagesModule_ProvideSingleImagePicassoFactoryFactory;
 import com.squareup.merchantimages.RealCuratedImage;
 import com.squareup.merchantimages.RealCuratedImage_Factory;
+import com.squareup.merchantimages.RealMerchantImageWorkflow;
 import com.squareup.merchantimages.RealMerchantImageWorkflow_Factory;
 import com.squareup.merchantimages.SingleImagePicassoFactory;
+import com.squareup.merchantkeymanager.RealMerchantKeyManager;
 import com.squareup.merchantkeymanager.RealMerchantKeyManager_Factory;
 import com.squareup.messagebar.ReaderMessageBarView;
 import com.squareup.messagebar.ReaderMessageBarView_MembersInjector;
@@ -1446,6 +1515,7 @@ import com.squareup.onboardingv2.OnboardingV2WorkflowRunner;
 import com.squareup.onlinestore.restrictions.NoOpOnlineStoreRestrictions_Factory;
 import com.squareup.orderentry.NoLegacyOrderEntryScreenState_Factory;
 import com.squareup.orderentry.NoOrderEntryAppletGateway_Factory;
+import com.squareup.orderhub.analytics.RealOrderHubAnalytics;
 import com.squareup.orderhub.analytics.RealOrderHubAnalytics_Factory;
 import com.squareup.orderhub.helpers.DateAndTimeFormatterImpl;
 import com.squareup.orderhub.helpers.DateAndTimeFormatterImpl_Factory;
@@ -1492,21 +1562,26 @@ import com.squareup.payment.PaymentModule_Companion_ProvideFeeListBundleKeyFacto
 import com.squareup.payment.PaymentModule_Companion_ProvideOrderBundleKeyFactory;
 import com.squareup.payment.PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory;
 import com.squareup.payment.PaymentModule_Companion_ProvideTipSettingsBundleKeyFactory;
+import com.squareup.payment.PaymentReceipt_RealFactory;
 import com.squareup.payment.PaymentReceipt_RealFactory_Factory;
 import com.squareup.payment.PostReceiptOperations;
 import com.squareup.payment.PostReceiptOperations_Factory;
 import com.squareup.payment.QueueBertCardConverter;
 import com.squareup.payment.QueueBertCardConverter_Factory;
+import com.squareup.payment.ReaderEarlyPowerupOpportunist;
 import com.squareup.payment.ReaderEarlyPowerupOpportunist_Factory;
 import com.squareup.payment.RealDanglingAuth;
 import com.squareup.payment.RealDanglingAuth_Factory;
 import com.squareup.payment.RealOrder;
+import com.squareup.payment.RealOrderFactory;
 import com.squareup.payment.RealOrderFactory_Factory;
+import com.squareup.payment.RealTransaction;
 import com.squareup.payment.RealTransaction_Factory;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.TipDeterminerFactory;
 import com.squareup.payment.TipDeterminerFactory_Factory;
 import com.squareup.payment.Transaction;
+import com.squareup.payment.VoidMonitor;
 import com.squareup.payment.VoidMonitor_Factory;
 import com.squareup.payment.ledger.MaybeTransactionLedgerManager;
 import com.squareup.payment.ledger.TransactionLedgerManager;
@@ -1525,6 +1600,7 @@ import com.squareup.payment.offline.RealQueueBertPublicKeyManager;
 import com.squareup.payment.offline.RealQueueBertPublicKeyManager_Factory;
 import com.squareup.payment.offline.StoreAndForwardJobCreator;
 import com.squareup.payment.offline.StoreAndForwardJobCreator_Factory;
+import com.squareup.payment.offline.StoreAndForwardPaymentService;
 import com.squareup.payment.offline.StoreAndForwardPaymentService_Factory;
 import com.squareup.payment.offline.StoreAndForwardTask;
 import com.squareup.payment.offline.StoreAndForwardTask_MembersInjector;
@@ -1533,6 +1609,7 @@ import com.squareup.payment.pending.PendingTransactionsStore;
 import com.squareup.payment.pending.RealPendingTransactionsStore;
 import com.squareup.payment.pending.RealPendingTransactionsStore_CountSmoother_Factory;
 import com.squareup.payment.pending.RealPendingTransactionsStore_Factory;
+import com.squareup.payment.settings.QueueBertStoreAndForwardKeyProvider;
 import com.squareup.payment.settings.QueueBertStoreAndForwardKeyProvider_Factory;
 import com.squareup.payment.tender.BaseCardTender;
 import com.squareup.payment.tender.DefaultTenderProtoFactory;
@@ -1545,13 +1622,19 @@ import com.squareup.paymenttypessettings.DefaultCustomerCheckoutPreference;
 import com.squareup.paymenttypessettings.DefaultCustomerCheckoutPreference_Factory;
 import com.squareup.paymenttypessettings.DefaultTenderSettingsMasterListFactory;
 import com.squareup.paymenttypessettings.DefaultTenderSettingsMasterListFactory_Factory;
+import com.squareup.paymenttypessettings.RealOtherTendersHelper;
 import com.squareup.paymenttypessettings.RealOtherTendersHelper_Factory;
+import com.squareup.paymenttypessettings.RealPaymentTypesSettingsProvider;
 import com.squareup.paymenttypessettings.RealPaymentTypesSettingsProvider_Factory;
+import com.squareup.paymenttypessettings.RealTenderSettingsMasterListFactory;
 import com.squareup.paymenttypessettings.RealTenderSettingsMasterListFactory_Factory;
+import com.squareup.paymenttypessettings.SkipCartScreenPreference;
 import com.squareup.paymenttypessettings.SkipCartScreenPreference_Factory;
+import com.squareup.paymenttypessettings.SkipReviewSalePreference;
 import com.squareup.paymenttypessettings.SkipReviewSalePreference_Factory;
 import com.squareup.paymenttypessettings.TenderSettingsManager;
 import com.squareup.paymenttypessettings.TenderSettingsManager_Factory;
+import com.squareup.paymenttypessettings.TenderSettingsUpdateDelegate;
 import com.squareup.paymenttypessettings.TenderSettingsUpdateDelegate_Factory;
 import com.squareup.perf.PerfModule_Companion_ProvideAppStartFactory;
 import com.squareup.perf.SendAppStartToAnalytics;
@@ -1569,23 +1652,35 @@ import com.squareup.permissions.EmployeesStore;
 import com.squareup.permissions.PasscodeEmployeeManagement;
 import com.squareup.permissions.PasscodesSettingsModule_Companion_ProvideAfterLogOutSettingFactory;
 import com.squareup.permissions.PasscodesSettingsModule_Companion_ProvideBackingOutOfSaleSettingFactory;
+import com.squareup.permissions.RealAppletAuthorizingEmployeeHolder;
 import com.squareup.permissions.RealAppletAuthorizingEmployeeHolder_Factory;
+import com.squareup.permissions.RealDisableLockscreenTimeoutWorker;
 import com.squareup.permissions.RealDisableLockscreenTimeoutWorker_Factory;
 import com.squareup.permissions.RealEmployeeManagement;
+import com.squareup.permissions.RealEmployeeManagementModeDecider;
 import com.squareup.permissions.RealEmployeeManagementModeDecider_Factory;
+import com.squareup.permissions.RealEmployeeManagementPasscodeStateProvider;
 import com.squareup.permissions.RealEmployeeManagementPasscodeStateProvider_Factory;
 import com.squareup.permissions.RealEmployeeManagement_Factory;
 import com.squareup.permissions.RealPasscodeEmployeeManagement;
 import com.squareup.permissions.RealPasscodeEmployeeManagement_Factory;
+import com.squareup.permissions.RealPasscodesSettings;
 import com.squareup.permissions.RealPasscodesSettings_Factory;
+import com.squareup.permissions.RealTimeTrackingSettings;
 import com.squareup.permissions.RealTimeTrackingSettings_Factory;
+import com.squareup.permissions.SqliteEmployeesStore;
 import com.squareup.permissions.SqliteEmployeesStore_Factory;
+import com.squareup.permissions.TeamMembersSyncPushMessageNotifier;
 import com.squareup.permissions.TeamMembersSyncPushMessageNotifier_Factory;
+import com.squareup.permissions.analytics.TeamManagementCdpLogger;
 import com.squareup.permissions.analytics.TeamManagementCdpLogger_Factory;
 import com.squareup.permissions.analytics.TeamManagementCdpModule;
 import com.squareup.permissions.analytics.TeamManagementCdpModule_ProvideTeamManagementCdpClientFactory;
+import com.squareup.permissions.analytics.TeamManagementCompositeLogger;
 import com.squareup.permissions.analytics.TeamManagementCompositeLogger_Factory;
+import com.squareup.permissions.analytics.TeamManagementEventStreamV2Logger;
 import com.squareup.permissions.analytics.TeamManagementEventStreamV2Logger_Factory;
+import com.squareup.permissions.ui.RealLockScreenMonitor;
 import com.squareup.permissions.ui.RealLockScreenMonitor_Factory;
 import com.squareup.persistent.AtomicSyncedValue;
 import com.squareup.persistent.DefaultPersistentFactory;
@@ -1615,6 +1710,7 @@ import com.squareup.playintegrity.InterpolService;
 import com.squareup.playintegrity.InterpolServiceModule;
 import com.squareup.playintegrity.InterpolServiceModule_ProvideInterpolServiceFactory;
 import com.squareup.playintegrity.PlayIntegrityModule_Companion_IntegrityManagerFactory;
+import com.squareup.playintegrity.RealPlayIntegrityRunner;
 import com.squareup.playintegrity.RealPlayIntegrityRunner_Factory;
 import com.squareup.playintegritywrapper.PlayIntegrityWrapper;
 import com.squareup.playintegritywrapper.PlayIntegrityWrapper_Factory;
@@ -1636,6 +1732,7 @@ import com.squareup.preloading.AccountStatusPreloader;
 import com.squareup.preloading.AccountStatusPreloader_Factory;
 import com.squareup.preloading.Preloader;
 import com.squareup.prices.adjuster.analytics.NoopAdjusterAnalytics_Factory;
+import com.squareup.prices.config.RealAdjusterConfigProvider;
 import com.squareup.prices.config.RealAdjusterConfigProvider_Factory;
 import com.squareup.print.BluetoothPrinterScoutShim;
 import com.squareup.print.BluetoothPrinterScoutShim_Factory;
@@ -1651,15 +1748,22 @@ import com.squareup.print.PrintModule_ProvideCachedHardwareInfosFactory;
 import com.squareup.print.PrintModule_ProvideSocketProviderFactory;
 import com.squareup.print.PrinterScoutResultCache;
 import com.squareup.print.PrinterScoutResultCache_Factory;
+import com.squareup.print.RealOrderJobTitleFormatter;
 import com.squareup.print.RealOrderJobTitleFormatter_Factory;
+import com.squareup.print.RealOrderPrintSettings;
 import com.squareup.print.RealOrderPrintSettings_Factory;
+import com.squareup.print.RealPrinterSettings;
 import com.squareup.print.RealPrinterSettings_Factory;
+import com.squareup.print.RealReceiptPrintingQueue;
 import com.squareup.print.RealReceiptPrintingQueue_Factory;
+import com.squareup.print.RealTicketAutoIdentifiers;
 import com.squareup.print.RealTicketAutoIdentifiers_Factory;
+import com.squareup.print.ReceiptFormatter;
 import com.squareup.print.ReceiptFormatter_Factory;
 import com.squareup.print.RegisterPrintModule_Companion_ProvideStubPayloadFactoryFactory;
 import com.squareup.print.StarMicronicsPrinter;
 import com.squareup.print.StarMicronicsPrinter_Factory_Factory;
+import com.squareup.print.StarMicronicsTcpHelper;
 import com.squareup.print.StarMicronicsTcpHelper_Factory;
 import com.squareup.print.barcode.BarcodeOnReceiptSettings_NoBarcodeOnReceipts_Factory;
 import com.squareup.print.db.PrintJobCleanerScopeRunner;
@@ -1668,19 +1772,24 @@ import com.squareup.print.db.PrintJobDatePolicy;
 import com.squareup.print.db.PrintJobDatePolicy_Factory;
 import com.squareup.print.db.PrintJobLegacyCleaner;
 import com.squareup.print.db.PrintJobLegacyCleaner_Factory;
+import com.squareup.print.papersig.TipSectionFactory;
 import com.squareup.print.papersig.TipSectionFactory_Factory;
 import com.squareup.print.payload.HistoricalReceiptPayloadFactory;
 import com.squareup.print.payload.HistoricalReceiptPayloadFactory_Factory;
 import com.squareup.print.payload.PaymentReceiptPayloadFactory;
 import com.squareup.print.payload.PaymentReceiptPayloadFactory_Factory;
 import com.squareup.print.payload.StubPayload;
+import com.squareup.print.payload.TicketBillPayloadFactory;
 import com.squareup.print.payload.TicketBillPayloadFactory_Factory;
 import com.squareup.print.payload.TicketPayload;
 import com.squareup.print.payload.TicketPayload_Factory_Factory;
 import com.squareup.print.printableitems.helper.DefaultPrintableItemsHelper;
 import com.squareup.print.printableitems.helper.DefaultPrintableItemsHelper_Factory;
+import com.squareup.print.starmicronics.RealStarMicronicsDiscoverer;
 import com.squareup.print.starmicronics.RealStarMicronicsDiscoverer_Factory;
+import com.squareup.print.ticket.RealOrderPrintingEventDispatcher;
 import com.squareup.print.ticket.RealOrderPrintingEventDispatcher_Factory;
+import com.squareup.print.ticket.converter.RealPrintableOrderConverter;
 import com.squareup.print.ticket.converter.RealPrintableOrderConverter_Factory;
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintPayloadsProvider;
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintPayloadsProvider_Factory;
@@ -1692,6 +1801,7 @@ import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.CategoryClas
 import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.CategoryClassifierPrinterItemSplitter_Factory;
 import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.MultiItemTicketSplitter;
 import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.MultiItemTicketSplitter_Factory;
+import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.SingleItemTicketSplitter;
 import com.squareup.print.ticket.printpayloadsprovider.itemsplitter.SingleItemTicketSplitter_Factory;
 import com.squareup.print.util.HostNameResolver_Factory;
 import com.squareup.printers.HardwarePrinter;
@@ -1867,7 +1977,9 @@ import com.squareup.queue.redundant.RedundantRetrofitQueueFactory;
 import com.squareup.queue.redundant.RedundantStoredPaymentsQueue;
 import com.squareup.queue.redundant.RedundantStoredPaymentsQueueFactory;
 import com.squareup.queue.redundant.RedundantStoredPaymentsQueueFactory_Factory;
+import com.squareup.queue.redundant.StoredPaymentsQueueConformer;
 import com.squareup.queue.redundant.StoredPaymentsQueueConformer_Factory;
+import com.squareup.queue.redundant.TasksQueueConformer;
 import com.squareup.queue.redundant.TasksQueueConformer_Factory;
 import com.squareup.queue.retrofit.QueueCache;
 import com.squareup.queue.retrofit.RetrofitQueue;
@@ -1890,16 +2002,23 @@ import com.squareup.readertenderpayment.NfcStateFactory_Factory;
 import com.squareup.readertenderpayment.ReaderCapabilities;
 import com.squareup.readertenderpayment.ReaderCapabilities_Factory_Factory;
 import com.squareup.readertenderpayment.ReaderSessionIdGenerator_Factory;
+import com.squareup.readertenderpayment.RealReaderBuyerCheckoutWorkflow;
 import com.squareup.readertenderpayment.RealReaderBuyerCheckoutWorkflow_Factory;
+import com.squareup.readertenderpayment.RealReaderStateWorkflow;
 import com.squareup.readertenderpayment.RealReaderStateWorkflow_Factory;
+import com.squareup.readertenderpayment.RealReaderTenderPaymentWorkflow;
 import com.squareup.readertenderpayment.RealReaderTenderPaymentWorkflow_Factory;
+import com.squareup.receipt.RealReceiptSender;
 import com.squareup.receipt.RealReceiptSender_Factory;
+import com.squareup.receipt.ReceiptAnalytics;
 import com.squareup.receipt.ReceiptAnalytics_Factory;
+import com.squareup.receipt.ReceiptValidator;
 import com.squareup.receipt.ReceiptValidator_Factory;
 import com.squareup.receiptnumbergenerator.LocalReceiptNumberPrefixGenerator;
 import com.squareup.receiptnumbergenerator.LocalReceiptNumberPrefixGenerator_Factory;
 import com.squareup.receiptnumbergenerator.RealLocalReceiptNumberGenerator;
 import com.squareup.receiptnumbergenerator.RealLocalReceiptNumberGenerator_Factory;
+import com.squareup.receiptnumbergenerator.UnitScopedReceiptNumberStore;
 import com.squareup.receiptnumbergenerator.UnitScopedReceiptNumberStore_Factory;
 import com.squareup.receiving.FailureMessageFactory;
 import com.squareup.receiving.FailureMessageFactory_Factory;
@@ -1931,18 +2050,22 @@ import com.squareup.rootworkflow.NoAppletsRootWorkflow;
 import com.squareup.rootworkflow.NoAppletsRootWorkflowProvider;
 import com.squareup.rootworkflow.NoAppletsRootWorkflowProvider_Factory;
 import com.squareup.rootworkflow.NoAppletsRootWorkflow_Factory_Factory;
+import com.squareup.rstsettings.RealRestaurantsSettings;
 import com.squareup.rstsettings.RealRestaurantsSettings_Factory;
+import com.squareup.safetynet.RealSafetyNetRunner;
 import com.squareup.safetynet.RealSafetyNetRunner_Factory;
 import com.squareup.safetynet.SafetyNetClientModule;
 import com.squareup.safetynet.SafetyNetClientModule_GetClientFactory;
 import com.squareup.safetynet.SafetyNetService;
 import com.squareup.safetynet.SafetyNetServiceModule;
 import com.squareup.safetynet.SafetyNetServiceModule_ProvideSafetyNetServiceFactory;
+import com.squareup.safetynet.SafetyNetWrapper;
 import com.squareup.safetynet.SafetyNetWrapper_Factory;
 import com.squareup.safetynet.TaskWaiter_Factory;
 import com.squareup.scan.to.pay.RealScanToPaySettings_Factory;
 import com.squareup.sdk.orders.api.DefaultOrdersSdkRemote;
 import com.squareup.sdk.orders.api.DefaultOrdersSdkRemote_Factory;
+import com.squareup.sdk.orders.api.RealOrderSparseUpdater;
 import com.squareup.sdk.orders.api.RealOrderSparseUpdater_Factory;
 import com.squareup.sdk.orders.api.config.AccountAndClientConfigImpl;
 import com.squareup.sdk.orders.api.config.AccountAndClientConfigImpl_Factory;
@@ -1950,6 +2073,7 @@ import com.squareup.sdk.orders.api.models.OrderFactoryImpl;
 import com.squareup.sdk.orders.api.models.OrderFactoryImpl_Factory;
 import com.squareup.sdk.orders.api.observers.LoggingObserver;
 import com.squareup.sdk.orders.api.observers.LoggingObserver_Factory;
+import com.squareup.sdk.orders.api.response.SearchOrdersExtras;
 import com.squareup.sdk.orders.api.response.SearchOrdersExtras_Factory;
 import com.squareup.sdk.orders.api.utils.CalculatorImpl;
 import com.squareup.sdk.orders.api.utils.CalculatorImpl_Factory;
@@ -1968,6 +2092,7 @@ import com.squareup.sdk.orders.converter.catalog.CatalogTransformations;
 import com.squareup.sdk.orders.converter.catalog.CatalogTransformations_Factory;
 import com.squareup.sdk.orders.converter.customer.CustomerTransformations;
 import com.squareup.sdk.orders.converter.customer.CustomerTransformations_Factory;
+import com.squareup.sdk.orders.converter.transactions.RealConvertedTransaction;
 import com.squareup.sdk.orders.converter.transactions.RealConvertedTransaction_Factory;
 import com.squareup.sdk.orders.remote.RemoteOrdersApi;
 import com.squareup.sdk.reader.ClientIdProvider_Factory;
@@ -1986,12 +2111,14 @@ import com.squareup.sdk.reader.ReaderSdkMainBackHandler_Factory;
 import com.squareup.sdk.reader.authorization.AuthorizationManager;
 import com.squareup.sdk.reader.authorization.ReaderSdkAuthenticator;
 import com.squareup.sdk.reader.authorization.ReaderSdkAuthenticator_Factory;
+import com.squareup.sdk.reader.authorization.ReaderSdkLogoutListener;
 import com.squareup.sdk.reader.authorization.ReaderSdkLogoutListener_Factory;
 import com.squareup.sdk.reader.authorization.RealAuthorizationManager;
 import com.squareup.sdk.reader.authorization.RealAuthorizationManager_Factory;
 import com.squareup.sdk.reader.checkout.CheckoutManager;
 import com.squareup.sdk.reader.checkout.IntentCheckoutManager;
 import com.squareup.sdk.reader.checkout.IntentCheckoutManager_Factory;
+import com.squareup.sdk.reader.checkout.ReaderSdkTenderOptionListsFactory;
 import com.squareup.sdk.reader.checkout.ReaderSdkTenderOptionListsFactory_Factory;
 import com.squareup.sdk.reader.core.ResultFragment;
 import com.squareup.sdk.reader.core.ResultFragmentManager;
@@ -2010,6 +2137,7 @@ import com.squareup.sdk.reader.internal.MoneyLocaleFormatterDelegate;
 import com.squareup.sdk.reader.internal.MoneyLocaleFormatterDelegate_Factory;
 import com.squareup.sdk.reader.log.ReaderSdkAdditionalCrashLogger;
 import com.squareup.sdk.reader.log.ReaderSdkAdditionalCrashLogger_Factory;
+import com.squareup.sdk.reader2.cardreader.RealReadCardWorkflow;
 import com.squareup.sdk.reader2.cardreader.RealReadCardWorkflow_Factory;
 import com.squareup.sdk.reader2.services.payment.RealBase64Encoder_Factory;
 import com.squareup.secure.SecureScopeManager;
@@ -2135,11 +2263,15 @@ import com.squareup.settings.server.RealAccountStatusSettings;
 import com.squareup.settings.server.RealAccountStatusSettingsApiUrl;
 import com.squareup.settings.server.RealAccountStatusSettingsApiUrl_Factory;
 import com.squareup.settings.server.RealAccountStatusSettings_Factory;
+import com.squareup.settings.server.RealEmployeeManagementSettings;
 import com.squareup.settings.server.RealEmployeeManagementSettings_Factory;
 import com.squareup.settings.server.RealMerchantLocationSettingsProvider;
 import com.squareup.settings.server.RealMerchantLocationSettingsProvider_Factory;
+import com.squareup.settings.server.RealPreferencesSecuritySettingsHelper;
 import com.squareup.settings.server.RealPreferencesSecuritySettingsHelper_Factory;
+import com.squareup.settings.server.RealSecuritySettingsProvider;
 import com.squareup.settings.server.RealSecuritySettingsProvider_Factory;
+import com.squareup.settings.server.RealTeamManagementSettingsProvider;
 import com.squareup.settings.server.RealTeamManagementSettingsProvider_Factory;
 import com.squareup.settings.server.SwipeChipCardsSettings;
 import com.squareup.settings.server.SwipeChipCardsSettings_Factory;
@@ -2151,6 +2283,7 @@ import com.squareup.settings.server.passcode.PasscodeEnabledDefaultProvider_Fact
 import com.squareup.settings.server.passcode.TransactionLockModeDefault_DoNotLockAfterEachSale_Factory;
 import com.squareup.settings.tileappearance.LegacyTileAppearanceSettings;
 import com.squareup.settings.tileappearance.LegacyTileAppearanceSettings_Factory;
+import com.squareup.settings.tileappearance.RealTileAppearanceSettingsProvider;
 import com.squareup.settings.tileappearance.RealTileAppearanceSettingsProvider_Factory;
 import com.squareup.settings.tileappearance.TileAppearancePageConfig;
 import com.squareup.settings.tileappearance.TileAppearancePageConfig_Factory;
@@ -2180,6 +2313,7 @@ import com.squareup.storeandforward.NoopOfflineModeButtonDataProvider;
 import com.squareup.storeandforward.NoopOfflineModePushNotification_Factory;
 import com.squareup.storeandforwardquickenable.RealStoreAndForwardQuickEnableWorkflow;
 import com.squareup.storeandforwardquickenable.RealStoreAndForwardQuickEnableWorkflow_Factory;
+import com.squareup.storeandforwardsettings.RealStoreAndForwardSettingsProvider;
 import com.squareup.storeandforwardsettings.RealStoreAndForwardSettingsProvider_Factory;
 import com.squareup.surcharge.service.NoopAutoCardSurchargeService_Factory;
 import com.squareup.swipe.AnalyticsSwipeEventLogger;
@@ -2193,6 +2327,7 @@ import com.squareup.taxes.analytics.NoopTaxEditAnalytics_Factory;
 import com.squareup.teamapplet.NoopTeamAppletAuthorizingEmployeeHolder_Factory;
 import com.squareup.teammanagement.auth.NoopTeamMemberAuthFeatures_Factory;
 import com.squareup.teammanagement.auth.badges.auth.NoopTeamBadgesAuthWorkflow_Factory;
+import com.squareup.teammanagement.auth.badges.auth.TeamBadgesAuthStateBridge;
 import com.squareup.teammanagement.auth.badges.auth.TeamBadgesAuthStateBridge_Factory;
 import com.squareup.tenderpayment.CardOnFileSummaryFactory;
 import com.squareup.tenderpayment.CardOnFileSummaryFactory_Factory;
@@ -2200,8 +2335,11 @@ import com.squareup.tenderpayment.ChangeHudToaster;
 import com.squareup.tenderpayment.CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.DefaultTenderCompleter_Factory;
+import com.squareup.tenderpayment.RealBuyerCheckoutConfig;
 import com.squareup.tenderpayment.RealBuyerCheckoutConfig_Factory;
+import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper;
 import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper_Factory;
+import com.squareup.tenderpayment.RealPaymentViewBuilder;
 import com.squareup.tenderpayment.RealPaymentViewBuilder_Factory;
 import com.squareup.tenderpayment.RealTenderOptionMap;
 import com.squareup.tenderpayment.RealTenderOptionMap_Factory;
@@ -2218,10 +2356,12 @@ import com.squareup.tenderpayment.TenderServices_Factory;
 import com.squareup.tenderpayment.TenderSettingsFactory;
 import com.squareup.tenderpayment.TenderSettingsFactory_Factory;
 import com.squareup.tenderpayment.invoices.NoInvoiceTenderSetting_Factory;
+import com.squareup.tenderpayment.sellercashreceived.RealSoloSellerCashReceivedViewBuilder;
 import com.squareup.tenderpayment.sellercashreceived.RealSoloSellerCashReceivedViewBuilder_Factory;
 import com.squareup.tenderpayment.sellercashreceived.RealSoloSellerCashReceivedWorkflow_Factory;
 import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedLayoutRunner;
 import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedLayoutRunner_Factory_Factory;
+import com.squareup.tenderpayment.separatetender.RealSeparateTenderHandler;
 import com.squareup.tenderpayment.separatetender.RealSeparateTenderHandler_Factory;
 import com.squareup.tenderpayment.ui.tender.SessionlessSynchronousLocalPaymentPresenter;
 import com.squareup.tenderpayment.ui.tender.SessionlessSynchronousLocalPaymentPresenter_Factory;
@@ -2278,6 +2418,7 @@ import com.squareup.thread.enforcer.ThreadEnforcer;
 import com.squareup.thread.executor.MainThread;
 import com.squareup.thread.executor.SerialExecutor;
 import com.squareup.thread.executor.StoppableSerialExecutor;
+import com.squareup.ticketprintsettings.RealOrderTicketsAutoNumberingSettingsProvider;
 import com.squareup.ticketprintsettings.RealOrderTicketsAutoNumberingSettingsProvider_Factory;
 import com.squareup.tickets.NoTickets;
 import com.squareup.tickets.NoTicketsModule_ProvideSweeperManagerFactory;
@@ -2331,9 +2472,11 @@ import com.squareup.ui.MediaButtonDisabler;
 import com.squareup.ui.MediaButtonDisabler_Factory;
 import com.squareup.ui.NfcProcessor;
 import com.squareup.ui.NfcProcessor_Factory;
+import com.squareup.ui.RealDisplaysWarningScreen;
 import com.squareup.ui.RealDisplaysWarningScreen_Factory;
 import com.squareup.ui.RealSoftInputPresenter;
 import com.squareup.ui.RealSoftInputPresenter_Factory;
+import com.squareup.ui.RealUserInteraction;
 import com.squareup.ui.RealUserInteraction_Factory;
 import com.squareup.ui.SquareActivity_MembersInjector;
 import com.squareup.ui.StatusBarHelper;
@@ -2424,6 +2567,7 @@ import com.squareup.ui.buyer.LegacyStoreAndForwardQuickEnableLayoutRunner;
 import com.squareup.ui.buyer.LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory;
 import com.squareup.ui.buyer.PostReceiptNavigation;
 import com.squareup.ui.buyer.PostReceiptNavigation_Factory;
+import com.squareup.ui.buyer.RealBuyerFlowEventNotifier;
 import com.squareup.ui.buyer.RealBuyerFlowEventNotifier_Factory;
 import com.squareup.ui.buyer.RealBuyerFlowStarter;
 import com.squareup.ui.buyer.RealBuyerFlowStarter_Factory;
@@ -2441,6 +2585,7 @@ import com.squareup.ui.buyer.auth.EmvApprovedScreen;
 import com.squareup.ui.buyer.auth.EmvApprovedScreen_Presenter_Factory;
 import com.squareup.ui.buyer.auth.EmvApprovedView;
 import com.squareup.ui.buyer.auth.EmvApprovedView_MembersInjector;
+import com.squareup.ui.buyer.checkoutcomplete.RealBillCheckoutCompleteWorkflow;
 import com.squareup.ui.buyer.checkoutcomplete.RealBillCheckoutCompleteWorkflow_Factory;
 import com.squareup.ui.buyer.coupon.PostAuthCouponPresenter;
 import com.squareup.ui.buyer.coupon.PostAuthCouponPresenter_Factory;
@@ -2520,10 +2665,13 @@ import com.squareup.ui.buyer.partialauth.PartialAuthWarningScreen;
 import com.squareup.ui.buyer.partialauth.PartialAuthWarningScreen_Module_ProvideLastAddedTenderFactory;
 import com.squareup.ui.buyer.partialauth.PartialAuthWarningView;
 import com.squareup.ui.buyer.partialauth.PartialAuthWarningView_MembersInjector;
+import com.squareup.ui.buyer.push.PushPaymentProcessPaymentWorkflow;
 import com.squareup.ui.buyer.push.PushPaymentProcessPaymentWorkflow_Factory;
+import com.squareup.ui.buyer.receipt.RealBillReceiptWorkflow;
 import com.squareup.ui.buyer.receipt.RealBillReceiptWorkflow_Factory;
 import com.squareup.ui.buyer.receipt.ReceiptResultHelper;
 import com.squareup.ui.buyer.receipt.ReceiptResultHelper_Factory;
+import com.squareup.ui.buyer.receiptlegacy.RealBuyerFlowReceiptManager;
 import com.squareup.ui.buyer.receiptlegacy.RealBuyerFlowReceiptManager_Factory;
 import com.squareup.ui.buyer.receiptlegacy.ReceiptEmailCollectionHelper;
 import com.squareup.ui.buyer.receiptlegacy.ReceiptEmailCollectionHelper_Factory;
@@ -2536,6 +2684,7 @@ import com.squareup.ui.buyer.retry.RetryTenderView_MembersInjector;
 import com.squareup.ui.buyer.signature.AgreementBuilder_Factory;
 import com.squareup.ui.buyer.signature.BillsAgreementBuilder;
 import com.squareup.ui.buyer.signature.BillsAgreementBuilder_Factory;
+import com.squareup.ui.buyer.signature.RealBillSignatureWorkflow;
 import com.squareup.ui.buyer.signature.RealBillSignatureWorkflow_Factory;
 import com.squareup.ui.buyer.ticketname.BuyerOrderTicketNamePresenter;
 import com.squareup.ui.buyer.ticketname.BuyerOrderTicketNamePresenter_Factory;
@@ -2544,6 +2693,7 @@ import com.squareup.ui.buyer.ticketname.BuyerOrderTicketNameView;
 import com.squareup.ui.buyer.ticketname.BuyerOrderTicketNameView_MembersInjector;
 import com.squareup.ui.buyer.tip.BillTipPropFactory;
 import com.squareup.ui.buyer.tip.BillTipPropFactory_Factory;
+import com.squareup.ui.buyer.tip.RealBillTipWorkflow;
 import com.squareup.ui.buyer.tip.RealBillTipWorkflow_Factory;
 import com.squareup.ui.buyer.tip.RealTipReaderHandler;
 import com.squareup.ui.buyer.tip.RealTipReaderHandler_Factory;
@@ -2802,7 +2952,9 @@ import com.squareup.ui.main.MainActivity_MembersInjector;
 import com.squareup.ui.main.PaymentFlowHistoryFactoryStarter;
 import com.squareup.ui.main.PaymentFlowHistoryFactoryStarter_Factory;
 import com.squareup.ui.main.PosContainer;
+import com.squareup.ui.main.R12BlockingUpdateScreenLauncher;
 import com.squareup.ui.main.R12BlockingUpdateScreenLauncher_Factory;
+import com.squareup.ui.main.ReaderSdkIntentParser;
 import com.squareup.ui.main.ReaderSdkIntentParser_Factory;
 import com.squareup.ui.main.ReaderSdkMainActivityComponent;
 import com.squareup.ui.main.ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFactory;
@@ -2813,6 +2965,7 @@ import com.squareup.ui.main.ReaderSdkMainActivityComponent_Module_ProvidesOpenTi
 import com.squareup.ui.main.ReaderSdkRedirectPipelineDecorator_Factory;
 import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.main.ReaderStatusMonitor_Factory;
+import com.squareup.ui.main.RealPaymentCompletionMonitor;
 import com.squareup.ui.main.RealPaymentCompletionMonitor_Factory;
 import com.squareup.ui.main.SmartPaymentFlowStarter;
 import com.squareup.ui.main.SmartPaymentFlowStarter_Factory;
@@ -2864,6 +3017,7 @@ import com.squareup.ui.reader_deprecation.SwipeInputTypeTracker;
 import com.squareup.ui.reader_deprecation.SwipeInputTypeTracker_Factory;
 import com.squareup.ui.seller.InstrumentOnFileSellerWorkflow;
 import com.squareup.ui.seller.InstrumentOnFileSellerWorkflow_Factory;
+import com.squareup.ui.seller.RealCardSellerWorkflow;
 import com.squareup.ui.seller.RealCardSellerWorkflow_Factory;
 import com.squareup.ui.settings.paymentdevices.CardReaderDetailCardScreen;
 import com.squareup.ui.settings.paymentdevices.CardReaderDetailCardScreen_Presenter_Factory;
@@ -3006,7 +3160,9 @@ import com.squareup.voidcomp.CompDiscountsCache;
 import com.squareup.voidcomp.CompDiscountsCache_Factory;
 import com.squareup.voidcomp.DefaultVoidCompAllowed;
 import com.squareup.voidcomp.DefaultVoidCompAllowed_Factory;
+import com.squareup.voidcomp.RealVoidCompSettings;
 import com.squareup.voidcomp.RealVoidCompSettings_Factory;
+import com.squareup.voidcomp.VoidReasonsCache;
 import com.squareup.voidcomp.VoidReasonsCache_Factory;
 import com.squareup.wavpool.swipe.AndroidDeviceParamsModule_ProvideAndroidDeviceParamsFactory;
 import com.squareup.wavpool.swipe.AndroidDeviceParamsModule_ProvideAudioVolumeFactory;
@@ -8152,6 +8308,196 @@ public final class DaggerReaderSdkReleaseAppComponent {
     /**
      * Parent component. Providers this component does not own are read from it at injection time.
      */
+    private Provider provideUserDataDirectoryProvider;
+
+    private Provider provideUserIdProvider;
+
+    private Provider provideUserPreferencesProvider;
+
+    private Provider provideV2ApiShimProvider;
+
+    private Provider<ProxyCatalogModelCategoryFactory> proxyCatalogModelCategoryFactoryProvider;
+
+    private Provider<QueueBertStoreAndForwardKeyProvider> queueBertStoreAndForwardKeyProvider;
+
+    private Provider<ReaderEarlyPowerupOpportunist> readerEarlyPowerupOpportunistProvider;
+
+    private Provider<ReaderEventBusBoy> readerEventBusBoyProvider;
+
+    private Provider<RealAdjusterConfigProvider> realAdjusterConfigProvider;
+
+    private Provider<RealBannerDismissedCache> realBannerDismissedCacheProvider;
+
+    private Provider<RealBarcodeScannerPeripheralMonitorScopeRunner> realBarcodeScannerPeripheralMonitorScopeRunnerProvider;
+
+    private Provider<RealBuyerLocaleOverride> realBuyerLocaleOverrideProvider;
+
+    private Provider<RealCardreaderPeripheralMonitorScopeRunner> realCardreaderPeripheralMonitorScopeRunnerProvider;
+
+    private Provider<RealCheckoutInformationEventLogger> realCheckoutInformationEventLoggerProvider;
+
+    private Provider<RealCheckoutLedgerDatabase> realCheckoutLedgerDatabaseProvider;
+
+    private Provider<RealConvertedTransaction> realConvertedTransactionProvider;
+
+    private Provider<RealDanglingMiryo> realDanglingMiryoProvider;
+
+    private Provider<RealEmployeeManagementModeDecider> realEmployeeManagementModeDeciderProvider;
+
+    private Provider<RealEmployeeManagementPasscodeStateProvider> realEmployeeManagementPasscodeStateProvider;
+
+    private Provider<RealEmployeeManagementSettings> realEmployeeManagementSettingsProvider;
+
+    private Provider<PaymentReceipt_RealFactory> realFactoryProvider;
+
+    private Provider<RealGiftCardBarcodeParser> realGiftCardBarcodeParserProvider;
+
+    private Provider<RealGiftCardServiceHelper> realGiftCardServiceHelperProvider;
+
+    private Provider<RealInternetConnectivityMonitorScopeRunner> realInternetConnectivityMonitorScopeRunnerProvider;
+
+    private Provider<RealMerchantImageWorkflow> realMerchantImageWorkflowProvider;
+
+    private Provider<RealMerchantKeyManager> realMerchantKeyManagerProvider;
+
+    private Provider<RealMultiSelectCustomerAnalytics> realMultiSelectCustomerAnalyticsProvider;
+
+    private Provider<RealOfflineCompatibleStdMessageResources> realOfflineCompatibleStdMessageResourcesProvider;
+
+    private Provider<RealOrderFactory> realOrderFactoryProvider;
+
+    private Provider<RealOrderHubAnalytics> realOrderHubAnalyticsProvider;
+
+    private Provider<RealOrderJobTitleFormatter> realOrderJobTitleFormatterProvider;
+
+    private Provider<RealOrderPrintSettings> realOrderPrintSettingsProvider;
+
+    private Provider<RealOrderPrintingEventDispatcher> realOrderPrintingEventDispatcherProvider;
+
+    private Provider<RealOrderSparseUpdater> realOrderSparseUpdaterProvider;
+
+    private Provider<RealOrderTicketsAutoNumberingSettingsProvider> realOrderTicketsAutoNumberingSettingsProvider;
+
+    private Provider<RealOrdersLedgerManager> realOrdersLedgerManagerProvider;
+
+    private Provider<RealOtherTendersHelper> realOtherTendersHelperProvider;
+
+    private Provider<RealPasscodesSettings> realPasscodesSettingsProvider;
+
+    private Provider<RealPaymentSoundSettings> realPaymentSoundSettingsProvider;
+
+    private Provider<RealPaymentTypesSettingsProvider> realPaymentTypesSettingsProvider;
+
+    private Provider<RealPlayIntegrityRunner> realPlayIntegrityRunnerProvider;
+
+    private Provider<RealPosEs2CdpLogger> realPosEs2CdpLoggerProvider;
+
+    private Provider<RealPreferencesSecuritySettingsHelper> realPreferencesSecuritySettingsHelperProvider;
+
+    private Provider<RealPrintableOrderConverter> realPrintableOrderConverterProvider;
+
+    private Provider<RealPrinterPeripheralMonitorScopeRunner> realPrinterPeripheralMonitorScopeRunnerProvider;
+
+    private Provider<RealPrinterSettings> realPrinterSettingsProvider;
+
+    private Provider<RealReadCardWorkflow> realReadCardWorkflowProvider;
+
+    private Provider<RealReceiptPrintingQueue> realReceiptPrintingQueueProvider;
+
+    private Provider<RealReceiptSender> realReceiptSenderProvider;
+
+    private Provider<RealRemoveCardOnFileWorkflow> realRemoveCardOnFileWorkflowProvider;
+
+    private Provider<RealRestaurantsSettings> realRestaurantsSettingsProvider;
+
+    private Provider<RealRolodexGroupLoader> realRolodexGroupLoaderProvider;
+
+    private Provider<RealRolodexMerchantLoader> realRolodexMerchantLoaderProvider;
+
+    private Provider<RealSafetyNetRunner> realSafetyNetRunnerProvider;
+
+    private Provider<RealSecuritySettingsProvider> realSecuritySettingsProvider;
+
+    private Provider<RealSignatureSettingsProvider> realSignatureSettingsProvider;
+
+    private Provider<RealStarMicronicsDiscoverer> realStarMicronicsDiscovererProvider;
+
+    private Provider<RealStoreAndForwardSettingsProvider> realStoreAndForwardSettingsProvider;
+
+    private Provider<RealTeamManagementSettingsProvider> realTeamManagementSettingsProvider;
+
+    private Provider<RealTenderSettingsMasterListFactory> realTenderSettingsMasterListFactoryProvider;
+
+    private Provider<RealTicketAutoIdentifiers> realTicketAutoIdentifiersProvider;
+
+    private Provider<RealTileAppearanceSettingsProvider> realTileAppearanceSettingsProvider;
+
+    private Provider<RealTimeTrackingSettings> realTimeTrackingSettingsProvider;
+
+    private Provider<RealTipSettingsProvider> realTipSettingsProvider;
+
+    private Provider<RealTransaction> realTransactionProvider;
+
+    private Provider<RealUserInteraction> realUserInteractionProvider;
+
+    private Provider<RealVoidCompSettings> realVoidCompSettingsProvider;
+
+    private Provider<ReceiptAnalytics> receiptAnalyticsProvider;
+
+    private Provider<ReceiptFormatter> receiptFormatterProvider;
+
+    private Provider<ReceiptValidator> receiptValidatorProvider;
+
+    private Provider<SafetyNetWrapper> safetyNetWrapperProvider;
+
+    private Provider<SearchOrdersExtras> searchOrdersExtrasProvider;
+
+    private Provider<SingleItemTicketSplitter> singleItemTicketSplitterProvider;
+
+    private Provider<SkipCartScreenPreference> skipCartScreenPreferenceProvider;
+
+    private Provider<SkipReviewSalePreference> skipReviewSalePreferenceProvider;
+
+    private Provider<SqliteEmployeesStore> sqliteEmployeesStoreProvider;
+
+    private Provider<StarMicronicsTcpHelper> starMicronicsTcpHelperProvider;
+
+    private Provider<StoreAndForwardAnalytics> storeAndForwardAnalyticsProvider;
+
+    private Provider<StoreAndForwardPaymentService> storeAndForwardPaymentServiceProvider;
+
+    private Provider<StoredPaymentsQueueConformer> storedPaymentsQueueConformerProvider;
+
+    private Provider<TasksQueueConformer> tasksQueueConformerProvider;
+
+    private Provider<TeamBadgesAuthStateBridge> teamBadgesAuthStateBridgeProvider;
+
+    private Provider<TeamManagementCdpLogger> teamManagementCdpLoggerProvider;
+
+    private Provider<TeamManagementCompositeLogger> teamManagementCompositeLoggerProvider;
+
+    private Provider<TeamManagementEventStreamV2Logger> teamManagementEventStreamV2LoggerProvider;
+
+    private Provider<TeamMembersSyncPushMessageNotifier> teamMembersSyncPushMessageNotifierProvider;
+
+    private Provider<TenderHistoryTippingCalculator> tenderHistoryTippingCalculatorProvider;
+
+    private Provider<TenderSettingsUpdateDelegate> tenderSettingsUpdateDelegateProvider;
+
+    private Provider<TicketBillPayloadFactory> ticketBillPayloadFactoryProvider;
+
+    private Provider<TipSectionFactory> tipSectionFactoryProvider;
+
+    private Provider<TmnAudioPlayer> tmnAudioPlayerProvider;
+
+    private Provider<UnitScopedReceiptNumberStore> unitScopedReceiptNumberStoreProvider;
+
+    private Provider<UseV2CardreadersFlag> useV2CardreadersFlagProvider;
+
+    private Provider<VoidMonitor> voidMonitorProvider;
+
+    private Provider<VoidReasonsCache> voidReasonsCacheProvider;
+
     private final ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl;
 
     private Provider<RealEmployeeManagement> realEmployeeManagementProvider;
@@ -10416,6 +10762,172 @@ public final class DaggerReaderSdkReleaseAppComponent {
   // Holds bindings scoped to one ApiActivity.Component. It reaches app-wide bindings only through
   // readerSdkReleaseAppComponentImpl, which must outlive it.
   private static final class AA_ComponentImpl implements ApiActivity.Component {
+    private Provider<PosCollectPaymentCardInfoWorkflow> posCollectPaymentCardInfoWorkflowProvider;
+
+    private Provider<PosSignatureWorkflow> posSignatureWorkflowProvider;
+
+    private Provider provideAdditionalMainActivityScopeServicesAsSetProvider;
+
+    private Provider providePaperReceiptSenderProvider;
+
+    private Provider provideReceiptDataWorkflowProvider;
+
+    private Provider provideReceiptWorkflowProvider;
+
+    private Provider provideScreenChangeLedgerManagerProvider;
+
+    private Provider providesBuyerTerminalCheckoutViewFactoryProvider;
+
+    private Provider providesOrderPaymentViewFactoryProvider;
+
+    private Provider<PushPaymentProcessPaymentWorkflow> pushPaymentProcessPaymentWorkflowProvider;
+
+    private Provider<R12BlockingUpdateScreenLauncher> r12BlockingUpdateScreenLauncherProvider;
+
+    private Provider<ReaderHudConnectionEventHandler> readerHudConnectionEventHandlerProvider;
+
+    private Provider<ReaderSdkGoBackAfterWarning> readerSdkGoBackAfterWarningProvider;
+
+    private Provider<ReaderSdkIntentParser> readerSdkIntentParserProvider;
+
+    private Provider<ReaderSdkLogoutListener> readerSdkLogoutListenerProvider;
+
+    private Provider<ReaderSdkTenderOptionListsFactory> readerSdkTenderOptionListsFactoryProvider;
+
+    private Provider<ReaderStatusMonitor> readerStatusMonitorProvider;
+
+    private Provider<RealAddCardOnFileLauncher> realAddCardOnFileLauncherProvider;
+
+    private Provider<RealAddCardOnFileWorkflow> realAddCardOnFileWorkflowProvider;
+
+    private Provider<RealAppletAuthorizingEmployeeHolder> realAppletAuthorizingEmployeeHolderProvider;
+
+    private Provider<RealBillBuyerCheckoutWorkflow> realBillBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider;
+
+    private Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider;
+
+    private Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider;
+
+    private Provider<RealBillTipWorkflow> realBillTipWorkflowProvider;
+
+    private Provider<RealBuyerCartWorkflow> realBuyerCartWorkflowProvider;
+
+    private Provider<RealBuyerCheckoutConfig> realBuyerCheckoutConfigProvider;
+
+    private Provider<RealBuyerCheckoutWorkflow> realBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealBuyerFlowEventNotifier> realBuyerFlowEventNotifierProvider;
+
+    private Provider<RealBuyerFlowReceiptManager> realBuyerFlowReceiptManagerProvider;
+
+    private Provider<RealBuyerLanguageSelectionWorkflow> realBuyerLanguageSelectionWorkflowProvider;
+
+    private Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider;
+
+    private Provider<RealCashLegacyWorkflow> realCashLegacyWorkflowProvider;
+
+    private Provider<RealCheckoutCompleteWorkflow> realCheckoutCompleteWorkflowProvider;
+
+    private Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider;
+
+    private Provider<RealChooseCardOnFileForTenderWorkflow> realChooseCardOnFileForTenderWorkflowProvider;
+
+    private Provider<RealCustomerCheckoutSettings> realCustomerCheckoutSettingsProvider;
+
+    private Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider;
+
+    private Provider<RealDisableLockscreenTimeoutWorker> realDisableLockscreenTimeoutWorkerProvider;
+
+    private Provider<RealDisplaysWarningScreen> realDisplaysWarningScreenProvider;
+
+    private Provider<RealEmailCollectionSettings> realEmailCollectionSettingsProvider;
+
+    private Provider<RealEmoneyBrandSelectionWorkflow> realEmoneyBrandSelectionWorkflowProvider;
+
+    private Provider<RealEmoneyCheckBalanceWorkflow> realEmoneyCheckBalanceWorkflowProvider;
+
+    private Provider<RealEmoneyMiryoWorkflow> realEmoneyMiryoWorkflowProvider;
+
+    private Provider<RealEmoneyOrdersDeciderUtil> realEmoneyOrdersDeciderUtilProvider;
+
+    private Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider;
+
+    private Provider<RealEmoneyTenderOptionFactory> realEmoneyTenderOptionFactoryProvider;
+
+    private Provider<RealEmoneyWorkflow> realEmoneyWorkflowProvider;
+
+    private Provider<RealGatekeeperRootUiWorkflowWrapper> realGatekeeperRootUiWorkflowWrapperProvider;
+
+    private Provider<RealGatekeeperRootWorkflowWrapper> realGatekeeperRootWorkflowWrapperProvider;
+
+    private Provider<RealGiftCardEntryWorkflow> realGiftCardEntryWorkflowProvider;
+
+    private Provider<RealGiftCardSwipesWorker> realGiftCardSwipesWorkerProvider;
+
+    private Provider<RealGiftCardToCardConverter> realGiftCardToCardConverterProvider;
+
+    private Provider<RealGlobalStateBuyerLanguageSelectionWorkflow> realGlobalStateBuyerLanguageSelectionWorkflowProvider;
+
+    private Provider<RealIntentUriRelay> realIntentUriRelayProvider;
+
+    private Provider<RealLockScreenMonitor> realLockScreenMonitorProvider;
+
+    private Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider;
+
+    private Provider<RealManualCardEntryWorkflow> realManualCardEntryWorkflowProvider;
+
+    private Provider<RealOrderPermissionWorkflow> realOrderPermissionWorkflowProvider;
+
+    private Provider<RealOrderTicketDecider> realOrderTicketDeciderProvider;
+
+    private Provider<RealPayCashViewBuilder> realPayCashViewBuilderProvider;
+
+    private Provider<RealPayOtherViewBuilder> realPayOtherViewBuilderProvider;
+
+    private Provider<RealPayViaCardOnFileWorkflow> realPayViaCardOnFileWorkflowProvider;
+
+    private Provider<RealPaymentCompletionMonitor> realPaymentCompletionMonitorProvider;
+
+    private Provider<RealPaymentEngineViewBuilder> realPaymentEngineViewBuilderProvider;
+
+    private Provider<RealPaymentProcessDeciderAnalytics> realPaymentProcessDeciderAnalyticsProvider;
+
+    private Provider<RealPaymentViewBuilder> realPaymentViewBuilderProvider;
+
+    private Provider<RealReaderBuyerCheckoutWorkflow> realReaderBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealReaderStateWorkflow> realReaderStateWorkflowProvider;
+
+    private Provider<RealReaderTenderPaymentWorkflow> realReaderTenderPaymentWorkflowProvider;
+
+    private Provider<RealReaderUIEventSink> realReaderUIEventSinkProvider;
+
+    private Provider<RealRemoveCardOnFileLauncher> realRemoveCardOnFileLauncherProvider;
+
+    private Provider<RealScalePeripheralMonitorScopeRunner> realScalePeripheralMonitorScopeRunnerProvider;
+
+    private Provider<RealSelectMethodBuyerCheckoutEnabled> realSelectMethodBuyerCheckoutEnabledProvider;
+
+    private Provider<RealSelectMethodStateWorkflow> realSelectMethodStateWorkflowProvider;
+
+    private Provider<RealSelectPaymentMethodViewBuilder> realSelectPaymentMethodViewBuilderProvider;
+
+    private Provider<RealSelectPaymentMethodsDesignConfig> realSelectPaymentMethodsDesignConfigProvider;
+
+    private Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider;
+
+    private Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider;
+
+    private Provider<RealSeparateTenderViewBuilder> realSeparateTenderViewBuilderProvider;
+
+    private Provider<RealSignatureWorkflow> realSignatureWorkflowProvider;
+
+    private Provider<RealSmartPaymentResultVisitor> realSmartPaymentResultVisitorProvider;
+
+    private Provider<RealSoloSellerCashReceivedViewBuilder> realSoloSellerCashReceivedViewBuilderProvider;
+
     private final ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl;
 
     private final AA_ComponentImpl aA_ComponentImpl = this;

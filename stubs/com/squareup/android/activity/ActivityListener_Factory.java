@@ -2,12 +2,11 @@
 package com.squareup.android.activity;
 
 import android.app.Application;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ActivityListener_Factory implements Factory<ActivityListener> {
   public static ActivityListener_Factory create() { return new ActivityListener_Factory(); }
-  public static ActivityListener_Factory create(Provider<Application> a0, MainThreadModule_ProvideMainThreadEnforcerFactory a1) { return new ActivityListener_Factory(); }
+  public static ActivityListener_Factory create(Provider<Application> a0, Provider a1) { return new ActivityListener_Factory(); }
   @Override public ActivityListener get() { return new ActivityListener(); }
 }

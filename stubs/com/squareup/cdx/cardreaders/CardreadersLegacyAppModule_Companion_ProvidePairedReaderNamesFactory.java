@@ -2,7 +2,6 @@
 package com.squareup.cdx.cardreaders;
 
 import com.squareup.cardreader.SavedCardReader;
-import com.squareup.gson.GsonModule_ProvideGsonFactory;
 import dagger.internal.Factory;
 import java.util.Map;
 import javax.inject.Provider;
@@ -10,6 +9,6 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory implements Factory<Preference<Map<String, SavedCardReader>>> {
-  public static CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory create(Provider<RxSharedPreferences> a0, GsonModule_ProvideGsonFactory a1) { return new CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory(); }
+  public static CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory create(Provider<RxSharedPreferences> a0, Provider a1) { return new CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory(); }
   @Override public Preference<Map<String, SavedCardReader>> get() { return null; }
 }

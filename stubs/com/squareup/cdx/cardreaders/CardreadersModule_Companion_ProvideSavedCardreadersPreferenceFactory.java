@@ -2,13 +2,12 @@
 package com.squareup.cdx.cardreaders;
 
 import com.squareup.cardreaders.SavedCardreaders;
-import com.squareup.gson.GsonModule_ProvideGsonFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class CardreadersModule_Companion_ProvideSavedCardreadersPreferenceFactory implements Factory<Preference<SavedCardreaders>> {
-  public static CardreadersModule_Companion_ProvideSavedCardreadersPreferenceFactory create(Provider<RxSharedPreferences> a0, GsonModule_ProvideGsonFactory a1) { return new CardreadersModule_Companion_ProvideSavedCardreadersPreferenceFactory(); }
+  public static CardreadersModule_Companion_ProvideSavedCardreadersPreferenceFactory create(Provider<RxSharedPreferences> a0, Provider a1) { return new CardreadersModule_Companion_ProvideSavedCardreadersPreferenceFactory(); }
   @Override public Preference<SavedCardreaders> get() { return null; }
 }

@@ -3,12 +3,11 @@ package com.squareup.cryptoattestation.compatibilitycheck;
 
 import android.app.Application;
 import com.squareup.cryptoattestation.compatibilitycheck.featureflags.UseCachedCompatibilityReportFeatureFlag;
-import com.squareup.gson.GsonModule_ProvideGsonFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealKeyProvisionCompatibilityChecker_Factory implements Factory<RealKeyProvisionCompatibilityChecker> {
   public static RealKeyProvisionCompatibilityChecker_Factory create() { return new RealKeyProvisionCompatibilityChecker_Factory(); }
-  public static RealKeyProvisionCompatibilityChecker_Factory create(Provider<BlockedDevicesProvider> a0, Provider<UseCachedCompatibilityReportFeatureFlag> a1, Provider<Application> a2, GsonModule_ProvideGsonFactory a3) { return new RealKeyProvisionCompatibilityChecker_Factory(); }
+  public static RealKeyProvisionCompatibilityChecker_Factory create(Provider<BlockedDevicesProvider> a0, Provider<UseCachedCompatibilityReportFeatureFlag> a1, Provider<Application> a2, Provider a3) { return new RealKeyProvisionCompatibilityChecker_Factory(); }
   @Override public RealKeyProvisionCompatibilityChecker get() { return new RealKeyProvisionCompatibilityChecker(); }
 }

@@ -4,8 +4,9 @@ package com.squareup.experiments.config;
 import com.squareup.experiments.ExperimentsClientManager;
 import dagger.internal.Factory;
 import java.util.Set;
+import javax.inject.Provider;
 
 public class NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory implements Factory<ExperimentsClientManager> {
-  public static NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory create(Factory<Set<Object>> a0) { return new NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory(); }
+  public static NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory create(Provider<Set<Object>> a0) { return new NoopExperimentsConfigModule_Companion_ProvideNoopExperimentsClientManagerFactory(); }
   @Override public ExperimentsClientManager get() { return new ExperimentsClientManager(); }
 }

@@ -2,12 +2,11 @@
 package com.squareup.sdk.reader;
 
 import android.content.SharedPreferences;
-import com.squareup.gson.GsonModule_ProvideWireGsonFactory;
 import dagger.internal.Factory;
 import java.io.File;
 import javax.inject.Provider;
 
 public class ReaderSdkAppComponent_Module_ProvideLogInResponseCacheFactory implements Factory<Object> {
-  public static ReaderSdkAppComponent_Module_ProvideLogInResponseCacheFactory create(Provider<File> a0, Provider a1, Provider<SharedPreferences> a2, Provider a3, Provider a4, GsonModule_ProvideWireGsonFactory a5) { return new ReaderSdkAppComponent_Module_ProvideLogInResponseCacheFactory(); }
+  public static ReaderSdkAppComponent_Module_ProvideLogInResponseCacheFactory create(Provider<File> a0, Provider a1, Provider<SharedPreferences> a2, Provider a3, Provider a4, Provider a5) { return new ReaderSdkAppComponent_Module_ProvideLogInResponseCacheFactory(); }
   @Override public Object get() { return null; }
 }

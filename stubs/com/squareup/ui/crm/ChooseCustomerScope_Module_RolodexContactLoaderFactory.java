@@ -4,12 +4,11 @@ package com.squareup.ui.crm;
 import com.squareup.connectivity.RealConnectivityMonitor;
 import com.squareup.crm.RolodexContactLoader;
 import com.squareup.crm.services.RealRolodexServiceHelper;
-import com.squareup.thread.MainThreadModule_ProvideMainThreadEnforcerFactory;
-import com.squareup.thread.Rx2SchedulerModule_ProvideMainSchedulerFactory;
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 public class ChooseCustomerScope_Module_RolodexContactLoaderFactory implements Factory<RolodexContactLoader> {
-  public static ChooseCustomerScope_Module_RolodexContactLoaderFactory create(ChooseCustomerScope.Module a0, Provider<RealConnectivityMonitor> a1, Rx2SchedulerModule_ProvideMainSchedulerFactory a2, MainThreadModule_ProvideMainThreadEnforcerFactory a3, Provider<RealRolodexServiceHelper> a4) { return new ChooseCustomerScope_Module_RolodexContactLoaderFactory(); }
+  public static ChooseCustomerScope_Module_RolodexContactLoaderFactory create(ChooseCustomerScope.Module a0, Provider<RealConnectivityMonitor> a1, Provider<Scheduler> a2, Provider a3, Provider<RealRolodexServiceHelper> a4) { return new ChooseCustomerScope_Module_RolodexContactLoaderFactory(); }
   @Override public RolodexContactLoader get() { return new RolodexContactLoader(); }
 }

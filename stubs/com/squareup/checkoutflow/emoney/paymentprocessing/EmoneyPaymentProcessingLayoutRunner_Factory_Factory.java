@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public class EmoneyPaymentProcessingLayoutRunner_Factory_Factory implements Factory<EmoneyPaymentProcessingLayoutRunner_Factory> {
   private final Provider<?>[] p;
   private EmoneyPaymentProcessingLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
-  public static EmoneyPaymentProcessingLayoutRunner_Factory_Factory create(Provider a0, EmoneyGlyphTextFactory_Factory a1) { return new EmoneyPaymentProcessingLayoutRunner_Factory_Factory(a0, a1); }
+  public static EmoneyPaymentProcessingLayoutRunner_Factory_Factory create(Provider a0, Provider<EmoneyGlyphTextFactory> a1) { return new EmoneyPaymentProcessingLayoutRunner_Factory_Factory(a0, a1); }
   @Override public EmoneyPaymentProcessingLayoutRunner_Factory get() { return new EmoneyPaymentProcessingLayoutRunner_Factory(p[0].get(), (EmoneyGlyphTextFactory) p[1].get()); }
 }
