@@ -3,9 +3,8 @@ package com.squareup;
 
 import com.squareup.crash.CrashReporter;
 import dagger.internal.Factory;
-import javax.inject.Provider;
 
-public class AppBootstrapModule_ProvideCrashReporterFactory implements Factory<CrashReporter>, Provider<CrashReporter> {
+public class AppBootstrapModule_ProvideCrashReporterFactory implements Factory<CrashReporter> {
   public static AppBootstrapModule_ProvideCrashReporterFactory create(AppBootstrapModule a0) { return new AppBootstrapModule_ProvideCrashReporterFactory(); }
   public static CrashReporter provideCrashReporter(AppBootstrapModule b0) { return new CrashReporter(); }
   @Override public CrashReporter get() { return new CrashReporter(); }

@@ -3,6 +3,6 @@ package com.squareup;
 
 import shadow.com.squareup.mortar.LoggedInMortarContext;
 
-public class RegisterAppDelegate extends LoggedInMortarContext {
+public class RegisterAppDelegate implements LoggedInMortarContext {
   public RegisterAppDelegate() {}
 }

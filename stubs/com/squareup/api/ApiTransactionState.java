@@ -2,6 +2,5 @@
 package com.squareup.api;
 
 public class ApiTransactionState {
-  public ApiTransactionState(boolean b0) {}
   public ApiTransactionState(Boolean b0) {}
 }

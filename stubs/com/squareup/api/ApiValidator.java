@@ -8,6 +8,5 @@ import com.squareup.server.account.status.AccountStatusResponse;
 import com.squareup.settings.server.FeatureFlagFeatures;
 
 public class ApiValidator {
-  public ApiValidator(RegisterAppDelegate b0, FileBackedAuthenticator b1, Resources b2, boolean b3, ClientSettingsValidator b4, AccountStatusResponse b5, FeatureFlagFeatures b6) {}
   public ApiValidator(RegisterAppDelegate b0, FileBackedAuthenticator b1, Resources b2, Boolean b3, ClientSettingsValidator b4, AccountStatusResponse b5, FeatureFlagFeatures b6) {}
 }

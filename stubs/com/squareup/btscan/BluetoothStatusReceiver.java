@@ -3,6 +3,6 @@ package com.squareup.btscan;
 
 import android.app.Application;
 
-public class BluetoothStatusReceiver extends BluetoothStatusStream {
+public class BluetoothStatusReceiver implements BluetoothStatusStream {
   public BluetoothStatusReceiver(Object b0, Application b1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.btscan.BluetoothStatusStream: not the real class
 package com.squareup.btscan;
 
-public class BluetoothStatusStream {
+public interface BluetoothStatusStream {
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.cardreaders.CardreadersLifecycleListener: not the real class
 package com.squareup.cardreaders;
 
-public class CardreadersLifecycleListener {
+public interface CardreadersLifecycleListener {
 }

@@ -3,6 +3,6 @@ package com.squareup.cardreaders;
 
 import android.app.Application;
 
-public class RealCardreadersLifecycleListener extends CardreadersLifecycleListener {
+public class RealCardreadersLifecycleListener implements CardreadersLifecycleListener {
   public RealCardreadersLifecycleListener(Application b0) {}
 }

@@ -3,6 +3,6 @@ package com.squareup.intents;
 
 import android.app.Application;
 
-public class DefaultIntentAvailabilityManager extends IntentAvailabilityManager {
+public class DefaultIntentAvailabilityManager implements IntentAvailabilityManager {
   public DefaultIntentAvailabilityManager(Application b0) {}
 }

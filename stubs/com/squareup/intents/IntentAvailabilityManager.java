@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.intents.IntentAvailabilityManager: not the real class
 package com.squareup.intents;
 
-public class IntentAvailabilityManager {
+public interface IntentAvailabilityManager {
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.onboardingv2.OnboardingCustomIntroductionWorkflowRunner: not the real class
 package com.squareup.onboardingv2;
 
-public class OnboardingCustomIntroductionWorkflowRunner {
+public interface OnboardingCustomIntroductionWorkflowRunner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.onboardingv2.OnboardingV2WorkflowRunner: not the real class
 package com.squareup.onboardingv2;
 
-public class OnboardingV2WorkflowRunner {
+public interface OnboardingV2WorkflowRunner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.payment.NonForwardedPendingTransactionsCounter: not the real class
 package com.squareup.payment;
 
-public class NonForwardedPendingTransactionsCounter {
+public interface NonForwardedPendingTransactionsCounter {
 }

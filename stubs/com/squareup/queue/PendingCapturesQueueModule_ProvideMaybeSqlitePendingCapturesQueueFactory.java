@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PendingCapturesQueueModule_ProvideMaybeSqlitePendingCapturesQueueFactory implements Factory<Object> {
-  public static PendingCapturesQueueModule_ProvideMaybeSqlitePendingCapturesQueueFactory create(Provider<RetrofitQueue> a0, Provider a1, Provider<EventStreamAnalytics> a2) { return new PendingCapturesQueueModule_ProvideMaybeSqlitePendingCapturesQueueFactory(); }
+  public static PendingCapturesQueueModule_ProvideMaybeSqlitePendingCapturesQueueFactory create(Provider<RetrofitQueue> a0, Provider<RetrofitQueue> a1, Provider<EventStreamAnalytics> a2) { return new PendingCapturesQueueModule_ProvideMaybeSqlitePendingCapturesQueueFactory(); }
   @Override public Object get() { return null; }
 }

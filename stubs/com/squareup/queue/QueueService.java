@@ -2,7 +2,7 @@
 package com.squareup.queue;
 
 public class QueueService {
-  public static class Starter extends QueueServiceStarter {
+  public static class Starter implements QueueServiceStarter {
   }
   public static class BootReceiver {
   }

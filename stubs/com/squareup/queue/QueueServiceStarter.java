@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.queue.QueueServiceStarter: not the real class
 package com.squareup.queue;
 
-public class QueueServiceStarter {
+public interface QueueServiceStarter {
 }

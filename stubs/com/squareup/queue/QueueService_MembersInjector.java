@@ -15,7 +15,6 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 
 public class QueueService_MembersInjector {
   public static void injectLoggedInStatusProvider(QueueService b0, FileBackedAuthenticator b1) { }
-  public static void injectClock(QueueService b0, Object b1) { }
   public static void injectEventSink(QueueService b0, BadBus b1) { }
   public static void injectSessionExpiredHandler(QueueService b0, SessionExpiredHandler b1) { }
   public static void injectConnectivityMonitor(QueueService b0, RealConnectivityMonitor b1) { }
@@ -28,6 +27,7 @@ public class QueueService_MembersInjector {
   public static void injectLastQueueServiceStart(QueueService b0, Preference<Long> b1) { }
   public static void injectFeatures(QueueService b0, FeatureFlagFeatures b1) { }
   public static void injectMainThread(QueueService b0, MainThread b1) { }
-  public static void injectLoggedInMortarContext(QueueService b0, RegisterAppDelegate b1) { }
   public static void injectGson(QueueService b0, Object b1) { }
+  public static void injectLoggedInMortarContext(QueueService b0, RegisterAppDelegate b1) { }
+  public static void injectClock(QueueService b0, Object b1) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.securetouch.NoopSecureTouchWorkflowRunner: not the real class
 package com.squareup.securetouch;
 
-public class NoopSecureTouchWorkflowRunner extends SecureTouchWorkflowRunner {
+public class NoopSecureTouchWorkflowRunner implements SecureTouchWorkflowRunner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.securetouch.SecureTouchWorkflowRunner: not the real class
 package com.squareup.securetouch;
 
-public class SecureTouchWorkflowRunner {
+public interface SecureTouchWorkflowRunner {
 }

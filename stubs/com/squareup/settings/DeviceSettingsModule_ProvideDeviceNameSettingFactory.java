@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
-public class DeviceSettingsModule_ProvideDeviceNameSettingFactory implements Factory<Preference<String>>, Provider<Preference<String>> {
+public class DeviceSettingsModule_ProvideDeviceNameSettingFactory implements Factory<Preference<String>> {
   public static DeviceSettingsModule_ProvideDeviceNameSettingFactory create(Provider<RxSharedPreferences> a0) { return new DeviceSettingsModule_ProvideDeviceNameSettingFactory(); }
   @Override public Preference<String> get() { return null; }
 }

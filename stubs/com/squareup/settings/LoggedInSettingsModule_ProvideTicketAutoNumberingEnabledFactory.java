@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
-public class LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory implements Factory<Preference<Boolean>>, Provider<Preference<Boolean>> {
+public class LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory implements Factory<Preference<Boolean>> {
   public static LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory create(Provider<RxSharedPreferences> a0) { return new LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory(); }
   @Override public Preference<Boolean> get() { return null; }
 }

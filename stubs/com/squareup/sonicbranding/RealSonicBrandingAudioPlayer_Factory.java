@@ -1,5 +1,15 @@
 // Stand-in for com.squareup.sonicbranding.RealSonicBrandingAudioPlayer_Factory: not the real class
 package com.squareup.sonicbranding;
 
-public class RealSonicBrandingAudioPlayer_Factory {
+import com.squareup.brandaudio.RealSinglePlayBrandAudioPlayer;
+import com.squareup.checkoutflow.settings.paymentsounds.RealPaymentSoundSettings;
+import com.squareup.settings.server.FeatureFlagFeatures;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class RealSonicBrandingAudioPlayer_Factory implements Factory<RealSonicBrandingAudioPlayer> {
+  private final Provider<?>[] p;
+  private RealSonicBrandingAudioPlayer_Factory(Provider<?>... p) { this.p = p; }
+  public static RealSonicBrandingAudioPlayer_Factory create(Provider<RealSinglePlayBrandAudioPlayer> a0, Provider<SonicBrandingAudioPlayerAnalytics> a1, Provider<RealPaymentSoundSettings> a2, Provider<FeatureFlagFeatures> a3) { return new RealSonicBrandingAudioPlayer_Factory(a0, a1, a2, a3); }
+  @Override public RealSonicBrandingAudioPlayer get() { return new RealSonicBrandingAudioPlayer((RealSinglePlayBrandAudioPlayer) p[0].get(), (SonicBrandingAudioPlayerAnalytics) p[1].get(), (RealPaymentSoundSettings) p[2].get(), (FeatureFlagFeatures) p[3].get()); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.tenderpayment.ChangeHudToaster: not the real class
 package com.squareup.tenderpayment;
 
-public class ChangeHudToaster {
+public interface ChangeHudToaster {
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
-public class CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory implements Factory<Preference<Set<String>>>, Provider<Preference<Set<String>>> {
+public class CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory implements Factory<Preference<Set<String>>> {
   public static CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory create(Provider<RxSharedPreferences> a0) { return new CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory(); }
   @Override public Preference<Set<String>> get() { return null; }
 }

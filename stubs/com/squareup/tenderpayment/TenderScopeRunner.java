@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.tenderpayment.TenderScopeRunner: not the real class
 package com.squareup.tenderpayment;
 
-public class TenderScopeRunner {
+public interface TenderScopeRunner {
 }

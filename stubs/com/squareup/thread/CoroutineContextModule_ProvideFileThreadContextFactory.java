@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineContextModule_ProvideFileThreadContextFactory implements Factory<CoroutineContext>, Provider<CoroutineContext> {
+public class CoroutineContextModule_ProvideFileThreadContextFactory implements Factory<CoroutineContext> {
   public static CoroutineContextModule_ProvideFileThreadContextFactory create(Provider<CoroutineFileDispatcher> a0) { return new CoroutineContextModule_ProvideFileThreadContextFactory(); }
   @Override public CoroutineContext get() { return null; }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import java.io.File;
 import javax.inject.Provider;
 
-public class AndroidModule_ProvideCacheDirectoryFactory implements Factory<File>, Provider<File> {
+public class AndroidModule_ProvideCacheDirectoryFactory implements Factory<File> {
   public static AndroidModule_ProvideCacheDirectoryFactory create(Provider<Application> a0) { return new AndroidModule_ProvideCacheDirectoryFactory(); }
   @Override public File get() { return null; }
 }

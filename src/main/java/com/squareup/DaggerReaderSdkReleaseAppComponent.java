@@ -10762,172 +10762,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
   // Holds bindings scoped to one ApiActivity.Component. It reaches app-wide bindings only through
   // readerSdkReleaseAppComponentImpl, which must outlive it.
   private static final class AA_ComponentImpl implements ApiActivity.Component {
-    private Provider<PosCollectPaymentCardInfoWorkflow> posCollectPaymentCardInfoWorkflowProvider;
-
-    private Provider<PosSignatureWorkflow> posSignatureWorkflowProvider;
-
-    private Provider provideAdditionalMainActivityScopeServicesAsSetProvider;
-
-    private Provider providePaperReceiptSenderProvider;
-
-    private Provider provideReceiptDataWorkflowProvider;
-
-    private Provider provideReceiptWorkflowProvider;
-
-    private Provider provideScreenChangeLedgerManagerProvider;
-
-    private Provider providesBuyerTerminalCheckoutViewFactoryProvider;
-
-    private Provider providesOrderPaymentViewFactoryProvider;
-
-    private Provider<PushPaymentProcessPaymentWorkflow> pushPaymentProcessPaymentWorkflowProvider;
-
-    private Provider<R12BlockingUpdateScreenLauncher> r12BlockingUpdateScreenLauncherProvider;
-
-    private Provider<ReaderHudConnectionEventHandler> readerHudConnectionEventHandlerProvider;
-
-    private Provider<ReaderSdkGoBackAfterWarning> readerSdkGoBackAfterWarningProvider;
-
-    private Provider<ReaderSdkIntentParser> readerSdkIntentParserProvider;
-
-    private Provider<ReaderSdkLogoutListener> readerSdkLogoutListenerProvider;
-
-    private Provider<ReaderSdkTenderOptionListsFactory> readerSdkTenderOptionListsFactoryProvider;
-
-    private Provider<ReaderStatusMonitor> readerStatusMonitorProvider;
-
-    private Provider<RealAddCardOnFileLauncher> realAddCardOnFileLauncherProvider;
-
-    private Provider<RealAddCardOnFileWorkflow> realAddCardOnFileWorkflowProvider;
-
-    private Provider<RealAppletAuthorizingEmployeeHolder> realAppletAuthorizingEmployeeHolderProvider;
-
-    private Provider<RealBillBuyerCheckoutWorkflow> realBillBuyerCheckoutWorkflowProvider;
-
-    private Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider;
-
-    private Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider;
-
-    private Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider;
-
-    private Provider<RealBillTipWorkflow> realBillTipWorkflowProvider;
-
-    private Provider<RealBuyerCartWorkflow> realBuyerCartWorkflowProvider;
-
-    private Provider<RealBuyerCheckoutConfig> realBuyerCheckoutConfigProvider;
-
-    private Provider<RealBuyerCheckoutWorkflow> realBuyerCheckoutWorkflowProvider;
-
-    private Provider<RealBuyerFlowEventNotifier> realBuyerFlowEventNotifierProvider;
-
-    private Provider<RealBuyerFlowReceiptManager> realBuyerFlowReceiptManagerProvider;
-
-    private Provider<RealBuyerLanguageSelectionWorkflow> realBuyerLanguageSelectionWorkflowProvider;
-
-    private Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider;
-
-    private Provider<RealCashLegacyWorkflow> realCashLegacyWorkflowProvider;
-
-    private Provider<RealCheckoutCompleteWorkflow> realCheckoutCompleteWorkflowProvider;
-
-    private Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider;
-
-    private Provider<RealChooseCardOnFileForTenderWorkflow> realChooseCardOnFileForTenderWorkflowProvider;
-
-    private Provider<RealCustomerCheckoutSettings> realCustomerCheckoutSettingsProvider;
-
-    private Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider;
-
-    private Provider<RealDisableLockscreenTimeoutWorker> realDisableLockscreenTimeoutWorkerProvider;
-
-    private Provider<RealDisplaysWarningScreen> realDisplaysWarningScreenProvider;
-
-    private Provider<RealEmailCollectionSettings> realEmailCollectionSettingsProvider;
-
-    private Provider<RealEmoneyBrandSelectionWorkflow> realEmoneyBrandSelectionWorkflowProvider;
-
-    private Provider<RealEmoneyCheckBalanceWorkflow> realEmoneyCheckBalanceWorkflowProvider;
-
-    private Provider<RealEmoneyMiryoWorkflow> realEmoneyMiryoWorkflowProvider;
-
-    private Provider<RealEmoneyOrdersDeciderUtil> realEmoneyOrdersDeciderUtilProvider;
-
-    private Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider;
-
-    private Provider<RealEmoneyTenderOptionFactory> realEmoneyTenderOptionFactoryProvider;
-
-    private Provider<RealEmoneyWorkflow> realEmoneyWorkflowProvider;
-
-    private Provider<RealGatekeeperRootUiWorkflowWrapper> realGatekeeperRootUiWorkflowWrapperProvider;
-
-    private Provider<RealGatekeeperRootWorkflowWrapper> realGatekeeperRootWorkflowWrapperProvider;
-
-    private Provider<RealGiftCardEntryWorkflow> realGiftCardEntryWorkflowProvider;
-
-    private Provider<RealGiftCardSwipesWorker> realGiftCardSwipesWorkerProvider;
-
-    private Provider<RealGiftCardToCardConverter> realGiftCardToCardConverterProvider;
-
-    private Provider<RealGlobalStateBuyerLanguageSelectionWorkflow> realGlobalStateBuyerLanguageSelectionWorkflowProvider;
-
-    private Provider<RealIntentUriRelay> realIntentUriRelayProvider;
-
-    private Provider<RealLockScreenMonitor> realLockScreenMonitorProvider;
-
-    private Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider;
-
-    private Provider<RealManualCardEntryWorkflow> realManualCardEntryWorkflowProvider;
-
-    private Provider<RealOrderPermissionWorkflow> realOrderPermissionWorkflowProvider;
-
-    private Provider<RealOrderTicketDecider> realOrderTicketDeciderProvider;
-
-    private Provider<RealPayCashViewBuilder> realPayCashViewBuilderProvider;
-
-    private Provider<RealPayOtherViewBuilder> realPayOtherViewBuilderProvider;
-
-    private Provider<RealPayViaCardOnFileWorkflow> realPayViaCardOnFileWorkflowProvider;
-
-    private Provider<RealPaymentCompletionMonitor> realPaymentCompletionMonitorProvider;
-
-    private Provider<RealPaymentEngineViewBuilder> realPaymentEngineViewBuilderProvider;
-
-    private Provider<RealPaymentProcessDeciderAnalytics> realPaymentProcessDeciderAnalyticsProvider;
-
-    private Provider<RealPaymentViewBuilder> realPaymentViewBuilderProvider;
-
-    private Provider<RealReaderBuyerCheckoutWorkflow> realReaderBuyerCheckoutWorkflowProvider;
-
-    private Provider<RealReaderStateWorkflow> realReaderStateWorkflowProvider;
-
-    private Provider<RealReaderTenderPaymentWorkflow> realReaderTenderPaymentWorkflowProvider;
-
-    private Provider<RealReaderUIEventSink> realReaderUIEventSinkProvider;
-
-    private Provider<RealRemoveCardOnFileLauncher> realRemoveCardOnFileLauncherProvider;
-
-    private Provider<RealScalePeripheralMonitorScopeRunner> realScalePeripheralMonitorScopeRunnerProvider;
-
-    private Provider<RealSelectMethodBuyerCheckoutEnabled> realSelectMethodBuyerCheckoutEnabledProvider;
-
-    private Provider<RealSelectMethodStateWorkflow> realSelectMethodStateWorkflowProvider;
-
-    private Provider<RealSelectPaymentMethodViewBuilder> realSelectPaymentMethodViewBuilderProvider;
-
-    private Provider<RealSelectPaymentMethodsDesignConfig> realSelectPaymentMethodsDesignConfigProvider;
-
-    private Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider;
-
-    private Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider;
-
-    private Provider<RealSeparateTenderViewBuilder> realSeparateTenderViewBuilderProvider;
-
-    private Provider<RealSignatureWorkflow> realSignatureWorkflowProvider;
-
-    private Provider<RealSmartPaymentResultVisitor> realSmartPaymentResultVisitorProvider;
-
-    private Provider<RealSoloSellerCashReceivedViewBuilder> realSoloSellerCashReceivedViewBuilderProvider;
-
     private final ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl;
 
     private final AA_ComponentImpl aA_ComponentImpl = this;
@@ -11504,6 +11338,172 @@ public final class DaggerReaderSdkReleaseAppComponent {
      * Parent references are final, so this component stays bound to one app component and one
      * logged-in component for its whole life.
      */
+    private Provider<PosCollectPaymentCardInfoWorkflow> posCollectPaymentCardInfoWorkflowProvider;
+
+    private Provider<PosSignatureWorkflow> posSignatureWorkflowProvider;
+
+    private Provider provideAdditionalMainActivityScopeServicesAsSetProvider;
+
+    private Provider providePaperReceiptSenderProvider;
+
+    private Provider provideReceiptDataWorkflowProvider;
+
+    private Provider provideReceiptWorkflowProvider;
+
+    private Provider provideScreenChangeLedgerManagerProvider;
+
+    private Provider providesBuyerTerminalCheckoutViewFactoryProvider;
+
+    private Provider providesOrderPaymentViewFactoryProvider;
+
+    private Provider<PushPaymentProcessPaymentWorkflow> pushPaymentProcessPaymentWorkflowProvider;
+
+    private Provider<R12BlockingUpdateScreenLauncher> r12BlockingUpdateScreenLauncherProvider;
+
+    private Provider<ReaderHudConnectionEventHandler> readerHudConnectionEventHandlerProvider;
+
+    private Provider<ReaderSdkGoBackAfterWarning> readerSdkGoBackAfterWarningProvider;
+
+    private Provider<ReaderSdkIntentParser> readerSdkIntentParserProvider;
+
+    private Provider<ReaderSdkLogoutListener> readerSdkLogoutListenerProvider;
+
+    private Provider<ReaderSdkTenderOptionListsFactory> readerSdkTenderOptionListsFactoryProvider;
+
+    private Provider<ReaderStatusMonitor> readerStatusMonitorProvider;
+
+    private Provider<RealAddCardOnFileLauncher> realAddCardOnFileLauncherProvider;
+
+    private Provider<RealAddCardOnFileWorkflow> realAddCardOnFileWorkflowProvider;
+
+    private Provider<RealAppletAuthorizingEmployeeHolder> realAppletAuthorizingEmployeeHolderProvider;
+
+    private Provider<RealBillBuyerCheckoutWorkflow> realBillBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider;
+
+    private Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider;
+
+    private Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider;
+
+    private Provider<RealBillTipWorkflow> realBillTipWorkflowProvider;
+
+    private Provider<RealBuyerCartWorkflow> realBuyerCartWorkflowProvider;
+
+    private Provider<RealBuyerCheckoutConfig> realBuyerCheckoutConfigProvider;
+
+    private Provider<RealBuyerCheckoutWorkflow> realBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealBuyerFlowEventNotifier> realBuyerFlowEventNotifierProvider;
+
+    private Provider<RealBuyerFlowReceiptManager> realBuyerFlowReceiptManagerProvider;
+
+    private Provider<RealBuyerLanguageSelectionWorkflow> realBuyerLanguageSelectionWorkflowProvider;
+
+    private Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider;
+
+    private Provider<RealCashLegacyWorkflow> realCashLegacyWorkflowProvider;
+
+    private Provider<RealCheckoutCompleteWorkflow> realCheckoutCompleteWorkflowProvider;
+
+    private Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider;
+
+    private Provider<RealChooseCardOnFileForTenderWorkflow> realChooseCardOnFileForTenderWorkflowProvider;
+
+    private Provider<RealCustomerCheckoutSettings> realCustomerCheckoutSettingsProvider;
+
+    private Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider;
+
+    private Provider<RealDisableLockscreenTimeoutWorker> realDisableLockscreenTimeoutWorkerProvider;
+
+    private Provider<RealDisplaysWarningScreen> realDisplaysWarningScreenProvider;
+
+    private Provider<RealEmailCollectionSettings> realEmailCollectionSettingsProvider;
+
+    private Provider<RealEmoneyBrandSelectionWorkflow> realEmoneyBrandSelectionWorkflowProvider;
+
+    private Provider<RealEmoneyCheckBalanceWorkflow> realEmoneyCheckBalanceWorkflowProvider;
+
+    private Provider<RealEmoneyMiryoWorkflow> realEmoneyMiryoWorkflowProvider;
+
+    private Provider<RealEmoneyOrdersDeciderUtil> realEmoneyOrdersDeciderUtilProvider;
+
+    private Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider;
+
+    private Provider<RealEmoneyTenderOptionFactory> realEmoneyTenderOptionFactoryProvider;
+
+    private Provider<RealEmoneyWorkflow> realEmoneyWorkflowProvider;
+
+    private Provider<RealGatekeeperRootUiWorkflowWrapper> realGatekeeperRootUiWorkflowWrapperProvider;
+
+    private Provider<RealGatekeeperRootWorkflowWrapper> realGatekeeperRootWorkflowWrapperProvider;
+
+    private Provider<RealGiftCardEntryWorkflow> realGiftCardEntryWorkflowProvider;
+
+    private Provider<RealGiftCardSwipesWorker> realGiftCardSwipesWorkerProvider;
+
+    private Provider<RealGiftCardToCardConverter> realGiftCardToCardConverterProvider;
+
+    private Provider<RealGlobalStateBuyerLanguageSelectionWorkflow> realGlobalStateBuyerLanguageSelectionWorkflowProvider;
+
+    private Provider<RealIntentUriRelay> realIntentUriRelayProvider;
+
+    private Provider<RealLockScreenMonitor> realLockScreenMonitorProvider;
+
+    private Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider;
+
+    private Provider<RealManualCardEntryWorkflow> realManualCardEntryWorkflowProvider;
+
+    private Provider<RealOrderPermissionWorkflow> realOrderPermissionWorkflowProvider;
+
+    private Provider<RealOrderTicketDecider> realOrderTicketDeciderProvider;
+
+    private Provider<RealPayCashViewBuilder> realPayCashViewBuilderProvider;
+
+    private Provider<RealPayOtherViewBuilder> realPayOtherViewBuilderProvider;
+
+    private Provider<RealPayViaCardOnFileWorkflow> realPayViaCardOnFileWorkflowProvider;
+
+    private Provider<RealPaymentCompletionMonitor> realPaymentCompletionMonitorProvider;
+
+    private Provider<RealPaymentEngineViewBuilder> realPaymentEngineViewBuilderProvider;
+
+    private Provider<RealPaymentProcessDeciderAnalytics> realPaymentProcessDeciderAnalyticsProvider;
+
+    private Provider<RealPaymentViewBuilder> realPaymentViewBuilderProvider;
+
+    private Provider<RealReaderBuyerCheckoutWorkflow> realReaderBuyerCheckoutWorkflowProvider;
+
+    private Provider<RealReaderStateWorkflow> realReaderStateWorkflowProvider;
+
+    private Provider<RealReaderTenderPaymentWorkflow> realReaderTenderPaymentWorkflowProvider;
+
+    private Provider<RealReaderUIEventSink> realReaderUIEventSinkProvider;
+
+    private Provider<RealRemoveCardOnFileLauncher> realRemoveCardOnFileLauncherProvider;
+
+    private Provider<RealScalePeripheralMonitorScopeRunner> realScalePeripheralMonitorScopeRunnerProvider;
+
+    private Provider<RealSelectMethodBuyerCheckoutEnabled> realSelectMethodBuyerCheckoutEnabledProvider;
+
+    private Provider<RealSelectMethodStateWorkflow> realSelectMethodStateWorkflowProvider;
+
+    private Provider<RealSelectPaymentMethodViewBuilder> realSelectPaymentMethodViewBuilderProvider;
+
+    private Provider<RealSelectPaymentMethodsDesignConfig> realSelectPaymentMethodsDesignConfigProvider;
+
+    private Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider;
+
+    private Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider;
+
+    private Provider<RealSeparateTenderViewBuilder> realSeparateTenderViewBuilderProvider;
+
+    private Provider<RealSignatureWorkflow> realSignatureWorkflowProvider;
+
+    private Provider<RealSmartPaymentResultVisitor> realSmartPaymentResultVisitorProvider;
+
+    private Provider<RealSoloSellerCashReceivedViewBuilder> realSoloSellerCashReceivedViewBuilderProvider;
+
     private final ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl;
 
         /**

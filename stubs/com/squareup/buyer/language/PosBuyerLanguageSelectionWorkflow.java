@@ -2,4 +2,5 @@
 package com.squareup.buyer.language;
 
 public class PosBuyerLanguageSelectionWorkflow {
+  public PosBuyerLanguageSelectionWorkflow(RealBuyerLanguageSelectionWorkflow b0) {}
 }

@@ -3,4 +3,5 @@ package com.squareup.buyer.language;
 
 public class RealGlobalStateBuyerLanguageSelectionWorkflow {
   public RealGlobalStateBuyerLanguageSelectionWorkflow(RealBuyerLanguageSelectionWorkflow b0, BuyerLocaleOverride b1) {}
+  public RealGlobalStateBuyerLanguageSelectionWorkflow(RealBuyerLanguageSelectionWorkflow b0, RealBuyerLocaleOverride b1) {}
 }

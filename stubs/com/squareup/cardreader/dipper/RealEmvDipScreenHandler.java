@@ -3,6 +3,6 @@ package com.squareup.cardreader.dipper;
 
 import com.squareup.cardreader.ui.api.EmvDipScreenHandler;
 
-public class RealEmvDipScreenHandler extends EmvDipScreenHandler {
+public class RealEmvDipScreenHandler implements EmvDipScreenHandler {
   public RealEmvDipScreenHandler(DefaultEmvCardInsertRemoveProcessor b0, Object b1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.checkoutflow.orderticket.TenderOrderTicketNameWorkflowRunner: not the real class
 package com.squareup.checkoutflow.orderticket;
 
-public class TenderOrderTicketNameWorkflowRunner {
+public interface TenderOrderTicketNameWorkflowRunner {
 }

@@ -2,4 +2,5 @@
 package com.squareup.checkoutflow.separatetender;
 
 public class PosSeparateTenderV2Workflow {
+  public PosSeparateTenderV2Workflow(RealSeparateTenderV2Workflow b0) {}
 }

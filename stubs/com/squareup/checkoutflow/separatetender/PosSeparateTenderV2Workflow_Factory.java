@@ -1,5 +1,12 @@
 // Stand-in for com.squareup.checkoutflow.separatetender.PosSeparateTenderV2Workflow_Factory: not the real class
 package com.squareup.checkoutflow.separatetender;
 
-public class PosSeparateTenderV2Workflow_Factory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class PosSeparateTenderV2Workflow_Factory implements Factory<PosSeparateTenderV2Workflow> {
+  private final Provider<?>[] p;
+  private PosSeparateTenderV2Workflow_Factory(Provider<?>... p) { this.p = p; }
+  public static PosSeparateTenderV2Workflow_Factory create(Provider<RealSeparateTenderV2Workflow> a0) { return new PosSeparateTenderV2Workflow_Factory(a0); }
+  @Override public PosSeparateTenderV2Workflow get() { return new PosSeparateTenderV2Workflow((RealSeparateTenderV2Workflow) p[0].get()); }
 }

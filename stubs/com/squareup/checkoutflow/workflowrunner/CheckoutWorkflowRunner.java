@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner: not the real class
 package com.squareup.checkoutflow.workflowrunner;
 
-public class CheckoutWorkflowRunner {
+public interface CheckoutWorkflowRunner {
 }

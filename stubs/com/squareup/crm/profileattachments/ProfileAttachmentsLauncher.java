@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.crm.profileattachments.ProfileAttachmentsLauncher: not the real class
 package com.squareup.crm.profileattachments;
 
-public class ProfileAttachmentsLauncher {
+public interface ProfileAttachmentsLauncher {
 }

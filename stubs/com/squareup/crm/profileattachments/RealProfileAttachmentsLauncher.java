@@ -3,6 +3,6 @@ package com.squareup.crm.profileattachments;
 
 import shadow.flow.Flow;
 
-public class RealProfileAttachmentsLauncher extends ProfileAttachmentsLauncher {
+public class RealProfileAttachmentsLauncher implements ProfileAttachmentsLauncher {
   public RealProfileAttachmentsLauncher(Flow b0) {}
 }

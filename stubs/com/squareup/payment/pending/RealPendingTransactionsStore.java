@@ -12,7 +12,7 @@ import com.squareup.util.Res;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
-public class RealPendingTransactionsStore extends NonForwardedPendingTransactionsCounter implements PendingTransactionsStore {
+public class RealPendingTransactionsStore implements PendingTransactionsStore, NonForwardedPendingTransactionsCounter {
   public Observable<Integer> smoothedAllPendingTransactionsCount() { return null; }
   public RealPendingTransactionsStore(Object b0, Scheduler b1, Res b2, PerUnitFormatter b3, ForwardedPaymentManager b4, StoredPaymentsMonitor b5, PendingCapturesMonitor b6, LocalPaymentsMonitor b7, RealConnectivityMonitor b8, com.squareup.payment.pending.RealPendingTransactionsStore.CountSmoother b9) {}
   public static class CountSmoother {

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.pinpad.dialog.PinPadWorkflowRunner: not the real class
 package com.squareup.pinpad.dialog;
 
-public class PinPadWorkflowRunner {
+public interface PinPadWorkflowRunner {
 }

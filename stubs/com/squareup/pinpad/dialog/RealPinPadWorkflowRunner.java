@@ -3,6 +3,6 @@ package com.squareup.pinpad.dialog;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class RealPinPadWorkflowRunner extends PinPadWorkflowRunner {
+public class RealPinPadWorkflowRunner implements PinPadWorkflowRunner {
   public RealPinPadWorkflowRunner(RealPinPadWorkflow b0, Object b1, Object b2, CoroutineContext b3) {}
 }

@@ -1,5 +1,13 @@
 // Stand-in for com.squareup.pinpad.dialog.RealPinPadWorkflow_Factory: not the real class
 package com.squareup.pinpad.dialog;
 
-public class RealPinPadWorkflow_Factory {
+import com.squareup.buyer.language.RealBuyerLocaleOverride;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class RealPinPadWorkflow_Factory implements Factory<RealPinPadWorkflow> {
+  private final Provider<?>[] p;
+  private RealPinPadWorkflow_Factory(Provider<?>... p) { this.p = p; }
+  public static RealPinPadWorkflow_Factory create(Provider<RealBuyerLocaleOverride> a0) { return new RealPinPadWorkflow_Factory(a0); }
+  @Override public RealPinPadWorkflow get() { return new RealPinPadWorkflow((RealBuyerLocaleOverride) p[0].get()); }
 }

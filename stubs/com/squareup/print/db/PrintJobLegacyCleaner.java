@@ -2,4 +2,5 @@
 package com.squareup.print.db;
 
 public class PrintJobLegacyCleaner {
+  public PrintJobLegacyCleaner(Object b0) {}
 }

@@ -2,4 +2,5 @@
 package com.squareup.queue.redundant;
 
 public class RedundantStoredPaymentsQueue {
+  public RedundantStoredPaymentsQueue() {}
 }

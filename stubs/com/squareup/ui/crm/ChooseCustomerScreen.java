@@ -6,6 +6,6 @@ public class ChooseCustomerScreen {
     ChooseCustomerCoordinator coordinator();
     com.squareup.ui.crm.ChooseCustomerScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

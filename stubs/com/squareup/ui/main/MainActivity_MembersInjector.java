@@ -16,6 +16,7 @@ import com.squareup.visibilitypresenter.ActivityVisibilityPresenter;
 import java.util.Set;
 
 public class MainActivity_MembersInjector {
+  public static void injectDevDrawerSections(Object b0, Set<DevDrawerSection> b1) { }
   public static void injectLocationPresenter(Object b0, LocationPresenter b1) { }
   public static void injectActivityVisibilityPresenter(Object b0, ActivityVisibilityPresenter b1) { }
   public static void injectPermissionsPresenter(Object b0, SystemPermissionsPresenter b1) { }
@@ -24,12 +25,11 @@ public class MainActivity_MembersInjector {
   public static void injectFeatures(Object b0, Features b1) { }
   public static void injectStatusBarHelper(Object b0, StatusBarHelper b1) { }
   public static void injectToastFactory(Object b0, ToastFactory b1) { }
+  public static void injectApiRequestController(Object b0, ApiRequestController b1) { }
   public static void injectNfcState(Object b0, AndroidNfcState b1) { }
+  public static void injectSecureScopeManager(Object b0, SecureScopeManager b1) { }
   public static void injectUsbDiscoverer(Object b0, UsbDiscoverer b1) { }
   public static void injectUserInteraction(Object b0, UserInteraction b1) { }
-  public static void injectDevDrawerSections(Object b0, Set<DevDrawerSection> b1) { }
-  public static void injectApiRequestController(Object b0, ApiRequestController b1) { }
-  public static void injectSecureScopeManager(Object b0, SecureScopeManager b1) { }
   public static void injectActivityScopeProvider(Object b0, RealActivityScopeProvider b1) { }
   public static void injectCameraHelper(Object b0, Object b1) { }
   public static void injectDevDrawerDialogHelper(Object b0, Object b1) { }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.ui.main.PosContainer: not the real class
 package com.squareup.ui.main;
 
-public class PosContainer {
+public interface PosContainer {
 }

@@ -15,6 +15,6 @@ import dagger.Lazy;
 import shadow.flow.Flow;
 
 public class ReaderStatusMonitor {
-  public ReaderStatusMonitor(Analytics b0, ApiReaderSettingsController b1, BadBus b2, CardReaderHubUtils b3, CardReaderOracle b4, Features b5, Lazy<Flow> b6, WorkflowPosContainer b7, Application b8) {}
   public ReaderStatusMonitor(EventStreamAnalytics b0, ApiReaderSettingsController b1, BadBus b2, CardReaderHubUtils b3, RealCardReaderOracle b4, FeatureFlagFeatures b5, Flow b6, Object b7, Application b8) {}
+  public ReaderStatusMonitor(Analytics b0, ApiReaderSettingsController b1, BadBus b2, CardReaderHubUtils b3, CardReaderOracle b4, Features b5, Lazy<Flow> b6, WorkflowPosContainer b7, Application b8) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.ui.payment.SwipeHandler: not the real class
 package com.squareup.ui.payment;
 
-public class SwipeHandler {
+public interface SwipeHandler {
 }

@@ -9,11 +9,11 @@ import com.squareup.settings.server.RealAccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 
 public class ChooseCardOnFileConfirmationScreen_Presenter_MembersInjector {
+  public static void injectCustomerSettings(ChooseCardOnFileConfirmationScreen.Presenter b0, RealCustomerManagementSettings b1) { }
   public static void injectTransaction(ChooseCardOnFileConfirmationScreen.Presenter b0, Transaction b1) { }
   public static void injectTenderCompleter(ChooseCardOnFileConfirmationScreen.Presenter b0, DefaultTenderCompleter b1) { }
   public static void injectAnalytics(ChooseCardOnFileConfirmationScreen.Presenter b0, EventStreamAnalytics b1) { }
   public static void injectSettings(ChooseCardOnFileConfirmationScreen.Presenter b0, RealAccountStatusSettings b1) { }
   public static void injectTenderScopeRunner(ChooseCardOnFileConfirmationScreen.Presenter b0, RealTenderScopeRunner b1) { }
   public static void injectTenderInEdit(ChooseCardOnFileConfirmationScreen.Presenter b0, TenderInEdit b1) { }
-  public static void injectCustomerSettings(ChooseCardOnFileConfirmationScreen.Presenter b0, RealCustomerManagementSettings b1) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for shadow.com.squareup.mortar.LoggedInMortarContext: not the real class
 package shadow.com.squareup.mortar;
 
-public class LoggedInMortarContext {
+public interface LoggedInMortarContext {
 }

@@ -5,6 +5,6 @@ import android.app.Application;
 import com.squareup.cardreaders.RealCardreadersLifecycleListener;
 
 public class RealBleLock implements BleLock {
-  public RealBleLock(Application b0, RealCardreadersLifecycleListener b1) {}
   public RealBleLock(Application b0, Object b1) {}
+  public RealBleLock(Application b0, RealCardreadersLifecycleListener b1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.cardreader.ui.api.EmvDipScreenHandler: not the real class
 package com.squareup.cardreader.ui.api;
 
-public class EmvDipScreenHandler {
+public interface EmvDipScreenHandler {
 }

@@ -2,4 +2,5 @@
 package com.squareup.checkoutflow.core.complete;
 
 public class PosCheckoutCompleteWorkflow {
+  public PosCheckoutCompleteWorkflow(RealCheckoutCompleteWorkflow b0) {}
 }

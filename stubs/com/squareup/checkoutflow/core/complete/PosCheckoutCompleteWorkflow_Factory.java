@@ -1,5 +1,12 @@
 // Stand-in for com.squareup.checkoutflow.core.complete.PosCheckoutCompleteWorkflow_Factory: not the real class
 package com.squareup.checkoutflow.core.complete;
 
-public class PosCheckoutCompleteWorkflow_Factory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class PosCheckoutCompleteWorkflow_Factory implements Factory<PosCheckoutCompleteWorkflow> {
+  private final Provider<?>[] p;
+  private PosCheckoutCompleteWorkflow_Factory(Provider<?>... p) { this.p = p; }
+  public static PosCheckoutCompleteWorkflow_Factory create(Provider<RealCheckoutCompleteWorkflow> a0) { return new PosCheckoutCompleteWorkflow_Factory(a0); }
+  @Override public PosCheckoutCompleteWorkflow get() { return new PosCheckoutCompleteWorkflow((RealCheckoutCompleteWorkflow) p[0].get()); }
 }

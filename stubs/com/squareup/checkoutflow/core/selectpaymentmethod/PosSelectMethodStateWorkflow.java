@@ -2,4 +2,5 @@
 package com.squareup.checkoutflow.core.selectpaymentmethod;
 
 public class PosSelectMethodStateWorkflow {
+  public PosSelectMethodStateWorkflow(RealSelectMethodStateWorkflow b0) {}
 }

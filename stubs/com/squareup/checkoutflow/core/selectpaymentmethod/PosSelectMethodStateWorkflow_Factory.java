@@ -1,5 +1,12 @@
 // Stand-in for com.squareup.checkoutflow.core.selectpaymentmethod.PosSelectMethodStateWorkflow_Factory: not the real class
 package com.squareup.checkoutflow.core.selectpaymentmethod;
 
-public class PosSelectMethodStateWorkflow_Factory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class PosSelectMethodStateWorkflow_Factory implements Factory<PosSelectMethodStateWorkflow> {
+  private final Provider<?>[] p;
+  private PosSelectMethodStateWorkflow_Factory(Provider<?>... p) { this.p = p; }
+  public static PosSelectMethodStateWorkflow_Factory create(Provider<RealSelectMethodStateWorkflow> a0) { return new PosSelectMethodStateWorkflow_Factory(a0); }
+  @Override public PosSelectMethodStateWorkflow get() { return new PosSelectMethodStateWorkflow((RealSelectMethodStateWorkflow) p[0].get()); }
 }

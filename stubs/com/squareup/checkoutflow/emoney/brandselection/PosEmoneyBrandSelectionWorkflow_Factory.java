@@ -1,5 +1,13 @@
 // Stand-in for com.squareup.checkoutflow.emoney.brandselection.PosEmoneyBrandSelectionWorkflow_Factory: not the real class
 package com.squareup.checkoutflow.emoney.brandselection;
 
-public class PosEmoneyBrandSelectionWorkflow_Factory {
+import com.squareup.checkoutflow.emoney.RealEmoneyBrandSelectionWorkflow;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class PosEmoneyBrandSelectionWorkflow_Factory implements Factory<PosEmoneyBrandSelectionWorkflow> {
+  private final Provider<?>[] p;
+  private PosEmoneyBrandSelectionWorkflow_Factory(Provider<?>... p) { this.p = p; }
+  public static PosEmoneyBrandSelectionWorkflow_Factory create(Provider<RealEmoneyBrandSelectionWorkflow> a0) { return new PosEmoneyBrandSelectionWorkflow_Factory(a0); }
+  @Override public PosEmoneyBrandSelectionWorkflow get() { return new PosEmoneyBrandSelectionWorkflow((RealEmoneyBrandSelectionWorkflow) p[0].get()); }
 }

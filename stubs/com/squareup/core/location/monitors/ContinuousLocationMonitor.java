@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.core.location.monitors.ContinuousLocationMonitor: not the real class
 package com.squareup.core.location.monitors;
 
-public class ContinuousLocationMonitor {
+public interface ContinuousLocationMonitor {
 }

@@ -2,4 +2,5 @@
 package com.squareup.crm.cardonfile.add;
 
 public class AddCardOnFileLegacyWorkflow {
+  public AddCardOnFileLegacyWorkflow(RealAddCardOnFileWorkflow b0) {}
 }

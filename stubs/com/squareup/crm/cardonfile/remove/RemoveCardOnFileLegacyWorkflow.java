@@ -2,4 +2,5 @@
 package com.squareup.crm.cardonfile.remove;
 
 public class RemoveCardOnFileLegacyWorkflow {
+  public RemoveCardOnFileLegacyWorkflow(RealRemoveCardOnFileWorkflow b0) {}
 }

@@ -10,7 +10,6 @@ import com.squareup.util.Device;
 import com.squareup.utilities.ui.RealDevice;
 
 public class RealCustomerManagementSettings {
-  public RealCustomerManagementSettings(ApiTransactionState b0, Device b1, Features b2, CustomerManagementInstantProfilesSetting b3, CustomerManagementBeforeCheckoutSetting b4, CustomerManagementAfterCheckoutSetting b5, CustomerManagementUseCardOnFileSetting b6, CustomerManagementSaveCardPostTransactionSetting b7, CustomerManagementSettingsCustomizationImplNoop b8, boolean b9, NoopRootContainerConfiguration b10) {}
-  public RealCustomerManagementSettings(ApiTransactionState b0, RealDevice b1, FeatureFlagFeatures b2, CustomerManagementInstantProfilesSetting b3, CustomerManagementBeforeCheckoutSetting b4, CustomerManagementAfterCheckoutSetting b5, CustomerManagementUseCardOnFileSetting b6, CustomerManagementSaveCardPostTransactionSetting b7, Object b8, boolean b9, Object b10) {}
+  public RealCustomerManagementSettings(ApiTransactionState b0, Device b1, Features b2, CustomerManagementInstantProfilesSetting b3, CustomerManagementBeforeCheckoutSetting b4, CustomerManagementAfterCheckoutSetting b5, CustomerManagementUseCardOnFileSetting b6, CustomerManagementSaveCardPostTransactionSetting b7, CustomerManagementSettingsCustomizationImplNoop b8, Boolean b9, NoopRootContainerConfiguration b10) {}
   public RealCustomerManagementSettings(ApiTransactionState b0, RealDevice b1, FeatureFlagFeatures b2, CustomerManagementInstantProfilesSetting b3, CustomerManagementBeforeCheckoutSetting b4, CustomerManagementAfterCheckoutSetting b5, CustomerManagementUseCardOnFileSetting b6, CustomerManagementSaveCardPostTransactionSetting b7, Object b8, Boolean b9, Object b10) {}
 }

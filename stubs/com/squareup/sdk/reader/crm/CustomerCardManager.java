@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.sdk.reader.crm.CustomerCardManager: not the real class
 package com.squareup.sdk.reader.crm;
 
-public class CustomerCardManager {
+public interface CustomerCardManager {
 }

@@ -5,6 +5,6 @@ import android.content.res.Resources;
 import com.squareup.sdk.reader.core.ResultFragmentManager;
 import com.squareup.thread.executor.MainThread;
 
-public class IntentCustomerCardManager extends CustomerCardManager {
+public class IntentCustomerCardManager implements CustomerCardManager {
   public IntentCustomerCardManager(ResultFragmentManager b0, Resources b1, MainThread b2, Object b3) {}
 }

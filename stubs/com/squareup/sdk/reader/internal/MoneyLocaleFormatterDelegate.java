@@ -3,6 +3,6 @@ package com.squareup.sdk.reader.internal;
 
 import com.squareup.money.MoneyLocaleFormatter;
 
-public class MoneyLocaleFormatterDelegate extends MoneyFormatHelper {
+public class MoneyLocaleFormatterDelegate implements MoneyFormatHelper {
   public MoneyLocaleFormatterDelegate(MoneyLocaleFormatter b0) {}
 }

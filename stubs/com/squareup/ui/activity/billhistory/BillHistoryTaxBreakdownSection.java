@@ -2,6 +2,6 @@
 package com.squareup.ui.activity.billhistory;
 
 public class BillHistoryTaxBreakdownSection {
-  public static class Presenter {
+  public interface Presenter {
   }
 }

@@ -3,6 +3,6 @@ package com.squareup.ui.activity.billhistory;
 
 import com.squareup.settings.server.Features;
 
-public class BillHistoryTaxBreakdownSection_Presenter extends BillHistoryTaxBreakdownSection.Presenter {
+public class BillHistoryTaxBreakdownSection_Presenter implements BillHistoryTaxBreakdownSection.Presenter {
   public BillHistoryTaxBreakdownSection_Presenter(Features b0) {}
 }

@@ -2,12 +2,12 @@
 package com.squareup.ui.buyer.emv;
 
 public class PaymentScreenHandler {
-  public static class DipRequiredFallbackHandler {
+  public interface DipRequiredFallbackHandler {
   }
-  public static class EmvSchemeFallbackScreenHandler {
+  public interface EmvSchemeFallbackScreenHandler {
   }
-  public static class EmvTechnicalFallbackScreenHandler {
+  public interface EmvTechnicalFallbackScreenHandler {
   }
-  public static class RetryableErrorScreenHandler {
+  public interface RetryableErrorScreenHandler {
   }
 }

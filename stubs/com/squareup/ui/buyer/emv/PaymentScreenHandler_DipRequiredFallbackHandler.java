@@ -3,6 +3,6 @@ package com.squareup.ui.buyer.emv;
 
 import com.squareup.permissions.EmployeePermissionEnforcer;
 
-public class PaymentScreenHandler_DipRequiredFallbackHandler extends PaymentScreenHandler.DipRequiredFallbackHandler {
+public class PaymentScreenHandler_DipRequiredFallbackHandler implements PaymentScreenHandler.DipRequiredFallbackHandler {
   public PaymentScreenHandler_DipRequiredFallbackHandler(EmvScope.Runner b0, EmployeePermissionEnforcer b1) {}
 }

@@ -6,6 +6,6 @@ import com.squareup.permissions.EmployeePermissionEnforcer;
 import com.squareup.util.Res;
 import com.squareup.wavpool.swipe.SwipeBusWhenVisible;
 
-public class PaymentScreenHandler_EmvSchemeFallbackScreenHandler extends PaymentScreenHandler.EmvSchemeFallbackScreenHandler {
+public class PaymentScreenHandler_EmvSchemeFallbackScreenHandler implements PaymentScreenHandler.EmvSchemeFallbackScreenHandler {
   public PaymentScreenHandler_EmvSchemeFallbackScreenHandler(SwipeBusWhenVisible b0, HudToaster b1, EmvScope.Runner b2, EmployeePermissionEnforcer b3, Res b4) {}
 }

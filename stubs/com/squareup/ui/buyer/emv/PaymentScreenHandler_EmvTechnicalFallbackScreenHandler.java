@@ -5,6 +5,6 @@ import com.squareup.hudtoaster.HudToaster;
 import com.squareup.permissions.EmployeePermissionEnforcer;
 import com.squareup.wavpool.swipe.SwipeBusWhenVisible;
 
-public class PaymentScreenHandler_EmvTechnicalFallbackScreenHandler extends PaymentScreenHandler.EmvTechnicalFallbackScreenHandler {
+public class PaymentScreenHandler_EmvTechnicalFallbackScreenHandler implements PaymentScreenHandler.EmvTechnicalFallbackScreenHandler {
   public PaymentScreenHandler_EmvTechnicalFallbackScreenHandler(SwipeBusWhenVisible b0, HudToaster b1, EmvScope.Runner b2, EmployeePermissionEnforcer b3) {}
 }

@@ -3,6 +3,6 @@ package com.squareup.ui.buyer.emv;
 
 import com.squareup.permissions.EmployeePermissionEnforcer;
 
-public class PaymentScreenHandler_RetryableErrorScreenHandler extends PaymentScreenHandler.RetryableErrorScreenHandler {
+public class PaymentScreenHandler_RetryableErrorScreenHandler implements PaymentScreenHandler.RetryableErrorScreenHandler {
   public PaymentScreenHandler_RetryableErrorScreenHandler(EmvScope.Runner b0, EmployeePermissionEnforcer b1) {}
 }

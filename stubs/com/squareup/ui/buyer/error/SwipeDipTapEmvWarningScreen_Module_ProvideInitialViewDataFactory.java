@@ -6,7 +6,7 @@ import com.squareup.util.Res;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class SwipeDipTapEmvWarningScreen_Module_ProvideInitialViewDataFactory implements Factory<WarningScreenData>, Provider<WarningScreenData> {
+public class SwipeDipTapEmvWarningScreen_Module_ProvideInitialViewDataFactory implements Factory<WarningScreenData> {
   public static SwipeDipTapEmvWarningScreen_Module_ProvideInitialViewDataFactory create(SwipeDipTapEmvWarningScreen.Module a0, Provider<Res> a1) { return new SwipeDipTapEmvWarningScreen_Module_ProvideInitialViewDataFactory(); }
   @Override public WarningScreenData get() { return new WarningScreenData(); }
 }

@@ -6,6 +6,6 @@ import com.squareup.util.Res;
 
 public class RetryTenderView_MembersInjector {
   public static void injectPresenter(RetryTenderView b0, RetryTenderPresenter b1) { }
-  public static void injectRes(RetryTenderView b0, Res b1) { }
   public static void injectApiTransactionState(RetryTenderView b0, ApiTransactionState b1) { }
+  public static void injectRes(RetryTenderView b0, Res b1) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.ui.buyer.workflow.BuyerFlowWorkflowRunner: not the real class
 package com.squareup.ui.buyer.workflow;
 
-public class BuyerFlowWorkflowRunner {
+public interface BuyerFlowWorkflowRunner {
 }

@@ -4,6 +4,6 @@ package com.squareup.ui.buyer.workflow;
 import com.squareup.ui.buyer.BuyerScopeWorkflow;
 import kotlin.coroutines.CoroutineContext;
 
-public class RealBuyerFlowWorkflowRunner extends BuyerFlowWorkflowRunner {
+public class RealBuyerFlowWorkflowRunner implements BuyerFlowWorkflowRunner {
   public RealBuyerFlowWorkflowRunner(BuyerScopeWorkflow b0, Object b1, Object b2, CoroutineContext b3) {}
 }

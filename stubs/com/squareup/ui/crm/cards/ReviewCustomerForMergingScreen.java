@@ -5,6 +5,6 @@ public class ReviewCustomerForMergingScreen {
   public interface Component {
     ReviewCustomerForMergingCoordinator coordinator();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -10,6 +10,6 @@ public class UpdateLoyaltyPhoneConflictDialogScreen {
     Res res();
     PhoneNumberHelper phoneHelper();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -8,6 +8,6 @@ public class UpdateLoyaltyPhoneScreen {
     UpdateLoyaltyPhoneCoordinator updateLoyaltyPhoneCoordinator();
     void inject(ErrorsBarView errorsBarView);
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -5,6 +5,6 @@ import com.squareup.ui.crm.ChooseCustomerFlow;
 import com.squareup.ui.crm.cards.ReviewCustomerForMergingScreen;
 import shadow.flow.Flow;
 
-public class MergeCustomersFlow extends ReviewCustomerForMergingScreen.Runner {
+public class MergeCustomersFlow implements ReviewCustomerForMergingScreen.Runner {
   public MergeCustomersFlow(Flow b0, ChooseCustomerFlow b1, Object b2) {}
 }

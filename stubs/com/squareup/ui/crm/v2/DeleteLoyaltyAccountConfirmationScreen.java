@@ -5,6 +5,6 @@ public class DeleteLoyaltyAccountConfirmationScreen {
   public interface Component {
     com.squareup.ui.crm.v2.DeleteLoyaltyAccountConfirmationScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -5,6 +5,6 @@ public class DeleteSingleCustomerConfirmationScreen {
   public interface Component {
     com.squareup.ui.crm.v2.DeleteSingleCustomerConfirmationScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

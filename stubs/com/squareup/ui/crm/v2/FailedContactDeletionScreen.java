@@ -5,6 +5,6 @@ public class FailedContactDeletionScreen {
   public interface Component {
     com.squareup.ui.crm.v2.FailedContactDeletionScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

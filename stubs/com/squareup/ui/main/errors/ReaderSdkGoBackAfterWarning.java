@@ -13,4 +13,5 @@ import shadow.flow.Flow;
 
 public class ReaderSdkGoBackAfterWarning {
   public ReaderSdkGoBackAfterWarning(ApiAddCardOnFileController b0, Lazy<Flow> b1, RealPaymentProcessingEventSink b2, ApiTransactionState b3, Transaction b4, RealTenderStarter b5, ApiReaderSettingsController b6, ReaderStatusMonitor b7) {}
+  public ReaderSdkGoBackAfterWarning(ApiAddCardOnFileController b0, Flow b1, Object b2, ApiTransactionState b3, Transaction b4, Object b5, ApiReaderSettingsController b6, ReaderStatusMonitor b7) {}
 }

@@ -15,28 +15,28 @@ import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.tender.TenderStarter;
 
 public class RootScreenHandler {
-  public static class DeviceUnsupportedScreenHandler {
+  public interface DeviceUnsupportedScreenHandler {
   }
-  public static class DipRequiredRootScreenHandler {
+  public interface DipRequiredRootScreenHandler {
   }
   public static class DisableNfcWarningScreenHandler {
     public DisableNfcWarningScreenHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, ApiTransactionState b6, Transaction b7, TenderStarter b8, ApiReaderSettingsController b9, ReaderStatusMonitor b10, AndroidNfcState b11, BrowserLauncher b12) {}
   }
-  public static class FirmwareUpdateErrorScreenHandler {
+  public interface FirmwareUpdateErrorScreenHandler {
   }
-  public static class GenericReaderWarningScreenHandler {
+  public interface GenericReaderWarningScreenHandler {
   }
-  public static class LibraryLoadingErrorHandler {
+  public interface LibraryLoadingErrorHandler {
   }
-  public static class GenericFailedScreenHandler {
+  public interface GenericFailedScreenHandler {
   }
-  public static class PaymentDeclinedScreenHandler {
+  public interface PaymentDeclinedScreenHandler {
   }
-  public static class PostFwupDisconnectScreenHandler {
+  public interface PostFwupDisconnectScreenHandler {
   }
-  public static class R6LowBatteryScreenHandler {
+  public interface R6LowBatteryScreenHandler {
   }
-  public static class R12LowBatteryScreenHandler {
+  public interface R12LowBatteryScreenHandler {
   }
   public static class R12BlockingUpdateScreenHandler {
     public R12BlockingUpdateScreenHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, ApiTransactionState b6, Transaction b7, TenderStarter b8, ApiReaderSettingsController b9, ReaderStatusMonitor b10, AndroidNfcState b11, BrowserLauncher b12) {}
@@ -44,10 +44,10 @@ public class RootScreenHandler {
   public static class SecureSessionFailedHandler {
     public SecureSessionFailedHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, ApiTransactionState b6, Transaction b7, TenderStarter b8, ApiReaderSettingsController b9, ReaderStatusMonitor b10, AndroidNfcState b11, BrowserLauncher b12) {}
   }
-  public static class TalkBackEnabledScreenHandler {
+  public interface TalkBackEnabledScreenHandler {
   }
-  public static class TamperErrorScreenHandler {
+  public interface TamperErrorScreenHandler {
   }
-  public static class UpdateRegisterScreenHandler {
+  public interface UpdateRegisterScreenHandler {
   }
 }

@@ -18,6 +18,6 @@ import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.tender.TenderStarter;
 import com.squareup.util.Res;
 
-public class RootScreenHandler_LibraryLoadingErrorHandler extends RootScreenHandler.LibraryLoadingErrorHandler {
+public class RootScreenHandler_LibraryLoadingErrorHandler implements RootScreenHandler.LibraryLoadingErrorHandler {
   public RootScreenHandler_LibraryLoadingErrorHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, MainThread b6, NonForwardedPendingTransactionsCounter b7, Res b8, QueueServiceStarter b9, ApiTransactionState b10, Transaction b11, TenderStarter b12, ApiReaderSettingsController b13, ReaderStatusMonitor b14, AndroidNfcState b15, BrowserLauncher b16) {}
 }

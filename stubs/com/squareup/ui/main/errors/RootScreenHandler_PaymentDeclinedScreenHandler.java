@@ -15,6 +15,6 @@ import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.tender.TenderStarter;
 import com.squareup.util.Res;
 
-public class RootScreenHandler_PaymentDeclinedScreenHandler extends RootScreenHandler.PaymentDeclinedScreenHandler {
+public class RootScreenHandler_PaymentDeclinedScreenHandler implements RootScreenHandler.PaymentDeclinedScreenHandler {
   public RootScreenHandler_PaymentDeclinedScreenHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, ApiTransactionState b6, Transaction b7, TenderStarter b8, ApiReaderSettingsController b9, ReaderStatusMonitor b10, Res b11, AndroidNfcState b12, BrowserLauncher b13) {}
 }

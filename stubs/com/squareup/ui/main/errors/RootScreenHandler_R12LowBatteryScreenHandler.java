@@ -14,6 +14,6 @@ import com.squareup.ui.AndroidNfcState;
 import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.tender.TenderStarter;
 
-public class RootScreenHandler_R12LowBatteryScreenHandler extends RootScreenHandler.R12LowBatteryScreenHandler {
+public class RootScreenHandler_R12LowBatteryScreenHandler implements RootScreenHandler.R12LowBatteryScreenHandler {
   public RootScreenHandler_R12LowBatteryScreenHandler(Application b0, AccessibilityManager b1, CardReaderHub b2, HudToaster b3, ReaderSdkGoBackAfterWarning b4, RealAccountStatusSettings b5, ApiTransactionState b6, Transaction b7, TenderStarter b8, ApiReaderSettingsController b9, ReaderStatusMonitor b10, AndroidNfcState b11, BrowserLauncher b12) {}
 }

@@ -6,6 +6,6 @@ import com.squareup.cardreader.CardReaderListeners;
 import com.squareup.cardreader.dipper.FirmwareUpdateDispatcher;
 import io.reactivex.Scheduler;
 
-public class RealCardReaderOracle extends CardReaderOracle {
+public class RealCardReaderOracle implements CardReaderOracle {
   public RealCardReaderOracle(Object b0, FirmwareUpdateDispatcher b1, Object b2, BranRemoteCardReader b3, StoredCardReaders b4, CardReaderListeners b5, Object b6, Scheduler b7) {}
 }

@@ -7,6 +7,6 @@ import com.squareup.papersignature.DeviceProfileOrLocalPaperSignatureSettings;
 import com.squareup.tenderpayment.ChangeHudToaster;
 import com.squareup.util.Res;
 
-public class DefaultChangeHudToaster extends ChangeHudToaster {
+public class DefaultChangeHudToaster implements ChangeHudToaster {
   public DefaultChangeHudToaster(RealHudToaster b0, Res b1, MoneyFormatter b2, Object b3, DeviceProfileOrLocalPaperSignatureSettings b4) {}
 }

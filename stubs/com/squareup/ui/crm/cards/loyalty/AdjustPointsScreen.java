@@ -8,6 +8,6 @@ public class AdjustPointsScreen {
     void inject(ErrorsBarView view);
     AdjustPointsCoordinator adjustPointsCoordinator();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

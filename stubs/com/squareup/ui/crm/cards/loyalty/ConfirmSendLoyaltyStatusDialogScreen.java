@@ -5,6 +5,6 @@ public class ConfirmSendLoyaltyStatusDialogScreen {
   public interface Component {
     com.squareup.ui.crm.cards.loyalty.ConfirmSendLoyaltyStatusDialogScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -5,6 +5,6 @@ public class ViewLoyaltyBalanceScreen {
   public interface Component {
     ViewLoyaltyBalanceCoordinator viewLoyaltyBalanceCoordinator();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -9,6 +9,6 @@ public class ExpiringPointsScreen {
     ExpiringPointsCoordinator coordinator();
     com.squareup.ui.crm.v2.profile.ExpiringPointsScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

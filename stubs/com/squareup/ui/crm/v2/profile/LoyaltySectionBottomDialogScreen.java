@@ -8,6 +8,6 @@ public class LoyaltySectionBottomDialogScreen {
     com.squareup.ui.crm.v2.profile.LoyaltySectionBottomDialogScreen.Runner runner();
     PointsTermsFormatter pointsFormatter();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

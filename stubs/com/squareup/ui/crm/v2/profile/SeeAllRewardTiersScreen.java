@@ -6,6 +6,6 @@ public class SeeAllRewardTiersScreen {
     SeeAllRewardTiersCoordinator coordinator();
     com.squareup.ui.crm.v2.profile.SeeAllRewardTiersScreen.Runner runner();
   }
-  public static class Runner {
+  public interface Runner {
   }
 }

@@ -1,0 +1,16 @@
+// Stand-in for com.squareup.cardreader.RealCardReaderHub: not the real class
+package com.squareup.cardreader;
+
+import com.squareup.cardreaders.CardreaderIdentifier;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class RealCardReaderHub implements CardReaderHub, MutableCardReaderHub {
+  public void removeCardReaderAttachListener(CardReaderHub.CardReaderAttachListener b0) { }
+  public void addCardReaderAttachListener(CardReaderHub.CardReaderAttachListener b0) { }
+  public CardReaderInfo findCardReaderInfo(CardreaderIdentifier b0) { return null; }
+  public CardReaderId findCardReader(CardreaderIdentifier b0) { return null; }
+  public StateFlow<CardReaderHub.CardReadersState> getCardReadersState() { return null; }
+  public void removeCardReader(CardReader b0) { }
+  public void addCardReader(CardReaderContext b0) { }
+  public RealCardReaderHub(Object b0) {}
+}

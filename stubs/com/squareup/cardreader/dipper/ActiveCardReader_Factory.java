@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.cardreader.dipper.ActiveCardReader_Factory: not the real class
+package com.squareup.cardreader.dipper;
+
+import com.squareup.cardreader.RealCardReaderHub;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class ActiveCardReader_Factory implements Factory<ActiveCardReader> {
+  private final Provider<?>[] p;
+  private ActiveCardReader_Factory(Provider<?>... p) { this.p = p; }
+  public static ActiveCardReader_Factory create(Provider<RealCardReaderHub> a0, Provider a1) { return new ActiveCardReader_Factory(a0, a1); }
+  @Override public ActiveCardReader get() { return new ActiveCardReader((RealCardReaderHub) p[0].get(), p[1].get()); }
+}
