@@ -1,4 +1,10 @@
 // Stand-in for com.squareup.papersignature.PaperSignatureSettings: not the real class
 package com.squareup.papersignature
 
-interface PaperSignatureSettings
+import com.squareup.protos.client.bills.Tender.CompleteTenderDetails.ReceiptDisplayDetails.PaperSignatureTipType
+
+interface PaperSignatureSettings {
+  fun paperSignatureTipType(): PaperSignatureTipType = PaperSignatureTipType.UNSET
+
+  fun isIncludeItemizationOnAuthSlipEnabled(): Boolean = false
+}

@@ -39,4 +39,22 @@ public interface ReceiptFormatter {
   com.squareup.print.payload.LabelAmountPair tipOrNullIfZero(Money tip);
 
   com.squareup.print.payload.LabelAmountPair swedishRoundingOrNullIfZero(Money swedishRounding);
+
+  String formatMoney(Money money);
+
+  String getDateDetailString(java.util.Date date);
+
+  String ticketNameOrNull(String ticketName);
+
+  String customerNameOrNull(String customerName);
+
+  String receiptNumber(String receiptNumber);
+
+  String authorizationCodeOrNull(String authorizationCode);
+
+  String applicationIdOrNull(String applicationId);
+
+  String applicationTransactionCounterOrNull(String applicationTransactionCounter);
+
+  String primaryApplicationSequenceNumberOrNull(String primaryApplicationSequenceNumber);
 }

@@ -16,4 +16,7 @@ object Times {
 
   @JvmStatic fun parseIso8601Date(value: String): Date? =
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US).parse(value)
+
+  @JvmStatic fun tryParseIso8601Date(value: String): Date? =
+    try { parseIso8601Date(value) } catch (e: java.text.ParseException) { null }
 }

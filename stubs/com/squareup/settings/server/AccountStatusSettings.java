@@ -33,6 +33,14 @@ public class AccountStatusSettings {
     return false;
   }
 
+  public boolean shouldShowTaxBreakdownTableOnReceipts() {
+    return false;
+  }
+
+  public boolean shouldShowSavingsOnReceipts() {
+    return false;
+  }
+
   public PaymentSettings getPaymentSettings() {
     return new PaymentSettings();
   }

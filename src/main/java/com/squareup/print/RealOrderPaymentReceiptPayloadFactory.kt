@@ -12,7 +12,7 @@ import com.squareup.money.MoneyBuilder
 import com.squareup.papersignature.PaperSignatureSettings
 import com.squareup.payment.Order
 import com.squareup.payment.OrderFactory
-import com.squareup.payment.OrderProtoConversions
+import com.squareup.payment.makeOrderFromCartProto
 import com.squareup.permissions.EmployeeManagement
 import com.squareup.print.barcode.BarcodeOnReceiptSettings
 import com.squareup.print.papersig.SignatureSection
@@ -203,7 +203,7 @@ class RealOrderPaymentReceiptPayloadFactory @Inject constructor(
     )
 
     // Rebuilds an [Order] from the cart proto so the receipt sections can be computed from it.
-    val order = OrderProtoConversions.makeOrderFromCartProto(
+    val order = makeOrderFromCartProto(
         billsCartProto,
         settings.paymentSettings.roundingType,
         localeOverride.res,
@@ -445,7 +445,7 @@ class RealOrderPaymentReceiptPayloadFactory @Inject constructor(
         returnCart,
         taxBreakdown,
         features,
-        voidCompSettings.isCompEnabled(),
+        voidCompSettings.isCompEnabled,
         localeOverrideFactory.res
     )
   }
@@ -725,7 +725,7 @@ class RealOrderPaymentReceiptPayloadFactory @Inject constructor(
           taxBreakdown = taxBreakdown,
           features = features,
           locale = localeOverride.locale,
-          isCompEnabled = voidCompSettings.isCompEnabled(),
+          isCompEnabled = voidCompSettings.isCompEnabled,
           res = localeOverride.res
       )
     } else {

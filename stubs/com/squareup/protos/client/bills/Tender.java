@@ -107,4 +107,11 @@ public final class Tender extends Message<Tender, Tender.Builder> {
       }
     }
   }
+  public static final class CompleteTenderDetails {
+    public static final class ReceiptDisplayDetails {
+      public enum PaperSignatureTipType {
+        UNSET
+      }
+    }
+  }
 }
