@@ -328,6 +328,7 @@ public final class CartItem implements Item {
         List<Seat> enabledSeats, CatalogModelCategoryFactory categoryFactory, Object catalogItem) {
       idPair = itemization.itemization_id_pair;
       if (itemization.quantity != null) quantity = new BigDecimal(itemization.quantity);
+      if (itemization.amounts != null) price = itemization.amounts.item_variation_price_money;
       events = new ArrayList<>(itemization.event);
       return this;
     }
