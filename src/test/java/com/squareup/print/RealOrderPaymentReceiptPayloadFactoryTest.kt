@@ -247,7 +247,7 @@ class RealOrderPaymentReceiptPayloadFactoryTest {
     assertEquals(usd(0), cash.tip)
 
     val external = itemized(Payment.OfflinePayment(
-        amountMoney = paid(1300), sourceType = SourceType.EXTERNAL, externalDetails = ExternalPaymentDetails(), note = "by cheque"
+        amountMoney = paid(1300), sourceType = SourceType.CASH, externalDetails = ExternalPaymentDetails(), note = "by cheque"
     ))
     assertEquals("Other", external.tender.tenderName)
     assertFalse(external.tender.isCash)

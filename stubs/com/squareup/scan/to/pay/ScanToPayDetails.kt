@@ -1,4 +1,4 @@
 // Stand-in for com.squareup.scan.to.pay.ScanToPayDetails: not the real class
 package com.squareup.scan.to.pay
 
-data class ScanToPayDetails(val url: String)
+class ScanToPayDetails

@@ -1,4 +1,4 @@
 // Stand-in for com.squareup.sdk.reader2.payment.ExternalPaymentDetails: not the real class
 package com.squareup.sdk.reader2.payment
 
-data class ExternalPaymentDetails(val source: String? = null)
+class ExternalPaymentDetails

@@ -2,5 +2,5 @@
 package com.squareup.sdk.reader2.payment
 
 interface Payment {
-  enum class SourceType { CARD, CARD_ON_FILE, CASH, EXTERNAL }
+  enum class SourceType { CARD, CARD_ON_FILE, CASH }
 }
