@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.loyalty.NoOpOrdersLoyaltyCheckoutSettings: not the real class
 package com.squareup.loyalty
 
-object NoOpOrdersLoyaltyCheckoutSettings : OrdersLoyaltyCheckoutSettings
+import com.squareup.checkoutflow.datamodels.CheckoutSettingConfigurations.LoyaltyConfiguration
+
+object NoOpOrdersLoyaltyCheckoutSettings : OrdersLoyaltyCheckoutSettings {
+  override fun loyaltyConfiguration(): LoyaltyConfiguration = LoyaltyConfiguration.LoyaltyDisabled
+}

@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.loyalty.OrdersLoyaltyCheckoutSettings: not the real class
 package com.squareup.loyalty
 
-interface OrdersLoyaltyCheckoutSettings
+import com.squareup.checkoutflow.datamodels.CheckoutSettingConfigurations.LoyaltyConfiguration
+
+interface OrdersLoyaltyCheckoutSettings {
+  fun loyaltyConfiguration(): LoyaltyConfiguration
+}

@@ -16,6 +16,10 @@ object MoneyMath {
 
   @JvmStatic fun greaterThanOrEqualTo(a: Money, b: Money): Boolean = (a.amount ?: 0L) >= (b.amount ?: 0L)
 
+  @JvmStatic fun max(a: Money, b: Money): Money = if ((a.amount ?: 0L) >= (b.amount ?: 0L)) a else b
+
+  @JvmStatic fun subtractNullSafe(a: Money, b: Money?): Money = subtract(a, b)
+
   @JvmStatic fun min(a: Money, b: Money): Money = if ((a.amount ?: 0L) <= (b.amount ?: 0L)) a else b
 
   @JvmStatic fun sumAll(vararg amounts: Money): Money = amounts.reduce(::sum)

@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.openorders.PreauthSettings: not the real class
 package com.squareup.openorders
 
-interface PreauthSettings
+import com.squareup.protos.common.Money
+
+interface PreauthSettings {
+  fun minimumPreauthAmount(): Money
+}

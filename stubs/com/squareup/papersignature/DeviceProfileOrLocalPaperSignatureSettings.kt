@@ -3,4 +3,6 @@ package com.squareup.papersignature
 
 import javax.inject.Inject
 
-class DeviceProfileOrLocalPaperSignatureSettings @Inject constructor() : PaperSignatureSettings
+class DeviceProfileOrLocalPaperSignatureSettings @Inject constructor() : PaperSignatureSettings {
+  override fun shouldPrintReceiptToSign(): Boolean = false
+}

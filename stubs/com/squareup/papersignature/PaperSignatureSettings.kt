@@ -1,4 +1,6 @@
 // Stand-in for com.squareup.papersignature.PaperSignatureSettings: not the real class
 package com.squareup.papersignature
 
-interface PaperSignatureSettings
+interface PaperSignatureSettings {
+  fun shouldPrintReceiptToSign(): Boolean
+}

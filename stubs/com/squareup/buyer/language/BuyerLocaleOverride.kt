@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.buyer.language.BuyerLocaleOverride: not the real class
 package com.squareup.buyer.language
 
-interface BuyerLocaleOverride
+import java.util.Locale
+
+interface BuyerLocaleOverride {
+  val buyerLocale: Locale
+}

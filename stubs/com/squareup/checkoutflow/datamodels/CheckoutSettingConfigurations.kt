@@ -6,7 +6,11 @@ import com.squareup.protos.common.Money
 class CheckoutSettingConfigurations {
   sealed class ReceiptConfiguration {
     object ReceiptDisabled : ReceiptConfiguration()
-    data class ReceiptEnabled(val supportsSms: Boolean) : ReceiptConfiguration()
+    data class ReceiptEnabled(
+      val supportsSms: Boolean,
+      val supportsAddCustomer: Boolean = false,
+      val disablePaperReceipt: Boolean = false
+    ) : ReceiptConfiguration()
   }
 
   data class ReceiptPrintConfiguration(val printoutTypes: List<Any> = emptyList())
@@ -41,5 +45,13 @@ class CheckoutSettingConfigurations {
       val businessName: String? = null,
       val refundPolicy: String? = null
     ) : SignatureConfiguration()
+  }
+
+  sealed class LoyaltyConfiguration {
+    object LoyaltyDisabled : LoyaltyConfiguration()
+  }
+
+  sealed class CreditRedemptionConfiguration {
+    object CreditRedemptionDisabled : CreditRedemptionConfiguration()
   }
 }

@@ -16,8 +16,11 @@ public final class Order extends Message<Order, Order.Builder> {
   public final com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists;
   public final java.util.List<com.squareup.orders.model.Order.LineItem> line_items;
   public final java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes;
-  public Order(java.lang.String id, java.lang.String ticket_name, java.util.List<com.squareup.orders.fulfillment.Fulfillment> fulfillments, com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists, java.util.List<com.squareup.orders.model.Order.LineItem> line_items, java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes) { this(id, ticket_name, fulfillments, pricing_blocklists, line_items, taxes, ByteString.EMPTY); }
-  public Order(java.lang.String id, java.lang.String ticket_name, java.util.List<com.squareup.orders.fulfillment.Fulfillment> fulfillments, com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists, java.util.List<com.squareup.orders.model.Order.LineItem> line_items, java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes, ByteString unknownFields) {
+  public final com.squareup.protos.connect.v2.common.Money total_money;
+  public final com.squareup.protos.connect.v2.common.Money net_amount_due_money;
+  public final com.squareup.protos.connect.v2.common.Money total_tax_money;
+  public Order(java.lang.String id, java.lang.String ticket_name, java.util.List<com.squareup.orders.fulfillment.Fulfillment> fulfillments, com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists, java.util.List<com.squareup.orders.model.Order.LineItem> line_items, java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes, com.squareup.protos.connect.v2.common.Money total_money, com.squareup.protos.connect.v2.common.Money net_amount_due_money, com.squareup.protos.connect.v2.common.Money total_tax_money) { this(id, ticket_name, fulfillments, pricing_blocklists, line_items, taxes, total_money, net_amount_due_money, total_tax_money, ByteString.EMPTY); }
+  public Order(java.lang.String id, java.lang.String ticket_name, java.util.List<com.squareup.orders.fulfillment.Fulfillment> fulfillments, com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists, java.util.List<com.squareup.orders.model.Order.LineItem> line_items, java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes, com.squareup.protos.connect.v2.common.Money total_money, com.squareup.protos.connect.v2.common.Money net_amount_due_money, com.squareup.protos.connect.v2.common.Money total_tax_money, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.ticket_name = ticket_name;
@@ -25,6 +28,9 @@ public final class Order extends Message<Order, Order.Builder> {
     this.pricing_blocklists = pricing_blocklists;
     this.line_items = Internal.immutableCopyOf("line_items", line_items);
     this.taxes = Internal.immutableCopyOf("taxes", taxes);
+    this.total_money = total_money;
+    this.net_amount_due_money = net_amount_due_money;
+    this.total_tax_money = total_tax_money;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
@@ -34,6 +40,9 @@ public final class Order extends Message<Order, Order.Builder> {
     builder.pricing_blocklists = pricing_blocklists;
     builder.line_items = Internal.copyOf(line_items);
     builder.taxes = Internal.copyOf(taxes);
+    builder.total_money = total_money;
+    builder.net_amount_due_money = net_amount_due_money;
+    builder.total_tax_money = total_tax_money;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -47,7 +56,10 @@ public final class Order extends Message<Order, Order.Builder> {
         && Internal.equals(fulfillments, o.fulfillments)
         && Internal.equals(pricing_blocklists, o.pricing_blocklists)
         && Internal.equals(line_items, o.line_items)
-        && Internal.equals(taxes, o.taxes);
+        && Internal.equals(taxes, o.taxes)
+        && Internal.equals(total_money, o.total_money)
+        && Internal.equals(net_amount_due_money, o.net_amount_due_money)
+        && Internal.equals(total_tax_money, o.total_tax_money);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
@@ -57,6 +69,9 @@ public final class Order extends Message<Order, Order.Builder> {
     result = result * 37 + (pricing_blocklists != null ? pricing_blocklists.hashCode() : 0);
     result = result * 37 + (line_items != null ? line_items.hashCode() : 0);
     result = result * 37 + (taxes != null ? taxes.hashCode() : 0);
+    result = result * 37 + (total_money != null ? total_money.hashCode() : 0);
+    result = result * 37 + (net_amount_due_money != null ? net_amount_due_money.hashCode() : 0);
+    result = result * 37 + (total_tax_money != null ? total_tax_money.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -67,6 +82,9 @@ public final class Order extends Message<Order, Order.Builder> {
     if (pricing_blocklists != null) builder.append("pricing_blocklists=").append(pricing_blocklists).append(", ");
     if (line_items != null) builder.append("line_items=").append(line_items).append(", ");
     if (taxes != null) builder.append("taxes=").append(taxes).append(", ");
+    if (total_money != null) builder.append("total_money=").append(total_money).append(", ");
+    if (net_amount_due_money != null) builder.append("net_amount_due_money=").append(net_amount_due_money).append(", ");
+    if (total_tax_money != null) builder.append("total_tax_money=").append(total_tax_money).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Order, Builder> {
@@ -76,6 +94,9 @@ public final class Order extends Message<Order, Order.Builder> {
     public com.squareup.orders.model.Order.PricingBlocklists pricing_blocklists;
     public java.util.List<com.squareup.orders.model.Order.LineItem> line_items;
     public java.util.List<com.squareup.orders.model.Order.LineItem.Tax> taxes;
+    public com.squareup.protos.connect.v2.common.Money total_money;
+    public com.squareup.protos.connect.v2.common.Money net_amount_due_money;
+    public com.squareup.protos.connect.v2.common.Money total_tax_money;
     public Builder() {
       fulfillments = Internal.newMutableList();
       line_items = Internal.newMutableList();
@@ -108,8 +129,20 @@ public final class Order extends Message<Order, Order.Builder> {
       this.taxes = taxes;
       return this;
     }
+    public Builder total_money(com.squareup.protos.connect.v2.common.Money total_money) {
+      this.total_money = total_money;
+      return this;
+    }
+    public Builder net_amount_due_money(com.squareup.protos.connect.v2.common.Money net_amount_due_money) {
+      this.net_amount_due_money = net_amount_due_money;
+      return this;
+    }
+    public Builder total_tax_money(com.squareup.protos.connect.v2.common.Money total_tax_money) {
+      this.total_tax_money = total_tax_money;
+      return this;
+    }
     @Override public Order build() {
-      return new Order(id, ticket_name, fulfillments, pricing_blocklists, line_items, taxes, super.buildUnknownFields());
+      return new Order(id, ticket_name, fulfillments, pricing_blocklists, line_items, taxes, total_money, net_amount_due_money, total_tax_money, super.buildUnknownFields());
     }
   }
   public static final class PricingBlocklists extends Message<PricingBlocklists, PricingBlocklists.Builder> {

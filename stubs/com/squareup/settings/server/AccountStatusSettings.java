@@ -61,6 +61,10 @@ public class AccountStatusSettings {
     public long getTransactionMaximum() {
       return 5_000_000L;
     }
+
+    public boolean eligibleForSquareCardProcessing() {
+      return true;
+    }
   }
 
   public static class DeviceCredential {

@@ -27,6 +27,10 @@ public class MerchantLocationSettings {
     return user == null ? null : user.currency_code;
   }
 
+  public com.squareup.CountryCode getCountryCode() {
+    return null;
+  }
+
   public String getCustomReceiptText() {
     return null;
   }

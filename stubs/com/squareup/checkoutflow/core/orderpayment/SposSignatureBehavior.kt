@@ -1,6 +1,7 @@
 // Stand-in for the sealed type com.squareup.checkoutflow.core.orderpayment.SposSignatureBehavior: not the real class
 package com.squareup.checkoutflow.core.orderpayment
 
+import com.squareup.checkoutflow.datamodels.CheckoutSettingConfigurations.SignatureConfiguration
 import com.squareup.checkoutflow.datamodels.CheckoutSettingConfigurations.SignatureConfiguration.SignatureEnabled
 
 sealed class SposSignatureBehavior {
@@ -15,5 +16,12 @@ sealed class SposSignatureBehavior {
 
     data class SignatureNotCurrentlyRequiredForPayment(val signatureEnabled: SignatureEnabled) :
       ConfirmTenderSelectedSignatureBehavior()
+  }
+
+  companion object {
+    fun from(signatureConfiguration: SignatureConfiguration): SposSignatureBehavior = when (signatureConfiguration) {
+      is SignatureEnabled -> SignatureSettingsBehavior.RecalculateWithTender(signatureConfiguration)
+      SignatureConfiguration.SignatureDisabled -> ConfirmTenderSelectedSignatureBehavior.SignatureNotApplicableForTender
+    }
   }
 }

@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /** Models no field: everything it is given is kept as unknown fields and written back out. */
-class Money(unknownFields: ByteString = ByteString.EMPTY, val currency: Currency? = null) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
+class Money(unknownFields: ByteString = ByteString.EMPTY, val currency: Currency? = null, val amount: Long? = null) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also { it.addUnknownFields(unknownFields) }
 
   override fun equals(other: Any?): Boolean = other is Money && other.unknownFields == unknownFields

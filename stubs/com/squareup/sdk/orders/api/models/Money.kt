@@ -5,5 +5,5 @@ import com.squareup.protos.connect.v2.common.Currency
 
 data class Money(val amount: Long, val currency: Currency) {
   fun toProto(): com.squareup.protos.connect.v2.common.Money =
-    com.squareup.protos.connect.v2.common.Money(currency = currency)
+    com.squareup.protos.connect.v2.common.Money(currency = currency, amount = amount)
 }

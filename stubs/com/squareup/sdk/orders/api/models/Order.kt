@@ -21,7 +21,18 @@ data class Order(
   val orderDisplayStateData: OrderDisplayStateData = OrderDisplayStateData(),
   val posOrderExtension: PosOrderExtension? = null,
   val tendersFinalized: Boolean = false,
-  val paymentCompletionDeferred: Boolean = false
+  val paymentCompletionDeferred: Boolean = false,
+  val netAmountDueMoney: Money? = null,
+  val totalTaxMoney: Money? = null
 ) {
+  fun toProto(): com.squareup.orders.model.Order = com.squareup.orders.model.Order.Builder()
+    .id(id)
+    .total_money(totalMoney?.toProto())
+    .net_amount_due_money(netAmountDueMoney?.toProto())
+    .total_tax_money(totalTaxMoney?.toProto())
+    .build()
+
+  fun diff(sparseUpdater: com.squareup.sdk.orders.api.OrderSparseUpdater): Order = this
+
   enum class State { OPEN, COMPLETED, CANCELED, DRAFT }
 }
