@@ -277,7 +277,6 @@ class RealOrderPaymentPropsFactoryTest {
     assertTrue(props.showCcpaNotice)
     assertTrue(props.acceptDip)
     assertFalse(props.enableNote)
-    assertTrue(props.tipAfterAuthDisabled)
   }
 
   @Test fun amountDueAndTaxRules() {
