@@ -16,6 +16,10 @@ open class ContextualEnablementBannerWorkflow : StatelessWorkflow<
     val firstPartyAddon: FirstPartyAddon
   )
 
+  companion object {
+    val TOAST_IDS: List<String> = emptyList()
+  }
+
   override fun render(
     renderProps: ContextualEnablementBannerProps,
     context: RenderContext

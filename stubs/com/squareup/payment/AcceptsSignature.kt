@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.payment.AcceptsSignature of the bundled SDK: not the real class
 package com.squareup.payment
 
-interface AcceptsSignature
+interface AcceptsSignature {
+  fun askForSignature(): Boolean
+
+  fun signOnPrintedReceipt(): Boolean
+}

@@ -4,7 +4,10 @@ package com.squareup.payment
 import com.squareup.checkoutflow.datamodels.payment.PaymentConfig
 import com.squareup.checkoutflow.settings.tip.TipSettings
 import com.squareup.protos.client.IdPair
+import com.squareup.payment.tender.HouseAccountCardTender
+import com.squareup.payment.tender.InstrumentTender
 import com.squareup.protos.common.Money
+import java.util.Locale
 import com.squareup.storeandforwardsettings.StoreAndForwardSettingsProvider
 
 interface BillPayment : Payment, RequiresAuthorization {
@@ -22,8 +25,15 @@ interface BillPayment : Payment, RequiresAuthorization {
   fun onPaymentDropped()
   fun requireLastAddedTender(): Tender
   fun addLocalTender(tender: Any)
+  fun promoteMagStripeCardTender(): Tender
+  fun promoteInstrumentTender(): InstrumentTender
+  fun promoteHouseAccountTender(): HouseAccountCardTender
+  fun shouldCallAuthOnTender(tender: Tender): Boolean
+  fun toSaveCardData(): Any?
 
-  class Tender(val idPair: IdPair)
+  open class Tender(val idPair: IdPair) {
+    var buyerSelectedLanguage: Locale? = null
+  }
 
   interface Factory {
     fun create(

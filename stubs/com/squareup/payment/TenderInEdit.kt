@@ -2,6 +2,7 @@
 package com.squareup.payment
 
 import com.squareup.cardreader.CardInfo
+import com.squareup.payment.tender.BaseTender
 import com.squareup.protos.common.Money
 
 interface TenderInEdit {
@@ -20,5 +21,17 @@ interface TenderInEdit {
 
   fun requireSmartCardTender(): SmartCardTender
 
-  class SmartCardTender(val cardInfo: CardInfo?)
+  val isInstrumentTender: Boolean get() = false
+
+  val isHouseAccountTender: Boolean get() = false
+
+  fun requireBaseTender(): BaseTender = BaseTender()
+
+  class SmartCardTender(
+    val cardInfo: CardInfo?,
+    val isContactless: Boolean = false,
+    private val startedPaymentOnTapToPay: Boolean = false
+  ) {
+    fun hasStartedPaymentOnTapToPay(): Boolean = startedPaymentOnTapToPay
+  }
 }

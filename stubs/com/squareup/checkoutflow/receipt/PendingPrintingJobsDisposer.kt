@@ -1,4 +1,8 @@
 // Stand-in for com.squareup.checkoutflow.receipt.PendingPrintingJobsDisposer: not the real class
 package com.squareup.checkoutflow.receipt
 
-interface PendingPrintingJobsDisposer
+import io.reactivex.disposables.Disposable
+
+interface PendingPrintingJobsDisposer {
+  fun registerForDisposing(disposable: Disposable) {}
+}

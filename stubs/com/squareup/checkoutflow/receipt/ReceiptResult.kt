@@ -26,7 +26,20 @@ sealed class ReceiptResult {
     enum class SmsMarketingResult { NO_SMS_MARKETING, SMS_MARKETING_OPTED_IN }
   }
 
+  enum class ReceiptSelectionType { UNSET, NO_RECEIPT, PAPER, FORMAL_PAPER, EMAIL, SMS }
+
   sealed class ReceiptSelection : Serializable {
+    val receiptSelectionType: ReceiptSelectionType
+      get() = when (this) {
+        DeclineReceipt -> ReceiptSelectionType.NO_RECEIPT
+        PaperReceipt -> ReceiptSelectionType.PAPER
+        FormalPaperReceipt -> ReceiptSelectionType.FORMAL_PAPER
+        is DigitalReceipt -> when (digitalDestination) {
+          is DigitalReceipt.DigitalDestination.EmailDestination -> ReceiptSelectionType.EMAIL
+          is DigitalReceipt.DigitalDestination.SmsDestination -> ReceiptSelectionType.SMS
+        }
+      }
+
     data object DeclineReceipt : ReceiptSelection()
     data object PaperReceipt : ReceiptSelection()
     data object FormalPaperReceipt : ReceiptSelection()

@@ -8,6 +8,7 @@ import com.squareup.payment.Payment
 import com.squareup.payment.PaymentReceipt
 import com.squareup.checkoutflow.receipt.ReceiptResult.ReceiptSelection
 import com.squareup.separatedprintouts.api.BillsSeparatedPrintoutsInput
+import com.squareup.ui.buyer.workflow.BuyerWorkflowResult.BuyerWorkflowReceiptResult.ReceiptSelectionMade
 
 sealed class BuyerScopeInput {
   data object RunningStoreAndForwardQuickEnable : BuyerScopeInput()
@@ -36,8 +37,16 @@ sealed class BuyerScopeInput {
 
   data class RunningSeparatedPrintouts(val args: BillsSeparatedPrintoutsInput) : BuyerScopeInput()
 
-  data class RunningLoyaltyEnrollment(val loyaltyEnrollmentProps: LoyaltyEnrollmentProps) :
-    BuyerScopeInput()
+  data class RunningLoyaltyEnrollment(
+    val loyaltyEnrollmentProps: LoyaltyEnrollmentProps,
+    val nextStateIfAutomaticallySkipped: NextStateIfAutomaticallySkipped
+  ) : BuyerScopeInput() {
+    sealed class NextStateIfAutomaticallySkipped {
+      data object NavigateFromBuyerFlow : NextStateIfAutomaticallySkipped()
+      data class ShowCheckoutCompleteScreen(val receiptSelectionMade: ReceiptSelectionMade) :
+        NextStateIfAutomaticallySkipped()
+    }
+  }
 
   data class RunningLoyaltyCardLinkedRedemption(val props: CardLinkedRedemptionProps) :
     BuyerScopeInput()

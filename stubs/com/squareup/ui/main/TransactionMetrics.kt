@@ -3,4 +3,6 @@ package com.squareup.ui.main
 
 interface TransactionMetrics {
   fun beginTransaction()
+
+  fun endTransaction(uniqueKey: String) {}
 }

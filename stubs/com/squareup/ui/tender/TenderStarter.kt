@@ -3,4 +3,6 @@ package com.squareup.ui.tender
 
 interface TenderStarter {
   fun warnIfNfcEnabled()
+
+  fun goToSplitTender() {}
 }

@@ -2,6 +2,10 @@
 package com.squareup.crm.cardonfile.add
 
 sealed class AddCardOnFileOutput {
-  data class Success(val card: CardData) : AddCardOnFileOutput()
+  data class Success(
+    val card: CardData,
+    val customerToken: String = "",
+    val collectedCustomerData: CollectedCustomerData = CollectedCustomerData()
+  ) : AddCardOnFileOutput()
   data object Cancelled : AddCardOnFileOutput()
 }

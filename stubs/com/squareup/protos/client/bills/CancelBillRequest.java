@@ -42,7 +42,8 @@ public final class CancelBillRequest extends Message<CancelBillRequest, CancelBi
   public enum CancelBillType implements WireEnum {
     UNKNOWN(0),
     CANCEL_BILL_CLIENT_INITIATED(1),
-    CANCEL_BILL_HUMAN_INITIATED(2);
+    CANCEL_BILL_HUMAN_INITIATED(2),
+    CANCEL_BILL_CLIENT_INITIATED_TIMEOUT(3);
     public static final ProtoAdapter<CancelBillType> ADAPTER = ProtoAdapter.newEnumAdapter(CancelBillType.class);
     private final int value;
     CancelBillType(int value) { this.value = value; }

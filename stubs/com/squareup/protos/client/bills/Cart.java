@@ -1418,15 +1418,26 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public static final class DisplayDetails extends Message<DisplayDetails, DisplayDetails.Builder> {
         public static final ProtoAdapter<DisplayDetails> ADAPTER = ProtoAdapter.newMessageAdapter(DisplayDetails.class);
         private static final long serialVersionUID = 0L;
+        public final java.lang.String cardholder_name;
+        public final java.lang.String last_four;
         public final com.squareup.protos.client.bills.CardTender.Card.Brand brand;
-        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand) { this(brand, ByteString.EMPTY); }
-        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand, ByteString unknownFields) {
+        public final com.squareup.protos.client.bills.CardData.KeyedCard.Expiry expiry;
+        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand) { this(null, null, brand, null, ByteString.EMPTY); }
+        public DisplayDetails(com.squareup.protos.client.bills.CardTender.Card.Brand brand, ByteString unknownFields) { this(null, null, brand, null, unknownFields); }
+        public DisplayDetails(java.lang.String cardholder_name, java.lang.String last_four, com.squareup.protos.client.bills.CardTender.Card.Brand brand, com.squareup.protos.client.bills.CardData.KeyedCard.Expiry expiry) { this(cardholder_name, last_four, brand, expiry, ByteString.EMPTY); }
+        public DisplayDetails(java.lang.String cardholder_name, java.lang.String last_four, com.squareup.protos.client.bills.CardTender.Card.Brand brand, com.squareup.protos.client.bills.CardData.KeyedCard.Expiry expiry, ByteString unknownFields) {
           super(ADAPTER, unknownFields);
+          this.cardholder_name = cardholder_name;
+          this.last_four = last_four;
           this.brand = brand;
+          this.expiry = expiry;
         }
         @Override public Builder newBuilder() {
           Builder builder = new Builder();
+          builder.cardholder_name = cardholder_name;
+          builder.last_four = last_four;
           builder.brand = brand;
+          builder.expiry = expiry;
           builder.addUnknownFields(unknownFields());
           return builder;
         }
@@ -1435,20 +1446,32 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           if (!(other instanceof DisplayDetails)) return false;
           DisplayDetails o = (DisplayDetails) other;
           return unknownFields().equals(o.unknownFields())
-              && Internal.equals(brand, o.brand);
+              && Internal.equals(cardholder_name, o.cardholder_name)
+              && Internal.equals(last_four, o.last_four)
+              && Internal.equals(brand, o.brand)
+              && Internal.equals(expiry, o.expiry);
         }
         @Override public int hashCode() {
           int result = unknownFields().hashCode();
+          result = result * 37 + (cardholder_name != null ? cardholder_name.hashCode() : 0);
+          result = result * 37 + (last_four != null ? last_four.hashCode() : 0);
           result = result * 37 + (brand != null ? brand.hashCode() : 0);
+          result = result * 37 + (expiry != null ? expiry.hashCode() : 0);
           return result;
         }
         @Override public String toString() {
           StringBuilder builder = new StringBuilder("DisplayDetails{");
+          if (cardholder_name != null) builder.append("cardholder_name=").append(cardholder_name).append(", ");
+          if (last_four != null) builder.append("last_four=").append(last_four).append(", ");
           if (brand != null) builder.append("brand=").append(brand).append(", ");
+          if (expiry != null) builder.append("expiry=").append(expiry).append(", ");
           return builder.append("}").toString();
         }
         public static final class Builder extends Message.Builder<DisplayDetails, Builder> {
+          public java.lang.String cardholder_name;
+          public java.lang.String last_four;
           public com.squareup.protos.client.bills.CardTender.Card.Brand brand;
+          public com.squareup.protos.client.bills.CardData.KeyedCard.Expiry expiry;
           public Builder() {
           }
           public Builder brand(com.squareup.protos.client.bills.CardTender.Card.Brand brand) {
@@ -1456,7 +1479,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
             return this;
           }
           @Override public DisplayDetails build() {
-            return new DisplayDetails(brand, super.buildUnknownFields());
+            return new DisplayDetails(cardholder_name, last_four, brand, expiry, super.buildUnknownFields());
           }
         }
       }

@@ -6,7 +6,8 @@ data class Card(
   val lastFourDigits: String,
   val cardholderName: String? = null,
   val expirationYear: String = "",
-  val expirationMonth: String = ""
+  val expirationMonth: String = "",
+  val id: String? = null
 ) {
   enum class Brand { VISA, MASTERCARD, AMERICAN_EXPRESS, DISCOVER, JCB, INTERAC, EFTPOS, SUICA, ID, QUICPAY, OTHER_BRAND }
 }

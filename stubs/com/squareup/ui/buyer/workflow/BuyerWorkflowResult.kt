@@ -1,7 +1,12 @@
 // Stand-in for the buyer flow's workflow result: not the real class
 package com.squareup.ui.buyer.workflow
 
+import com.squareup.crm.cardonfile.add.AddCardOnFileOutput
+import com.squareup.crm.cardonfile.add.CardData
+import com.squareup.crm.cardonfile.add.CollectedCustomerData
+import com.squareup.sdk.reader2.payment.Card
 import com.squareup.ui.buyer.BuyerScopeInput
+import com.squareup.ui.buyer.BuyerScopeInput.RunningLoyaltyEnrollment.NextStateIfAutomaticallySkipped
 import com.squareup.ui.buyer.signature.BillSignatureOutput
 import com.squareup.checkoutflow.receipt.ReceiptResult.ReceiptSelectionMade as ReceiptChildSelection
 
@@ -10,6 +15,10 @@ import com.squareup.checkoutflow.receipt.ReceiptResult.ReceiptSelectionMade as R
 sealed class BuyerWorkflowResult {
   data object SelectingLanguage : BuyerWorkflowResult()
   data object SeparatedPrintoutsFinished : BuyerWorkflowResult()
+
+  sealed class StoreAndForwardQuickEnableResult : BuyerWorkflowResult() {
+    data object Enable : StoreAndForwardQuickEnableResult()
+  }
 
   sealed class CloseDialog : BuyerWorkflowResult()
   data object ContextualBannerLoaded : CloseDialog()
@@ -38,15 +47,24 @@ sealed class BuyerWorkflowResult {
     }
     data class ReceiptSelectionMade(
       val stateToReturnTo: BuyerScopeInput,
-      val selection: ReceiptChildSelection
-    ) : BuyerWorkflowReceiptResult()
+      val selection: ReceiptChildSelection,
+      val uniqueKey: String = "",
+      val skipPostReceiptScreens: Boolean = false
+    ) : BuyerWorkflowReceiptResult() {
+      val receiptSelection get() = selection.receiptSelection
+      val smsMarketingSelection get() = selection.smsMarketingStatus
+      val displayName get() = selection.displayName
+      val withOrderNotificationOptIn get() = selection.orderNotificationsOptInRequired
+    }
     data object UpdateCustomerClicked : BuyerWorkflowReceiptResult()
     data class AddCardClicked(val stateToReturnTo: BuyerScopeInput) : BuyerWorkflowReceiptResult()
   }
 
   sealed class LoyaltyEnrollmentResult : BuyerWorkflowResult() {
     data object NewSale : LoyaltyEnrollmentResult()
-    data object Skipped : LoyaltyEnrollmentResult()
+    data class AutomaticallySkipped(
+      val nextStateIfAutomaticallySkipped: NextStateIfAutomaticallySkipped
+    ) : LoyaltyEnrollmentResult()
   }
 
   sealed class LoyaltyCardLinkedRedemptionResult : BuyerWorkflowResult() {
@@ -63,11 +81,26 @@ sealed class BuyerWorkflowResult {
     data class AddCardClicked(val maybeStateToReturnTo: BuyerScopeInput?) : CheckoutCompleteResult()
   }
 
-  sealed class AddCardOnFileResult : BuyerWorkflowResult() {
+  // Not sealed: the runner matches only AddedCard; every result carries the state to return to.
+  abstract class AddCardOnFileResult : BuyerWorkflowResult() {
     abstract val maybeStateToReturnTo: BuyerScopeInput?
-    data class Success(val output: Any, override val maybeStateToReturnTo: BuyerScopeInput?) :
-      AddCardOnFileResult()
+    data class AddedCard(
+      val customerToken: String,
+      val collectedCustomerData: CollectedCustomerData,
+      val card: Card,
+      override val maybeStateToReturnTo: BuyerScopeInput?
+    ) : AddCardOnFileResult()
     data class Cancelled(override val maybeStateToReturnTo: BuyerScopeInput?) : AddCardOnFileResult()
+
+    companion object {
+      fun Success(output: AddCardOnFileOutput.Success, props: BuyerScopeInput?): AddCardOnFileResult =
+        AddedCard(
+          output.customerToken,
+          output.collectedCustomerData,
+          when (val data = output.card) { is CardData.SwipedOrDipped -> data.card },
+          props
+        )
+    }
   }
 
   object SignatureResult {
@@ -91,7 +124,8 @@ sealed class BuyerWorkflowResult {
 
   object LoyaltyResult {
     val NewSale: BuyerWorkflowResult = LoyaltyEnrollmentResult.NewSale
-    val Skipped: BuyerWorkflowResult = LoyaltyEnrollmentResult.Skipped
+    fun Skipped(next: NextStateIfAutomaticallySkipped): BuyerWorkflowResult =
+      LoyaltyEnrollmentResult.AutomaticallySkipped(next)
   }
 
   object CardLinkedRedemptionResult {

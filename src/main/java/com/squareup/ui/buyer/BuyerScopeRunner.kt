@@ -656,7 +656,7 @@ class BuyerScopeRunner @Inject constructor(
       nfcProcessor.stopMonitoringSoon("BuyerScopeRunner isSingleTender")
     }
     disposables.clear()
-    transaction.canRenameCart = true
+    transaction.setCanRenameCart(true)
     disableAutoCapture()
     enterFullscreenModeUntil.onComplete()
     receiptEmailCollectionHelper.terminate()
@@ -686,7 +686,7 @@ class BuyerScopeRunner @Inject constructor(
         val builder = currentHistory!!.buildUpon()
         // A cancel confirmation on top is dropped, so the capture screen replaces it instead of
         // landing above it.
-        if (builder.peek<Any>() is CancelNonEmvPaymentScreen) builder.pop<Any>()
+        if (builder.peek() is CancelNonEmvPaymentScreen) builder.pop()
         builder.push(buyerWorkflow.doCaptureAndGetReceiptScreen(buyerPath, false))
         setHistory(builder.build(), FORWARD)
       } else {
@@ -1134,7 +1134,7 @@ class BuyerScopeRunner @Inject constructor(
         return false
       }
       if (receipt.payment.isComplete) {
-        checkoutInformationEventLogger.emailOnFile = receipt.hasDefaultEmail()
+        checkoutInformationEventLogger.setEmailOnFile(receipt.hasDefaultEmail())
         checkoutInformationEventLogger.finishCheckout(
             receipt.payment.tenderTypeForLogging.fullNameForLogging(),
             CheckoutStatus.ChosenApi.Bills,

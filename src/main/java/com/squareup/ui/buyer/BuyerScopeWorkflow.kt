@@ -205,7 +205,7 @@ class BuyerScopeWorkflow @Inject constructor(
                   setOutput(BuyerWorkflowResult.LoyaltyResult.NewSale)
                 }
                 is LoyaltyEnrollmentOutput.AutomaticallySkipped -> action {
-                  setOutput(BuyerWorkflowResult.LoyaltyResult.Skipped)
+                  setOutput(BuyerWorkflowResult.LoyaltyResult.Skipped(props.nextStateIfAutomaticallySkipped))
                 }
               }
             }
