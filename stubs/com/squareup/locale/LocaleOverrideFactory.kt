@@ -4,7 +4,4 @@ package com.squareup.locale
 import com.squareup.util.Res
 import java.util.Locale
 
-interface LocaleOverrideFactory {
-  val res: Res
-  val locale: Locale
-}
+open class LocaleOverrideFactory(val locale: Locale, val res: Res)

@@ -4,6 +4,8 @@ package com.squareup.papersignature
 import com.squareup.protos.client.bills.Tender.CompleteTenderDetails.ReceiptDisplayDetails.PaperSignatureTipType
 
 interface PaperSignatureSettings {
+  fun shouldPrintReceiptToSign(): Boolean
+
   fun paperSignatureTipType(): PaperSignatureTipType = PaperSignatureTipType.UNSET
 
   fun isIncludeItemizationOnAuthSlipEnabled(): Boolean = false

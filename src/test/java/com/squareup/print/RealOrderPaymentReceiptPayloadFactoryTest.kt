@@ -70,10 +70,7 @@ class RealOrderPaymentReceiptPayloadFactoryTest {
     override fun getString(id: Int): String =
       R.string::class.java.fields.firstOrNull { it.getInt(null) == id }?.name ?: "card"
   }
-  private val locale = object : LocaleOverrideFactory {
-    override val res = this@RealOrderPaymentReceiptPayloadFactoryTest.res
-    override val locale: Locale = Locale.US
-  }
+  private val locale = LocaleOverrideFactory(Locale.US, res)
 
   private val flags = mutableSetOf<Feature>()
   private val features = object : Features() {
@@ -109,6 +106,7 @@ class RealOrderPaymentReceiptPayloadFactoryTest {
         override fun genericAgreementForPrinting(res: Res) = "generic agreement"
       },
       paperSignatureSettings = object : PaperSignatureSettings {
+        override fun shouldPrintReceiptToSign() = true
         override fun isIncludeItemizationOnAuthSlipEnabled() = itemizeAuthSlips
       },
       orderFactory = OrderFactory(AdjusterConfig(), isComboEnabled = false),

@@ -7,6 +7,7 @@ data class Card(
   val cardholderName: String? = null,
   val expirationYear: String = "",
   val expirationMonth: String = "",
+  val id: String? = null,
   val bin: String? = null
 ) {
   enum class Brand { VISA, MASTERCARD, AMERICAN_EXPRESS, DISCOVER, JCB, INTERAC, EFTPOS, FELICA, SUICA, ID, QUICPAY, OTHER_BRAND }
