@@ -3,16 +3,20 @@ package anvil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilActivityModuleAnvilModule;
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilAppModuleAnvilModule;
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilLoggedInModuleAnvilModule;
 import com.squareup.analytics.Analytics;
 import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.appletsdrawer.AppletsDrawerRunner;
+import com.squareup.appletsdrawer.NoAppletsDrawerRunner;
 import com.squareup.cdx.analytics.BarcodeScannerAnalyticsLogger;
 import com.squareup.cdx.analytics.RealBarcodeScannerAnalyticsLogger;
 import com.squareup.permissionworkflow.NoPermissionWorkflow;
 import com.squareup.permissionworkflow.PermissionWorkflow;
 import com.squareup.preloading.AccountStatusPreloader;
 import com.squareup.preloading.Preloader;
+import com.squareup.rootcontainer.dagger.Noop;
 import dagger.Component;
 import org.junit.Test;
 
@@ -31,6 +35,11 @@ public class AnvilBindingModulesComponentTest {
     PermissionWorkflow permissionWorkflow();
   }
 
+  @Component(modules = ReaderSdk1AnvilActivityModuleAnvilModule.class)
+  interface Activity {
+    @Noop AppletsDrawerRunner appletsDrawerRunner();
+  }
+
   @Test public void componentsGiveTheBoundClasses() {
     App app = DaggerAnvilBindingModulesComponentTest_App.create();
     assertEquals(EventStreamAnalytics.class, app.analytics().getClass());
@@ -41,5 +50,6 @@ public class AnvilBindingModulesComponentTest {
     LoggedIn loggedIn = DaggerAnvilBindingModulesComponentTest_LoggedIn.create();
     assertEquals(AccountStatusPreloader.class, loggedIn.preloader().getClass());
     assertSame(NoPermissionWorkflow.INSTANCE, loggedIn.permissionWorkflow());
+    assertSame(NoAppletsDrawerRunner.INSTANCE, DaggerAnvilBindingModulesComponentTest_Activity.create().appletsDrawerRunner());
   }
 }

@@ -1,7 +1,9 @@
 package anvil
 
+import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilActivityModuleAnvilModule
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilAppModuleAnvilModule
 import anvil.module.com.squareup.sdk.reader.anvil.ReaderSdk1AnvilLoggedInModuleAnvilModule
+import com.squareup.dagger.ActivityScope
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.LoggedInScope
 import dagger.Binds
@@ -19,6 +21,7 @@ class AnvilBindingModulesTest {
   private val modules: Map<KClass<*>, Pair<Class<*>, Int>> = mapOf(
     AppScope::class to (ReaderSdk1AnvilAppModuleAnvilModule::class.java to 33),
     LoggedInScope::class to (ReaderSdk1AnvilLoggedInModuleAnvilModule::class.java to 40),
+    ActivityScope::class to (ReaderSdk1AnvilActivityModuleAnvilModule::class.java to 86),
   )
 
   @Test

@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.applet.ActionBarNavigationHelper: not the real class
+package com.squareup.applet
+
+interface ActionBarNavigationHelper

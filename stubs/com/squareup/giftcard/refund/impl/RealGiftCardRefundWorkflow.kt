@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.giftcard.refund.impl.RealGiftCardRefundWorkflow: not the real class
+package com.squareup.giftcard.refund.impl
+
+import javax.inject.Inject
+
+class RealGiftCardRefundWorkflow @Inject constructor() : com.squareup.giftcard.refund.GiftCardRefundWorkflow

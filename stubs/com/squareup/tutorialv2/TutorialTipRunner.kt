@@ -1,0 +1,4 @@
+// Stand-in for com.squareup.tutorialv2.TutorialTipRunner: not the real class
+package com.squareup.tutorialv2
+
+interface TutorialTipRunner
