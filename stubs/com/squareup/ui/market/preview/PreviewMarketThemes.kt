@@ -10,3 +10,8 @@ annotation class PreviewMarketThemes
 fun PreviewMarketThemes(contents: @Composable () -> Unit) {
   Box { contents() }
 }
+
+@Composable
+fun PreviewMarketThemes(theme: Any, contents: @Composable () -> Unit) {
+  Box { contents() }
+}

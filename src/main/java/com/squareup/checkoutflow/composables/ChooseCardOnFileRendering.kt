@@ -66,11 +66,11 @@ internal fun ChooseCardOnFileContent(
   row: ChooseCardOnFileRendering.CardInfoRow
 ) {
   MarketRow(
-    text = row.text,
+    primaryText = row.text,
     modifier = Modifier.fillMaxWidth(),
     leadingAccessory = MarketRow.LeadingAccessory.Custom {
       MarketIcon(
-        marketIcon = row.cardIcon,
+        icon = row.cardIcon,
         contentDescription = stringResource(R.string.card_specific_icon_content_description)
       )
     },
@@ -143,7 +143,7 @@ private fun ChargeExpiredTrailingAccessory(
       pushStyle(ParagraphStyle(textAlign = TextAlign.Start))
       pop()
     },
-    onTap = { ranges ->
+    onClick = { ranges ->
       if (ranges.any { it.tag == "square_support_action" }) {
         // Only taps whose ranges carry the support tag open support. Taps on the disclaimer or
         // pricing text do nothing.

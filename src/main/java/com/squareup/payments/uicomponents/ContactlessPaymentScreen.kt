@@ -30,7 +30,6 @@ import com.squareup.ui.market.core.graphics.normal
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.dimension.toComposeDp
-import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.theme.marketStylesheet
@@ -112,7 +111,7 @@ private fun Header(amountDue: String, onBack: (() -> Unit)?, isV2: Boolean) {
   val onBackIcon = MarketHeader.LeadingAccessory.IconButton(
     icon = MarketIcons.arrowBack(),
     contentDescription = stringResource(com.squareup.sdk.reader.api.R.string.content_description_back),
-    action = backBehavior,
+    onClick = backBehavior,
   )
   if (isV2) {
     SquareBrandedMarketHeader(

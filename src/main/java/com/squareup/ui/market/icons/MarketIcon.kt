@@ -19,4 +19,10 @@ object MarketIcons {
   val check = MarketIcon(R.drawable.market_checkmark)
   val ViewShow = MarketIcon(R.drawable.market_placeholder_glyph_icon)
   val ViewOmit = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+  val mastercardMulticolor = MarketIcon(R.drawable.market_card_generic_square, multiColor = true)
+  val visaMulticolor = MarketIcon(R.drawable.market_card_generic_square, multiColor = true)
+
+  @Composable fun arrowBack(): Painter = painterResource(R.drawable.market_arrow_left)
+
+  @Composable fun SquareLogo(): Painter = painterResource(R.drawable.market_placeholder_glyph_icon)
 }

@@ -95,4 +95,5 @@ open class MarketStylesheet {
   val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
   val headerStyle: MarketHeaderStyle = MarketHeaderStyle()
+  val colors: MarketColors = MarketColors()
 }
