@@ -42,6 +42,7 @@ import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -98,4 +99,6 @@ open class MarketStylesheet {
   val colorPickerSpectrumStyle = colorPickerStyle.spectrumStyle
   val colorPickerSwatchGridStyle = colorPickerStyle.swatchGridStyle
   val colorPickerInputFieldStyle = colorPickerStyle.inputFieldStyle
+  val headerStyle: MarketHeaderStyle = MarketHeaderStyle()
+  val colors: MarketColors = MarketColors()
 }
