@@ -2,7 +2,7 @@
 package com.squareup.crash
 
 object Breadcrumb {
-  fun drop(message: String, metadata: Map<String, String>) {}
+  @JvmStatic fun drop(message: String, metadata: Map<String, String>) {}
 
   @JvmStatic fun drop(message: String) {}
 }

@@ -1,4 +1,6 @@
 // Stand-in for com.squareup.util.AndroidConfigurationChangeMonitor: not the real class
 package com.squareup.util
 
-interface AndroidConfigurationChangeMonitor
+interface AndroidConfigurationChangeMonitor {
+  fun fireOnConfigurationMaybeChanged() {}
+}

@@ -3,6 +3,11 @@ package com.squareup.util
 
 import android.content.Context
 
-data class DeviceScreenSizeInfo(val isTablet: Boolean, val isLandscapeLongTablet: Boolean = false)
+data class DeviceScreenSizeInfo(
+  val isTablet: Boolean,
+  val isLandscapeLongTablet: Boolean = false,
+  val isMasterDetail: Boolean = false,
+  val isAndroidOWithBadAspectRatio: Boolean = false,
+)
 
 fun getScreenSize(context: Context): DeviceScreenSizeInfo = DeviceScreenSizeInfo(isTablet = false)

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's API error results: not the real class
+package com.squareup.api
+
+enum class ApiErrorResult {
+  UNSUPPORTED_API_VERSION,
+}
