@@ -16,10 +16,13 @@ import org.w3c.dom.*;
  * lists their packages, so that aapt merges them into the app's resources and writes an R class
  * for each AAR package, as a merged app build does.
  *
- * aapt links against an older framework (the fourth argument) than some AARs were built for: a
- * styleable entry or a style item that names a framework attribute that this framework lacks is
- * left out (core's ColorStateListItem names android:lStar). An attribute defined with its format
- * by two AARs keeps the first definition; the later one is kept as a reference.
+ * aapt links against an older framework (the fourth argument) than some AARs were built for. A
+ * style item that names a framework attribute that this framework lacks is left out. A styleable
+ * entry that names one (core's ColorStateListItem names android:lStar) becomes an attribute of the
+ * app's own, android_lStar, that no resource can set: the styleable's R field
+ * (ColorStateListItem_android_lStar), which the AAR's classes read, stays, and reads as unset, as
+ * the attribute would on this framework. An attribute defined with its format by two AARs keeps
+ * the first definition; the later one is kept as a reference.
  */
 public class AarRes {
   static final Set<String> TYPES = Set.of("string", "dimen", "integer", "bool", "color", "plurals", "id");
@@ -94,7 +97,12 @@ public class AarRes {
               if (type.equals("attr") && !definedAttrs.add(name)) continue;
               for (Element child : elements(e)) {
                 String childName = child.getAttribute("name");
-                if (missing(childName, framework)) {
+                if (missing(childName, framework) && type.equals("declare-styleable")) {
+                  // Kept as an attribute of the app that no resource sets, so that R keeps the
+                  // styleable's field (X_android_name) that the AAR's classes read.
+                  child.setAttribute("name", childName.replace(':', '_'));
+                  child.setAttribute("format", "reference");
+                } else if (missing(childName, framework)) {
                   e.removeChild(child);
                 } else if (type.equals("declare-styleable") && isDefinition(child)
                     && !childName.startsWith("android:") && !definedAttrs.add(childName)) {
