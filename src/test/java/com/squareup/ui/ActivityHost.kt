@@ -55,6 +55,11 @@ class RecordingApiActivityController : ApiActivityController() {
   }
 }
 
+/** The component of a test's own SquareActivity subclass. */
+fun interface SquareActivityComponent {
+  fun inject(activity: SquareActivity)
+}
+
 /**
  * Plays the SDK's app component and logged-in component for the host activities: the root and
  * logged-in Mortar scopes with their components, the activity component map, and the activity
@@ -113,6 +118,8 @@ class ActivityHost(
     override fun persistentBundleManager() = PersistentBundleManager()
 
     override fun componentByActivity() = activityComponents
+
+    fun squareActivity(): SquareActivityComponent = SquareActivityComponent { injectSquareActivity(it) }
 
     fun apiActivity(): ApiActivity.Component = ApiActivity.Component { activity ->
       injectSquareActivity(activity)

@@ -1,5 +1,8 @@
 package com.squareup.ui
 
+import android.os.Bundle
+import com.squareup.dagger.Components
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -9,8 +12,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadow.mortar.MortarScope
+
+/** An activity that asks for continuous location monitoring. */
+class LocationNeedingActivity : SquareActivity(Preconditions.NO_AUTH_NEEDED) {
+  override fun requiresLocation() = true
+
+  override fun inject(activityScope: MortarScope) {
+    Components.component(activityScope, SquareActivityComponent::class.java).inject(this)
+  }
+
+  override fun doCreate(savedInstanceState: Bundle?) {
+    setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    super.doCreate(savedInstanceState)
+  }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
@@ -43,6 +61,15 @@ class SquareActivityTest {
     assertSame(scope, MortarScope.getScope(controller.get()))
     assertFalse(scope.isDestroyed)
     assertSame(scope, host.rootScope.findChild(scope.name))
+  }
+
+  @Test fun activityNeedingLocationStartsLocationActivityWhileLocationIsOff() {
+    ActivityHost(componentByActivity = mapOf(LocationNeedingActivity::class.java to SquareActivityComponent::class.java))
+    val activity = Robolectric.buildActivity(LocationNeedingActivity::class.java).setup().get()
+
+    val started = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(LocationActivity::class.java.name, started.intent.component!!.className)
+    assertEquals(3, started.requestCode)
   }
 
   @Test fun loggedInActivityFinishesWithoutScopeWhenNobodyIsLoggedIn() {
