@@ -7,7 +7,8 @@ data class Card(
   val cardholderName: String? = null,
   val expirationYear: String = "",
   val expirationMonth: String = "",
-  val id: String? = null
+  val id: String? = null,
+  val bin: String? = null
 ) {
-  enum class Brand { VISA, MASTERCARD, AMERICAN_EXPRESS, DISCOVER, JCB, INTERAC, EFTPOS, SUICA, ID, QUICPAY, OTHER_BRAND }
+  enum class Brand { VISA, MASTERCARD, AMERICAN_EXPRESS, DISCOVER, JCB, INTERAC, EFTPOS, FELICA, SUICA, ID, QUICPAY, OTHER_BRAND }
 }
