@@ -119,7 +119,7 @@ fun MarketSelectField(
   // hides it but does not clear the flag, because only dismissHandler clears it.
   val anchorLink = rememberMarketPopover(
       showDropdown.value && enabled,
-      onDismissRequest = dismissHandler
+      dismissHandler = dismissHandler
   ) { padding ->
     dropdownContent(padding, dismissHandler)
   }
@@ -231,9 +231,9 @@ fun LabellessDropdownContent(
   MarketDropdownContent(
     options = options,
     selections = selections,
-    header = header,
+    sheetContentHeader = header,
     variant = variant,
-    values = paddingValues,
+    paddingValues = paddingValues,
     modifier = modifier,
     onSelectAllClicked = onSelectAllClicked,
     rowBuilder = rowBuilder,
@@ -268,8 +268,8 @@ fun MarketSelectField(
   // This state combines interactions such as focus with the enabled and error flags. It drives the
   // text style and the expand icon.
   val indicationState = interactionSource.rememberVisualIndicationState(
-      isEnabled = enabled,
-      isError = error
+      enabled = enabled,
+      error = error
   )
 
   // Treated as having input when there is a selection, the field is focused,
@@ -311,7 +311,7 @@ fun MarketSelectField(
     // draws nothing.
     BasicText(
         text = selection,
-        style = textStyle(style.fieldStyle, indicationState)
+        style = style.fieldStyle.textStyle(indicationState)
     )
   }
 }
@@ -340,8 +340,8 @@ fun MarketLabellessSelectField(
   style: MarketSelectFieldStyle = MarketContext.marketStylesheet().selectFieldStyle(),
 ) {
   val indicationState = interactionSource.rememberVisualIndicationState(
-    isEnabled = enabled,
-    isError = error
+    enabled = enabled,
+    error = error
   )
 
   val a11yDescription = stringResource(R.string.error_state_invalid_input)
@@ -377,7 +377,7 @@ fun MarketLabellessSelectField(
         modifier = Modifier
         .weight(1f)
         .fillMaxHeight()
-        .padding(vertical = style.fieldStyle.layout.paddingVertical.toComposeDp())
+        .padding(vertical = style.fieldStyle.verticalPadding.toComposeDp())
     ) {
       // Multi-line text is clipped and single-line text is ellipsized. With maxLines 1 a long
       // selection ends in an ellipsis; with maxLines 2 it is cut at the second line's edge.
@@ -389,9 +389,9 @@ fun MarketLabellessSelectField(
           maxLines = style.maxLines,
           overflow = ellipsis,
           style = MarketLabelStyle(
-              labelStyle = style.fieldStyle.textStyle,
-              stateColors = style.fieldStyle.textStateColors,
-              alignment = style.fieldStyle.textStyle.textAlign ?: MarketTextAlignment.Start
+              textStyle = style.fieldStyle.textStyle,
+              textColor = style.fieldStyle.textStateColors,
+              textAlignment = style.fieldStyle.textStyle.textAlign ?: MarketTextAlignment.Start
           )
       )
     }
@@ -434,7 +434,7 @@ fun MarketLabellessSelectField(
   // cleared only by dismissHandler.
   val anchorLink = rememberMarketPopover(
       showDropdown.value && enabled,
-      onDismissRequest = dismissHandler
+      dismissHandler = dismissHandler
   ) { padding ->
     LabellessDropdownContent(
         options,
@@ -498,12 +498,12 @@ fun MarketSelectField(
     selection = selection,
     dropdownContent = { paddingValues, dismissHandler ->
       MarketDropdownContent(
-          title = TextValue(label),
+          label = TextValue(label),
         options = options,
           selections = persistentSetOf(selection),
         variant = variant,
         dismissHandler = dismissHandler,
-        values = paddingValues,
+        paddingValues = paddingValues,
         rowBuilder = { index, option ->
           rowContent(index, option) {
             // The row's index in options and the option are both passed on, so callers can tell
@@ -623,10 +623,10 @@ fun MarketMultiSelectField(
     style = style,
     dropdownContent = { paddingValues, dismissHandler ->
       MarketDropdownContent(
-          title = TextValue(label),
+          label = TextValue(label),
           options = options,
         variant = SelectField.Variant.MultiSelect,
-        values = paddingValues,
+        paddingValues = paddingValues,
         disabledOptions = disabledOptions,
           selections = selections,
           onSelectAllClicked = { onOptionsSelected(it) },
@@ -684,8 +684,8 @@ fun MarketSelectFieldWithDropdownContentLambdaPreview() {
       selection = "Selected item",
       dropdownContent = { paddingValues, onDismissRequest ->
         MarketDropdownContent(
-            title = TextValue("Title"),
-          values = paddingValues,
+            label = TextValue("Title"),
+          paddingValues = paddingValues,
             options = persistentListOf(
             "Pancakes", "Waffles", "Pie", "Cake",
           ),

@@ -3,14 +3,11 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
-import com.squareup.ui.market.core.theme.MarketStylesheet
-import com.squareup.ui.market.core.theme.styles.MarketSelectFieldStyle
-
-/**
- * The [MarketSelectFieldStyle] of this stylesheet, as MarketSelectField.kt reads it; that file is
- * not in the build yet. Delete this copy when it lands.
- */
-fun MarketStylesheet.selectFieldStyle(): MarketSelectFieldStyle = fieldStyles.selectFieldStyle
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
+import com.squareup.ui.market.indication.VisualIndicationState
+import com.squareup.ui.market.icons.MarketIcon as MarketIconAsset
 
 /** A one-line field that narrows a list as the user types. */
 @Composable
@@ -25,3 +22,19 @@ internal fun MarketSearchField(
   modifier = modifier,
   hint = "Search",
 )
+
+/** The icon a select field shows for what a click does: open the dropdown, or show it open. */
+internal class ExpandIconAction(val icon: MarketIconAsset)
+
+/** A chevron down while the dropdown is closed, up while it is open. */
+internal fun expandIconAction(expanded: Boolean): ExpandIconAction =
+  ExpandIconAction(if (expanded) MarketIcons.chevronUp else MarketIcons.chevronDown)
+
+/** Draws [action]'s icon in the colour that [icons] gives for [state]; it is decorative. */
+@Composable
+internal fun MarketIcon(
+  icons: MarketStateColors,
+  state: VisualIndicationState,
+  action: ExpandIconAction,
+  modifier: Modifier = Modifier,
+) = MarketIcon(icons, null, modifier, indicationState = state) { action.icon.painter() }

@@ -3,6 +3,7 @@ package com.squareup.ui.market.components.internal
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -32,9 +33,10 @@ internal fun MarketTextFieldDecorationBox(
   leadingAccessory: (@Composable () -> Unit)?,
   trailingAccessory: (@Composable () -> Unit)?,
   hint: String?,
+  modifier: Modifier = Modifier,
   input: @Composable () -> Unit,
 ) {
-  MarketLabellessTextFieldDecorationBox(indicationState, style, leadingAccessory, trailingAccessory) {
+  MarketLabellessTextFieldDecorationBox(indicationState, style, leadingAccessory, trailingAccessory, modifier) {
     Column {
       MarketText(label, if (isLabelFloating) style.floatingLabelStyle else style.labelStyle)
       if (isLabelFloating) {
@@ -80,10 +82,11 @@ internal fun MarketLabellessTextFieldDecorationBox(
   textFieldStyle: MarketFieldStyle,
   leadingAccessory: (@Composable () -> Unit)?,
   trailingAccessory: (@Composable () -> Unit)?,
+  modifier: Modifier = Modifier,
   content: @Composable () -> Unit,
 ) {
   Row(
-    modifier = Modifier
+    modifier = modifier
       .background(textFieldStyle.backgroundFor(visualIndicationState), visualIndicationState)
       .padding(textFieldStyle.horizontalPadding.dp, textFieldStyle.verticalPadding.dp),
     verticalAlignment = Alignment.CenterVertically,
@@ -99,3 +102,25 @@ internal fun MarketLabellessTextFieldDecorationBox(
     }
   }
 }
+
+/** A select field's box: [label] over the shown [content], [modifier] on the field's rectangle. */
+@Composable
+internal fun MarketTextFieldDecorationBox(
+  label: String,
+  hasInput: Boolean,
+  state: VisualIndicationState,
+  style: MarketFieldStyle,
+  modifier: Modifier = Modifier,
+  trailingContent: (@Composable () -> Unit)? = null,
+  content: @Composable () -> Unit,
+) = MarketTextFieldDecorationBox(label, hasInput, state, style, null, trailingContent, null, modifier, content)
+
+/** A select field's box without a label: [content] is laid out in a row beside the accessory. */
+@Composable
+internal fun MarketLabellessTextFieldDecorationBox(
+  state: VisualIndicationState,
+  style: MarketFieldStyle,
+  modifier: Modifier = Modifier,
+  trailingContent: (@Composable () -> Unit)? = null,
+  content: @Composable RowScope.() -> Unit,
+) = MarketLabellessTextFieldDecorationBox(state, style, null, trailingContent, modifier) { Row { content() } }
