@@ -1,6 +1,8 @@
 // Stand-in for com.squareup.ui.model.resources.FourDimenModel of the bundled SDK: not the real class
 package com.squareup.ui.model.resources
 
+import android.content.Context
+
 /** A dimension for each side: left, top, right, bottom. */
 data class FourDimenModel(
   val left: DimenModel,
@@ -10,6 +12,12 @@ data class FourDimenModel(
 ) {
   /** The left side, which is the end side in a right-to-left layout. */
   fun left(isRtl: Boolean): DimenModel? = if (isRtl) right else left
+
+  /** The side on the left in [context]'s layout direction. */
+  fun left(context: Context): DimenModel? = left(context.isRtl())
+
+  /** The side on the right in [context]'s layout direction. */
+  fun right(context: Context): DimenModel? = if (context.isRtl()) left else right
 
   companion object {
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)

@@ -182,8 +182,8 @@ internal fun FilterButtonWithDropdown(
   // The popover opens only while both showDropdown and enabled are true, so disabling the button
   // while open closes it. Its content renders the current selections passed in.
   val dropdown = rememberMarketPopover(
-    open = showDropdownIfEnabled,
-    onDismissRequest = dismissHandler,
+    visible = showDropdownIfEnabled,
+    dismissHandler = dismissHandler,
     content = { paddingValues ->
       MarketDropdownContent(
         label,
@@ -242,7 +242,7 @@ private fun createDefaultRowBuilder(
   variant: SelectField.Variant
 ): @Composable (index: Int, option: String) -> Unit = { index, option ->
   MarketDropdownMenuScope.Item(
-    option = option,
+    text = option,
     onClick = onClick,
     selected = selections.contains(option),
     variant = variant,
@@ -273,7 +273,7 @@ public fun MarketFilterButton(
   val interactionSource = remember { MutableInteractionSource() }
   val visualState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    isEnabled = enabled,
+    enabled = enabled,
   )
 
   // Without a background style, no background modifier is applied.
@@ -321,9 +321,9 @@ public fun MarketFilterButton(
         text = label,
         style = MarketLabelStyle(
           textStyle = style.labelTextStyle,
-          color = style.labelTextStateColors.currentColor(visualState).compatibleWrapperFor(),
+          textColor = compatibleWrapperFor(style.labelTextStateColors.currentColor(visualState)),
         ),
-        lines = 1,
+        maxLines = 1,
         modifier = Modifier.semantics {
           contentDescription = labelDescription
         }
@@ -335,10 +335,10 @@ public fun MarketFilterButton(
           stringResource(R.string.market_filter_feedback_description, feedback.value.text)
         MarketLabel(
           text = feedback,
-          lines = 1,
+          maxLines = 1,
           style = MarketLabelStyle(
             textStyle = style.selectionTextStyle,
-            color = style.selectionTextStateColors.currentColor(visualState).compatibleWrapperFor(),
+            textColor = compatibleWrapperFor(style.selectionTextStateColors.currentColor(visualState)),
           ),
           modifier = Modifier.semantics {
             contentDescription = feedbackDescription
@@ -368,7 +368,7 @@ public fun MarketAdditionalFiltersButton(
   val interactionSource = remember { MutableInteractionSource() }
   val visualState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    isEnabled = enabled,
+    enabled = enabled,
   )
 
   val density = LocalDensity.current
@@ -403,10 +403,10 @@ public fun MarketAdditionalFiltersButton(
       )
     ) {
       MarketIcon(
-        iconStateColors = style.iconStateColors,
+        iconTints = style.iconStateColors,
         contentDescription = stringResource(id = R.string.market_additional_filters_description),
-        visualState = visualState,
-        iconResolver = MarketAdditionalFiltersButtonIcon
+        indicationState = visualState,
+        painter = MarketAdditionalFiltersButtonIcon
       )
       if (feedback != null) {
         val feedbackDescription =
@@ -415,9 +415,9 @@ public fun MarketAdditionalFiltersButton(
           feedback,
           style = MarketLabelStyle(
             textStyle = style.countTextStyle,
-            color = style.countTextStateColors.currentColor(visualState).compatibleWrapperFor(),
+            textColor = compatibleWrapperFor(style.countTextStateColors.currentColor(visualState)),
           ),
-          lines = 1,
+          maxLines = 1,
           modifier = Modifier.semantics {
             contentDescription = feedbackDescription
           }
@@ -563,8 +563,8 @@ private fun AdditionalFiltersPreviews(size: FilterButton.Size) {
     var showDropdown by remember { mutableStateOf(false) }
     // Empty popover content; the preview only shows opening and closing anchored to the button.
     val dropdown = rememberMarketPopover(
-      open = showDropdown,
-      onDismissRequest = { showDropdown = false },
+      visible = showDropdown,
+      dismissHandler = { showDropdown = false },
       content = { _ ->
       }
     )

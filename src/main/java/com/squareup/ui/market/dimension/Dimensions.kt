@@ -1,14 +1,17 @@
 package com.squareup.ui.market.dimension
 
+import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnit
 import com.squareup.ui.model.resources.DimenModel
+import kotlin.math.roundToInt
 
 /** A pixel size as dp, at the current density; an unspecified size is zero. */
 @Composable
@@ -32,3 +35,7 @@ fun DimenModel.toComposePx(): Float =
 
 /** A dimension read as sp, so it follows the font scale. */
 fun DimenModel.toComposeSp(): TextUnit = value.sp
+
+/** A text size in whole pixels, at [density] and the font scale of [resources]. */
+fun TextUnit.roundToComposePx(density: Density, resources: Resources): Int =
+  (value * density.density * resources.configuration.fontScale).roundToInt()

@@ -41,6 +41,11 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
+import com.squareup.ui.market.core.components.properties.FilterButton
+import com.squareup.ui.market.core.theme.styles.MarketFilterButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonStyle
+import com.squareup.ui.market.core.theme.styles.filterButtonStyle
+import com.squareup.ui.market.core.theme.styles.additionalFiltersButtonStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -93,4 +98,10 @@ open class MarketStylesheet {
   val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
   val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
+
+  // Filter buttons, time picker and table (MarketFilterButton, MarketTimeSelectField, MarketTable).
+  val filterButtonStyles: StyleDictionary<FilterButton.Size, MarketFilterButtonStyle> =
+    StyleDictionary(::filterButtonStyle)
+  val additionalFiltersButtonStyle: StyleDictionary<FilterButton.Size, MarketAdditionalFiltersButtonStyle> =
+    StyleDictionary(::additionalFiltersButtonStyle)
 }

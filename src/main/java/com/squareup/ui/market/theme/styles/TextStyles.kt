@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
@@ -22,3 +23,7 @@ fun MarketLabelStyle.toComposeTextStyle(): TextStyle {
   val style = textStyle.toComposeTextStyle(Color(textColor.normal.value))
   return textAlignment?.let { style.copy(textAlign = it.toComposeTextAlign()) } ?: style
 }
+
+/** The line height, or the font size where the style sets no line height. */
+val MarketTextStyle.lineHeightOrFontSize: TextUnit
+  get() = (if (lineHeightSp > 0f) lineHeightSp else fontSize?.sp?.toFloat() ?: fontSizeSp).sp
