@@ -29,3 +29,8 @@ fun MarketFieldContainer(
     }
   }
 }
+
+/** The same container, the modifier first, as the time fields pass it. */
+@Composable
+fun MarketFieldContainer(modifier: Modifier, errorMessage: String?, content: @Composable () -> Unit) =
+  MarketFieldContainer(errorMessage, modifier, content)

@@ -93,7 +93,7 @@ public fun MarketTimeSelectField(
   MarketFieldContainer(modifier, (mergedError as? ErrorState.Error)?.errorMessage) {
     MarketSelectField(
       label = label,
-      value = displayText,
+      selection = displayText,
       { paddingValues, dismissHandler ->
         TimeSelectDropdown(
           paddingValues = paddingValues,
@@ -109,7 +109,7 @@ public fun MarketTimeSelectField(
           is24hr = is24hr
         )
       },
-      isError = mergedError != ErrorState.None,
+      error = mergedError != ErrorState.None,
       style = style.selectFieldStyle
     )
   }
@@ -300,10 +300,10 @@ internal fun TimeDisplay(
 
     MarketTextField(
       label = label,
-      value = selectedTime,
+      textFieldValue = selectedTime,
       onValueChange = onTimeChange,
       textFormatter = formatter,
-      isError = isError,
+      error = isError,
       keyboardOptions = options,
       visualTransformation = transformation,
       interactionSource = interactionSource,

@@ -46,6 +46,7 @@ import com.squareup.ui.market.core.theme.styles.MarketFilterButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonStyle
 import com.squareup.ui.market.core.theme.styles.filterButtonStyle
 import com.squareup.ui.market.core.theme.styles.additionalFiltersButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketTimePickerStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -104,4 +105,5 @@ open class MarketStylesheet {
     StyleDictionary(::filterButtonStyle)
   val additionalFiltersButtonStyle: StyleDictionary<FilterButton.Size, MarketAdditionalFiltersButtonStyle> =
     StyleDictionary(::additionalFiltersButtonStyle)
+  val timePickerStyle: MarketTimePickerStyle = MarketTimePickerStyle()
 }
