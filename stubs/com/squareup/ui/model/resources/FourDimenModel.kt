@@ -24,5 +24,10 @@ data class FourDimenModel(
 
     fun relative(start: DimenModel, top: DimenModel, end: DimenModel, bottom: DimenModel): FourDimenModel =
       FourDimenModel(start, top, end, bottom)
+
+    /** Sides that may be missing; a missing side is zero. */
+    @JvmName("relativeOrZero")
+    fun relative(start: DimenModel?, top: DimenModel?, end: DimenModel?, bottom: DimenModel?): FourDimenModel =
+      FourDimenModel(start ?: DimenModel(), top ?: DimenModel(), end ?: DimenModel(), bottom ?: DimenModel())
   }
 }

@@ -11,7 +11,7 @@ import com.squareup.ui.market.text.TextValue
 internal val marketScrollingTableLambda2: @Composable MarketTableBodyRowScope.(Int, Modifier) -> Unit =
   { index, modifier ->
     TextCell(
-        text = TextValue("Col: $index"),
+        primaryText = TextValue("Col: $index"),
         cellAlignment = if (index == 0) CellAlignment.END else CellAlignment.START,
         modifier = modifier
     )

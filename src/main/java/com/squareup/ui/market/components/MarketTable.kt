@@ -65,7 +65,7 @@ import kotlinx.collections.immutable.persistentListOf
     .builder()
     .apply { repeat(columns) { add(CellWeight(1f)) } }
     .build(),
-  style: MarketTableStyle = MarketContext.marketStylesheet.tableStyle(),
+  style: MarketTableStyle = MarketContext.marketStylesheet().tableStyle(),
   content: @Composable MarketTableScope.() -> Unit,
 ) {
   // Every row indexes cellWeights by column index, so sizes must match. A mismatch throws
@@ -258,7 +258,7 @@ private fun <T : Any> onSortClick(
   onSort: () -> Unit = {},
   trailingAccessory: MarketRow.TrailingAccessory? = null,
   leadingAccessory: MarketRow.LeadingAccessory? = null,
-  style: MarketTableHeaderCellStyle = MarketContext.marketStylesheet.headerCellStyle()
+  style: MarketTableHeaderCellStyle = MarketContext.marketStylesheet().headerCellStyle()
 ) {
   val indicationSource = remember { MutableInteractionSource() }
   // Press indication is enabled only for an enabled sort, so plain header cells show no press
@@ -281,7 +281,7 @@ private fun <T : Any> onSortClick(
       ),
     leadingAccessory = leadingAccessory,
     trailingAccessory = trailingAccessory,
-    trailingDial = sort?.let {
+    primarySideContent = sort?.let {
       @Composable {
         val iconSize = style.sortIconSize.toComposeDp()
         val iconModifier = Modifier.size(iconSize)
@@ -292,14 +292,14 @@ private fun <T : Any> onSortClick(
               style.sortIconStateColors,
               "Ascending Order",
               iconModifier,
-              state = iconState
+              indicationState = iconState
             ) { cellAscendingGlyph }
           SortType.DESCENDING ->
             MarketIcon(
               style.sortIconStateColors,
               "Descending Order",
               iconModifier,
-              state = iconState
+              indicationState = iconState
             ) { cellDescendingGlyph }
           SortType.UNSORTED -> {
             // The unsorted glyph is always drawn in its disabled state, even when the sort is
@@ -309,7 +309,7 @@ private fun <T : Any> onSortClick(
               style.sortIconStateColors,
               "Unsorted",
               iconModifier,
-              state = unsortedIconState
+              indicationState = unsortedIconState
             ) { cellUnsortedGlyph }
           }
           else -> {}
@@ -317,15 +317,15 @@ private fun <T : Any> onSortClick(
       }
     },
     onClick = sort?.takeIf { it.enabled }?.let { onSort },
-    indicationSource = indicationSource,
+    interactionSource = indicationSource,
     enabled = sort?.enabled ?: true,
     maxLinesSettings = RowProperties.MaxLinesSettings(
-      primaryMaxLines = style.maxLinesPrimaryText,
-      secondaryMaxLines = style.maxLinesSecondaryText,
-      sideMaxLines = style.maxLinesSideText
+      primaryTextMaxLines = style.maxLinesPrimaryText,
+      secondaryTextMaxLines = style.maxLinesSecondaryText,
+      sideTextMaxLines = style.maxLinesSideText
     ),
-    textAlignment = cellAlignment.rowAlignment,
-    marketRowStyle = style.rowStyle.copy(
+    horizontalAlignment = cellAlignment.rowAlignment,
+    style = style.rowStyle.copy(
       rowBlockStyle = style.rowStyle.rowBlockStyle.copy(
         background = RectangleStyle()
       )
@@ -366,7 +366,7 @@ private fun <T : Any> onSortClick(
   secondaryText: TextValue? = null,
   leadingAccessory: MarketRow.LeadingAccessory? = null,
   trailingAccessory: MarketRow.TrailingAccessory? = null,
-  style: MarketTableTextCellStyle = MarketContext.marketStylesheet.textCellStyle()
+  style: MarketTableTextCellStyle = MarketContext.marketStylesheet().textCellStyle()
 ) {
   MarketRow(
     primaryText = primaryText,
@@ -375,13 +375,13 @@ private fun <T : Any> onSortClick(
     trailingAccessory = trailingAccessory,
     secondaryText = secondaryText,
     onClick = onClick,
-    textAlignment = cellAlignment.rowAlignment,
+    horizontalAlignment = cellAlignment.rowAlignment,
     maxLinesSettings = RowProperties.MaxLinesSettings(
-      primaryMaxLines = style.maxLinesPrimaryText,
-      secondaryMaxLines = style.maxLinesSecondaryText,
-      sideMaxLines = style.maxLinesSideText
+      primaryTextMaxLines = style.maxLinesPrimaryText,
+      secondaryTextMaxLines = style.maxLinesSecondaryText,
+      sideTextMaxLines = style.maxLinesSideText
     ),
-    marketRowStyle = style.rowStyle.updateVerticalPaddingIfContainSecondaryText(
+    style = style.rowStyle.updateVerticalPaddingIfContainSecondaryText(
       padding = style.verticalPaddingWithSecondaryText,
       secondaryText = secondaryText
     )
@@ -394,7 +394,7 @@ private fun <T : Any> onSortClick(
   onOptionSelect: (String) -> Unit,
   rowContent: @Composable (Int, String, () -> Unit) -> Unit,
   modifier: Modifier = Modifier,
-  style: MarketTableSelectCellStyle = MarketContext.marketStylesheet.selectCellStyle()
+  style: MarketTableSelectCellStyle = MarketContext.marketStylesheet().selectCellStyle()
 ) {
   MarketRowScaffold(modifier = modifier)
   {
@@ -407,9 +407,9 @@ private fun <T : Any> onSortClick(
       options = options,
       onOptionSelect = remember(onOptionSelect) { { option: String -> onOptionSelect(option) } },
       modifier = cellModifier,
-      isError = false,
+      error = false,
       style = style.selectFieldStyle,
-      optionToText = rowContent
+      rowContent = rowContent
     )
   }
 }
@@ -424,7 +424,7 @@ private fun <T : Any> onSortClick(
   cellAlignment: CellAlignment = CellAlignment.START,
   keyboardOptions: KeyboardOptions = KeyboardDefaults.options(),
   keyboardActions: KeyboardActions = KeyboardDefaults.actions(),
-  style: MarketTableInputCellStyle = MarketContext.marketStylesheet.inputCellStyle(),
+  style: MarketTableInputCellStyle = MarketContext.marketStylesheet().inputCellStyle(),
 ) {
   MarketRowScaffold(modifier = modifier) {
     val cellModifier = Modifier
@@ -437,15 +437,13 @@ private fun <T : Any> onSortClick(
       fieldStyle = style.textFieldStyle.fieldStyle
         .updateTextAlignment(cellAlignment.toMarketTextAlignment())
         .copy(
-          layout = style.textFieldStyle.fieldStyle.layout.copy(
-            style.innerTextFieldHorizontalPadding,
-            style.innerTextFieldVerticalPadding
-          )
+          horizontalPadding = style.innerTextFieldHorizontalPadding,
+          verticalPadding = style.innerTextFieldVerticalPadding
         )
     )
 
     MarketLabellessTextField(
-      query = query,
+      textFieldValue = query,
       onValueChange = onValueChange,
       description = description,
       modifier = cellModifier,
@@ -488,7 +486,7 @@ private fun MarketRowStyle.updateVerticalPaddingIfContainSecondaryText(
   val updatedVerticalPadding = padding.takeIf {
     secondaryText != null
   } ?: rowBlockStyle.padding.bottom
-  val leftRightPadding = rowBlockStyle.padding.left(isLtr = true)
+  val leftRightPadding = rowBlockStyle.padding.left(isRtl = false)
   return copy(
     rowBlockStyle = rowBlockStyle.copy(
       padding = FourDimenModel.relative(leftRightPadding, updatedVerticalPadding, leftRightPadding, updatedVerticalPadding),

@@ -13,7 +13,7 @@ internal fun previewMarketTableRow(
 ): @Composable MarketTableBodyRowScope.(Int, Modifier) -> Unit =
   { column, modifier ->
     TextCell(
-        text = TextValue(
+        primaryText = TextValue(
             when (column) {
               // Column selects both the person and the field, so items must hold more entries than
               // the highest column index.

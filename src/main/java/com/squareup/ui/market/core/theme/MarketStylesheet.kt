@@ -47,6 +47,11 @@ import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonSty
 import com.squareup.ui.market.core.theme.styles.filterButtonStyle
 import com.squareup.ui.market.core.theme.styles.additionalFiltersButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketTimePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableHeaderCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableTextCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableSelectCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableInputCellStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -106,4 +111,9 @@ open class MarketStylesheet {
   val additionalFiltersButtonStyle: StyleDictionary<FilterButton.Size, MarketAdditionalFiltersButtonStyle> =
     StyleDictionary(::additionalFiltersButtonStyle)
   val timePickerStyle: MarketTimePickerStyle = MarketTimePickerStyle()
+  val tableStyle: MarketTableStyle = MarketTableStyle()
+  val tableHeaderCellStyle: MarketTableHeaderCellStyle = MarketTableHeaderCellStyle()
+  val tableTextCellStyle: MarketTableTextCellStyle = MarketTableTextCellStyle()
+  val tableSelectCellStyle: MarketTableSelectCellStyle = MarketTableSelectCellStyle()
+  val tableInputCellStyle: MarketTableInputCellStyle = MarketTableInputCellStyle()
 }
