@@ -41,6 +41,7 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerStyle
 import com.squareup.ui.market.core.components.properties.FilterButton
 import com.squareup.ui.market.core.theme.styles.MarketFilterButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonStyle
@@ -104,6 +105,10 @@ open class MarketStylesheet {
   val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
   val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
+  val colorPickerStyle: MarketColorPickerStyle = MarketColorPickerStyle()
+  val colorPickerSpectrumStyle = colorPickerStyle.spectrumStyle
+  val colorPickerSwatchGridStyle = colorPickerStyle.swatchGridStyle
+  val colorPickerInputFieldStyle = colorPickerStyle.inputFieldStyle
 
   // Filter buttons, time picker and table (MarketFilterButton, MarketTimeSelectField, MarketTable).
   val filterButtonStyles: StyleDictionary<FilterButton.Size, MarketFilterButtonStyle> =
