@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.components.MarketNumpad.AMPM
+import com.squareup.ui.market.components.MarketTimePicker
 import com.squareup.ui.market.components.MarketTimeSelectField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +36,9 @@ class MarketTimeSelectFieldTest {
   }
 
   /** Presses the numpad keys; the numpad's popup comes after the field in the host's nodes. */
-  private fun press(vararg keys: String) = keys.forEach { key ->
+  private fun press(vararg keys: String) = press(host, *keys)
+
+  private fun press(host: ComposeHost, vararg keys: String) = keys.forEach { key ->
     host.clickables().last { node ->
       node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == key } == true
     }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -64,5 +67,15 @@ class MarketTimeSelectFieldTest {
     press("Delete", "Delete", "0", "5")
     assertEquals("105", time.text)
     assertFalse("Invalid time" in host.texts())
+  }
+
+  @Test fun aTwentyFourHourPickerKeepsALeadingZeroAndTakesNoFifthDigit() {
+    val picker = ComposeHost {
+      MarketTimePicker("End", time, { time = it }, { meridiem = it }, meridiem, is24hr = true)
+    }
+    assertFalse("AM" in picker.texts())
+    press(picker, "0", "0", "3", "0", "5")
+    assertEquals("0030", time.text)
+    assertTrue("00:30" in picker.texts())
   }
 }
