@@ -42,6 +42,7 @@ import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.components.properties.FilterButton
 import com.squareup.ui.market.core.theme.styles.MarketFilterButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonStyle
@@ -109,6 +110,8 @@ open class MarketStylesheet {
   val colorPickerSpectrumStyle = colorPickerStyle.spectrumStyle
   val colorPickerSwatchGridStyle = colorPickerStyle.swatchGridStyle
   val colorPickerInputFieldStyle = colorPickerStyle.inputFieldStyle
+  val headerStyle: MarketHeaderStyle = MarketHeaderStyle()
+  val colors: MarketColors = MarketColors()
 
   // Filter buttons, time picker and table (MarketFilterButton, MarketTimeSelectField, MarketTable).
   val filterButtonStyles: StyleDictionary<FilterButton.Size, MarketFilterButtonStyle> =
