@@ -33,6 +33,14 @@ public class AccountStatusSettings {
     return false;
   }
 
+  public boolean shouldShowTaxBreakdownTableOnReceipts() {
+    return false;
+  }
+
+  public boolean shouldShowSavingsOnReceipts() {
+    return false;
+  }
+
   public PaymentSettings getPaymentSettings() {
     return new PaymentSettings();
   }
@@ -60,6 +68,10 @@ public class AccountStatusSettings {
 
     public long getTransactionMaximum() {
       return 5_000_000L;
+    }
+
+    public boolean eligibleForSquareCardProcessing() {
+      return true;
     }
   }
 

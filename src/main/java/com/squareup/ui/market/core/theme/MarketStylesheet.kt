@@ -41,6 +41,19 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.rowStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.core.components.properties.FilterButton
+import com.squareup.ui.market.core.theme.styles.MarketFilterButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketAdditionalFiltersButtonStyle
+import com.squareup.ui.market.core.theme.styles.filterButtonStyle
+import com.squareup.ui.market.core.theme.styles.additionalFiltersButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketTimePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableHeaderCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableTextCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableSelectCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableInputCellStyle
 
 /** The kit's styles, one entry a component; plain light-mode values. */
 open class MarketStylesheet {
@@ -93,4 +106,22 @@ open class MarketStylesheet {
   val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle()
   val emptyStateStyle: MarketEmptyStateStyle = MarketEmptyStateStyle()
   val rowStyle: StyleDictionary<RowStyleInputs, MarketRowStyle> = StyleDictionary(::rowStyle)
+  val colorPickerStyle: MarketColorPickerStyle = MarketColorPickerStyle()
+  val colorPickerSpectrumStyle = colorPickerStyle.spectrumStyle
+  val colorPickerSwatchGridStyle = colorPickerStyle.swatchGridStyle
+  val colorPickerInputFieldStyle = colorPickerStyle.inputFieldStyle
+  val headerStyle: MarketHeaderStyle = MarketHeaderStyle()
+  val colors: MarketColors = MarketColors()
+
+  // Filter buttons, time picker and table (MarketFilterButton, MarketTimeSelectField, MarketTable).
+  val filterButtonStyles: StyleDictionary<FilterButton.Size, MarketFilterButtonStyle> =
+    StyleDictionary(::filterButtonStyle)
+  val additionalFiltersButtonStyle: StyleDictionary<FilterButton.Size, MarketAdditionalFiltersButtonStyle> =
+    StyleDictionary(::additionalFiltersButtonStyle)
+  val timePickerStyle: MarketTimePickerStyle = MarketTimePickerStyle()
+  val tableStyle: MarketTableStyle = MarketTableStyle()
+  val tableHeaderCellStyle: MarketTableHeaderCellStyle = MarketTableHeaderCellStyle()
+  val tableTextCellStyle: MarketTableTextCellStyle = MarketTableTextCellStyle()
+  val tableSelectCellStyle: MarketTableSelectCellStyle = MarketTableSelectCellStyle()
+  val tableInputCellStyle: MarketTableInputCellStyle = MarketTableInputCellStyle()
 }
