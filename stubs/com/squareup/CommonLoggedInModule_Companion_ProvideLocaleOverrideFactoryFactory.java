@@ -9,5 +9,5 @@ import javax.inject.Provider;
 
 public class CommonLoggedInModule_Companion_ProvideLocaleOverrideFactoryFactory implements Factory<LocaleOverrideFactory> {
   public static CommonLoggedInModule_Companion_ProvideLocaleOverrideFactoryFactory create(Provider<Application> a0, Provider<Locale> a1) { return new CommonLoggedInModule_Companion_ProvideLocaleOverrideFactoryFactory(); }
-  @Override public LocaleOverrideFactory get() { return new LocaleOverrideFactory(); }
+  @Override public LocaleOverrideFactory get() { return null; }
 }

@@ -7,5 +7,5 @@ import javax.inject.Provider;
 
 public class BackgroundWorkModule_ProvideConfigurationFactory implements Factory<Configuration> {
   public static BackgroundWorkModule_ProvideConfigurationFactory create(Provider<DelegatingBackgroundWorkerFactory> a0, Provider a1) { return new BackgroundWorkModule_ProvideConfigurationFactory(); }
-  @Override public Configuration get() { return new Configuration(); }
+  @Override public Configuration get() { return null; }
 }

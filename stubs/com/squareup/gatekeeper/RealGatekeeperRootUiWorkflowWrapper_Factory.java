@@ -6,8 +6,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class RealGatekeeperRootUiWorkflowWrapper_Factory implements Factory<RealGatekeeperRootUiWorkflowWrapper> {
-  private final Provider<?>[] p;
-  private RealGatekeeperRootUiWorkflowWrapper_Factory(Provider<?>... p) { this.p = p; }
-  public static RealGatekeeperRootUiWorkflowWrapper_Factory create(Provider<GatekeepersRootUiWorkflow.Factory> a0, Provider<Set<Object>> a1) { return new RealGatekeeperRootUiWorkflowWrapper_Factory(a0, a1); }
-  @Override public RealGatekeeperRootUiWorkflowWrapper get() { return new RealGatekeeperRootUiWorkflowWrapper((GatekeepersRootUiWorkflow.Factory) p[0].get(), (Set<Object>) p[1].get()); }
+  public static RealGatekeeperRootUiWorkflowWrapper_Factory create() { return new RealGatekeeperRootUiWorkflowWrapper_Factory(); }
+  public static RealGatekeeperRootUiWorkflowWrapper_Factory create(Provider<GatekeepersRootUiWorkflow.Factory> a0, Provider<Set<Object>> a1) { return new RealGatekeeperRootUiWorkflowWrapper_Factory(); }
+  @Override public RealGatekeeperRootUiWorkflowWrapper get() { return new RealGatekeeperRootUiWorkflowWrapper(); }
 }

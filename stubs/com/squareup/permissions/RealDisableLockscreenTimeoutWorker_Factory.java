@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealDisableLockscreenTimeoutWorker_Factory implements Factory<RealDisableLockscreenTimeoutWorker> {
-  private final Provider<?>[] p;
-  private RealDisableLockscreenTimeoutWorker_Factory(Provider<?>... p) { this.p = p; }
-  public static RealDisableLockscreenTimeoutWorker_Factory create(Provider<RealPasscodeEmployeeManagement> a0) { return new RealDisableLockscreenTimeoutWorker_Factory(a0); }
-  @Override public RealDisableLockscreenTimeoutWorker get() { return new RealDisableLockscreenTimeoutWorker((RealPasscodeEmployeeManagement) p[0].get()); }
+  public static RealDisableLockscreenTimeoutWorker_Factory create() { return new RealDisableLockscreenTimeoutWorker_Factory(); }
+  public static RealDisableLockscreenTimeoutWorker_Factory create(Provider<RealPasscodeEmployeeManagement> a0) { return new RealDisableLockscreenTimeoutWorker_Factory(); }
+  @Override public RealDisableLockscreenTimeoutWorker get() { return new RealDisableLockscreenTimeoutWorker(); }
 }

@@ -8,5 +8,5 @@ import javax.inject.Provider;
 
 public class PlayIntegrityModule_Companion_IntegrityManagerFactory implements Factory<IntegrityManager> {
   public static PlayIntegrityModule_Companion_IntegrityManagerFactory create(Provider<Application> a0) { return new PlayIntegrityModule_Companion_IntegrityManagerFactory(); }
-  @Override public IntegrityManager get() { return new IntegrityManager(); }
+  @Override public IntegrityManager get() { return null; }
 }

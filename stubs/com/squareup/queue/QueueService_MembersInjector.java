@@ -15,6 +15,7 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 
 public class QueueService_MembersInjector {
   public static void injectLoggedInStatusProvider(QueueService b0, FileBackedAuthenticator b1) { }
+  public static void injectClock(QueueService b0, Object b1) { }
   public static void injectEventSink(QueueService b0, BadBus b1) { }
   public static void injectSessionExpiredHandler(QueueService b0, SessionExpiredHandler b1) { }
   public static void injectConnectivityMonitor(QueueService b0, RealConnectivityMonitor b1) { }
@@ -29,5 +30,4 @@ public class QueueService_MembersInjector {
   public static void injectMainThread(QueueService b0, MainThread b1) { }
   public static void injectGson(QueueService b0, Object b1) { }
   public static void injectLoggedInMortarContext(QueueService b0, RegisterAppDelegate b1) { }
-  public static void injectClock(QueueService b0, Object b1) { }
 }

@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealReaderBuyerCheckoutWorkflow_Factory implements Factory<RealReaderBuyerCheckoutWorkflow> {
-  private final Provider<?>[] p;
-  private RealReaderBuyerCheckoutWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealReaderBuyerCheckoutWorkflow_Factory create(Provider<TipReaderHandlerWorker> a0, Provider<Transaction> a1, Provider<PaymentInputHandler> a2) { return new RealReaderBuyerCheckoutWorkflow_Factory(a0, a1, a2); }
-  @Override public RealReaderBuyerCheckoutWorkflow get() { return new RealReaderBuyerCheckoutWorkflow((TipReaderHandlerWorker) p[0].get(), (Transaction) p[1].get(), (PaymentInputHandler) p[2].get()); }
+  public static RealReaderBuyerCheckoutWorkflow_Factory create() { return new RealReaderBuyerCheckoutWorkflow_Factory(); }
+  public static RealReaderBuyerCheckoutWorkflow_Factory create(Provider<TipReaderHandlerWorker> a0, Provider<Transaction> a1, Provider<PaymentInputHandler> a2) { return new RealReaderBuyerCheckoutWorkflow_Factory(); }
+  @Override public RealReaderBuyerCheckoutWorkflow get() { return new RealReaderBuyerCheckoutWorkflow(); }
 }

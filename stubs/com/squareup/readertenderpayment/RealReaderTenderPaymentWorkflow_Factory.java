@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealReaderTenderPaymentWorkflow_Factory implements Factory<RealReaderTenderPaymentWorkflow> {
-  private final Provider<?>[] p;
-  private RealReaderTenderPaymentWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealReaderTenderPaymentWorkflow_Factory create(Provider<PaymentInputHandler> a0, Provider a1, Provider<ActivityListener> a2, Provider<ReaderSessionIdGenerator> a3, Provider a4, Provider a5) { return new RealReaderTenderPaymentWorkflow_Factory(a0, a1, a2, a3, a4, a5); }
-  @Override public RealReaderTenderPaymentWorkflow get() { return new RealReaderTenderPaymentWorkflow((PaymentInputHandler) p[0].get(), p[1].get(), (ActivityListener) p[2].get(), (ReaderSessionIdGenerator) p[3].get(), p[4].get(), p[5].get()); }
+  public static RealReaderTenderPaymentWorkflow_Factory create() { return new RealReaderTenderPaymentWorkflow_Factory(); }
+  public static RealReaderTenderPaymentWorkflow_Factory create(Provider<PaymentInputHandler> a0, Provider a1, Provider<ActivityListener> a2, Provider<ReaderSessionIdGenerator> a3, Provider a4, Provider a5) { return new RealReaderTenderPaymentWorkflow_Factory(); }
+  @Override public RealReaderTenderPaymentWorkflow get() { return new RealReaderTenderPaymentWorkflow(); }
 }

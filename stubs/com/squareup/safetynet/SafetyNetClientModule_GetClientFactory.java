@@ -8,5 +8,5 @@ import javax.inject.Provider;
 
 public class SafetyNetClientModule_GetClientFactory implements Factory<SafetyNetClient> {
   public static SafetyNetClientModule_GetClientFactory create(Provider<Application> a0) { return new SafetyNetClientModule_GetClientFactory(); }
-  @Override public SafetyNetClient get() { return new SafetyNetClient(); }
+  @Override public SafetyNetClient get() { return null; }
 }

@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealSonicBrandingAudioPlayer_Factory implements Factory<RealSonicBrandingAudioPlayer> {
-  private final Provider<?>[] p;
-  private RealSonicBrandingAudioPlayer_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSonicBrandingAudioPlayer_Factory create(Provider<RealSinglePlayBrandAudioPlayer> a0, Provider<SonicBrandingAudioPlayerAnalytics> a1, Provider<RealPaymentSoundSettings> a2, Provider<FeatureFlagFeatures> a3) { return new RealSonicBrandingAudioPlayer_Factory(a0, a1, a2, a3); }
-  @Override public RealSonicBrandingAudioPlayer get() { return new RealSonicBrandingAudioPlayer((RealSinglePlayBrandAudioPlayer) p[0].get(), (SonicBrandingAudioPlayerAnalytics) p[1].get(), (RealPaymentSoundSettings) p[2].get(), (FeatureFlagFeatures) p[3].get()); }
+  public static RealSonicBrandingAudioPlayer_Factory create() { return new RealSonicBrandingAudioPlayer_Factory(); }
+  public static RealSonicBrandingAudioPlayer_Factory create(Provider<RealSinglePlayBrandAudioPlayer> a0, Provider<SonicBrandingAudioPlayerAnalytics> a1, Provider<RealPaymentSoundSettings> a2, Provider<FeatureFlagFeatures> a3) { return new RealSonicBrandingAudioPlayer_Factory(); }
+  @Override public RealSonicBrandingAudioPlayer get() { return new RealSonicBrandingAudioPlayer(); }
 }

@@ -9,8 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealStoreAndForwardQuickEnableWorkflow_Factory implements Factory<RealStoreAndForwardQuickEnableWorkflow> {
-  private final Provider<?>[] p;
-  private RealStoreAndForwardQuickEnableWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealStoreAndForwardQuickEnableWorkflow_Factory create(Provider<StoreAndForwardAnalytics> a0, Provider<RealStoreAndForwardSettingsProvider> a1, Provider a2, Provider<RealCheckoutAnalytics> a3, Provider<EmployeePermissionEnforcer> a4) { return new RealStoreAndForwardQuickEnableWorkflow_Factory(a0, a1, a2, a3, a4); }
-  @Override public RealStoreAndForwardQuickEnableWorkflow get() { return new RealStoreAndForwardQuickEnableWorkflow((StoreAndForwardAnalytics) p[0].get(), (RealStoreAndForwardSettingsProvider) p[1].get(), p[2].get(), (RealCheckoutAnalytics) p[3].get(), (EmployeePermissionEnforcer) p[4].get()); }
+  public static RealStoreAndForwardQuickEnableWorkflow_Factory create() { return new RealStoreAndForwardQuickEnableWorkflow_Factory(); }
+  public static RealStoreAndForwardQuickEnableWorkflow_Factory create(Provider<StoreAndForwardAnalytics> a0, Provider<RealStoreAndForwardSettingsProvider> a1, Provider a2, Provider<RealCheckoutAnalytics> a3, Provider<EmployeePermissionEnforcer> a4) { return new RealStoreAndForwardQuickEnableWorkflow_Factory(); }
+  @Override public RealStoreAndForwardQuickEnableWorkflow get() { return new RealStoreAndForwardQuickEnableWorkflow(); }
 }

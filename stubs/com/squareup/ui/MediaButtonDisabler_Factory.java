@@ -4,5 +4,5 @@ package com.squareup.ui;
 import android.app.Application;
 
 public class MediaButtonDisabler_Factory {
-  public static MediaButtonDisabler newInstance(Application b0) { return new MediaButtonDisabler((Application) b0); }
+  public static MediaButtonDisabler newInstance(Application b0) { return new MediaButtonDisabler(); }
 }

@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealSoftInputPresenter_Factory implements Factory<RealSoftInputPresenter> {
-  private final Provider<?>[] p;
-  private RealSoftInputPresenter_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSoftInputPresenter_Factory create(Provider<RealDevice> a0) { return new RealSoftInputPresenter_Factory(a0); }
-  @Override public RealSoftInputPresenter get() { return new RealSoftInputPresenter((RealDevice) p[0].get()); }
+  public static RealSoftInputPresenter_Factory create() { return new RealSoftInputPresenter_Factory(); }
+  public static RealSoftInputPresenter_Factory create(Provider<RealDevice> a0) { return new RealSoftInputPresenter_Factory(); }
+  @Override public RealSoftInputPresenter get() { return new RealSoftInputPresenter(); }
 }

@@ -10,6 +10,7 @@ import com.squareup.util.Device;
 
 public class SquareActivity_MembersInjector {
   public static void injectAnalyticsUpdater(Object b0, AggregatedAnalyticsEnvironment b1) { }
+  public static void injectLocationMonitor(Object b0, ContinuousLocationMonitor b1) { }
   public static void injectMediaButtonDisabler(Object b0, MediaButtonDisabler b1) { }
   public static void injectFeatures(Object b0, Features b1) { }
   public static void injectPersistentBundleManager(Object b0, PersistentBundleManager b1) { }
@@ -18,5 +19,4 @@ public class SquareActivity_MembersInjector {
   public static void injectActivityPermissionsHandler(Object b0, ActivityPermissionsHandler b1) { }
   public static void injectConfigurationChangeMonitor(Object b0, AndroidConfigurationChangeMonitor b1) { }
   public static void injectContentViewInitializer(Object b0, Object b1) { }
-  public static void injectLocationMonitor(Object b0, ContinuousLocationMonitor b1) { }
 }

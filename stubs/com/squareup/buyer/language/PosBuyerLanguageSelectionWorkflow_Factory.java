@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosBuyerLanguageSelectionWorkflow_Factory implements Factory<PosBuyerLanguageSelectionWorkflow> {
-  private final Provider<?>[] p;
-  private PosBuyerLanguageSelectionWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosBuyerLanguageSelectionWorkflow_Factory create(Provider<RealBuyerLanguageSelectionWorkflow> a0) { return new PosBuyerLanguageSelectionWorkflow_Factory(a0); }
-  @Override public PosBuyerLanguageSelectionWorkflow get() { return new PosBuyerLanguageSelectionWorkflow((RealBuyerLanguageSelectionWorkflow) p[0].get()); }
+  public static PosBuyerLanguageSelectionWorkflow_Factory create() { return new PosBuyerLanguageSelectionWorkflow_Factory(); }
+  public static PosBuyerLanguageSelectionWorkflow_Factory create(Provider<RealBuyerLanguageSelectionWorkflow> a0) { return new PosBuyerLanguageSelectionWorkflow_Factory(); }
+  @Override public PosBuyerLanguageSelectionWorkflow get() { return new PosBuyerLanguageSelectionWorkflow(); }
 }

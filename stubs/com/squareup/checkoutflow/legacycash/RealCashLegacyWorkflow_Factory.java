@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealCashLegacyWorkflow_Factory implements Factory<RealCashLegacyWorkflow> {
-  private final Provider<?>[] p;
-  private RealCashLegacyWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealCashLegacyWorkflow_Factory create(Provider<RealPayCashWorkflow> a0, Provider a1, Provider<TenderInEdit> a2) { return new RealCashLegacyWorkflow_Factory(a0, a1, a2); }
-  @Override public RealCashLegacyWorkflow get() { return new RealCashLegacyWorkflow((RealPayCashWorkflow) p[0].get(), p[1].get(), (TenderInEdit) p[2].get()); }
+  public static RealCashLegacyWorkflow_Factory create() { return new RealCashLegacyWorkflow_Factory(); }
+  public static RealCashLegacyWorkflow_Factory create(Provider<RealPayCashWorkflow> a0, Provider a1, Provider<TenderInEdit> a2) { return new RealCashLegacyWorkflow_Factory(); }
+  @Override public RealCashLegacyWorkflow get() { return new RealCashLegacyWorkflow(); }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealOrderTicketDecider_Factory implements Factory<RealOrderTicketDecider> {
-  private final Provider<?>[] p;
-  private RealOrderTicketDecider_Factory(Provider<?>... p) { this.p = p; }
-  public static RealOrderTicketDecider_Factory create(Provider a0, Provider<Transaction> a1, Provider<RealAccountStatusSettings> a2) { return new RealOrderTicketDecider_Factory(a0, a1, a2); }
-  @Override public RealOrderTicketDecider get() { return new RealOrderTicketDecider(p[0].get(), (Transaction) p[1].get(), (RealAccountStatusSettings) p[2].get()); }
+  public static RealOrderTicketDecider_Factory create() { return new RealOrderTicketDecider_Factory(); }
+  public static RealOrderTicketDecider_Factory create(Provider a0, Provider<Transaction> a1, Provider<RealAccountStatusSettings> a2) { return new RealOrderTicketDecider_Factory(); }
+  @Override public RealOrderTicketDecider get() { return new RealOrderTicketDecider(); }
 }

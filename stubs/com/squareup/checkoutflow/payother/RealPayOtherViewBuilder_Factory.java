@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealPayOtherViewBuilder_Factory implements Factory<RealPayOtherViewBuilder> {
-  private final Provider<?>[] p;
-  private RealPayOtherViewBuilder_Factory(Provider<?>... p) { this.p = p; }
-  public static RealPayOtherViewBuilder_Factory create(Provider<PayOtherLayoutRunner.Factory> a0) { return new RealPayOtherViewBuilder_Factory(a0); }
-  @Override public RealPayOtherViewBuilder get() { return new RealPayOtherViewBuilder((PayOtherLayoutRunner.Factory) p[0].get()); }
+  public static RealPayOtherViewBuilder_Factory create() { return new RealPayOtherViewBuilder_Factory(); }
+  public static RealPayOtherViewBuilder_Factory create(Provider<PayOtherLayoutRunner.Factory> a0) { return new RealPayOtherViewBuilder_Factory(); }
+  @Override public RealPayOtherViewBuilder get() { return new RealPayOtherViewBuilder(); }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealReceiptViewBuilder_Factory implements Factory<RealReceiptViewBuilder> {
-  private final Provider<?>[] p;
-  private RealReceiptViewBuilder_Factory(Provider<?>... p) { this.p = p; }
-  public static RealReceiptViewBuilder_Factory create(Provider<ReceiptSelectionLayoutRunner.Factory> a0, Provider<ReceiptInputLayoutRunner.Factory> a1, Provider a2) { return new RealReceiptViewBuilder_Factory(a0, a1, a2); }
-  @Override public RealReceiptViewBuilder get() { return new RealReceiptViewBuilder((ReceiptSelectionLayoutRunner.Factory) p[0].get(), (ReceiptInputLayoutRunner.Factory) p[1].get(), p[2].get()); }
+  public static RealReceiptViewBuilder_Factory create() { return new RealReceiptViewBuilder_Factory(); }
+  public static RealReceiptViewBuilder_Factory create(Provider<ReceiptSelectionLayoutRunner.Factory> a0, Provider<ReceiptInputLayoutRunner.Factory> a1, Provider a2) { return new RealReceiptViewBuilder_Factory(); }
+  @Override public RealReceiptViewBuilder get() { return new RealReceiptViewBuilder(); }
 }

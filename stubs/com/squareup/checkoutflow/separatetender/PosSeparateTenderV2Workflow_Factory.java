@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosSeparateTenderV2Workflow_Factory implements Factory<PosSeparateTenderV2Workflow> {
-  private final Provider<?>[] p;
-  private PosSeparateTenderV2Workflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosSeparateTenderV2Workflow_Factory create(Provider<RealSeparateTenderV2Workflow> a0) { return new PosSeparateTenderV2Workflow_Factory(a0); }
-  @Override public PosSeparateTenderV2Workflow get() { return new PosSeparateTenderV2Workflow((RealSeparateTenderV2Workflow) p[0].get()); }
+  public static PosSeparateTenderV2Workflow_Factory create() { return new PosSeparateTenderV2Workflow_Factory(); }
+  public static PosSeparateTenderV2Workflow_Factory create(Provider<RealSeparateTenderV2Workflow> a0) { return new PosSeparateTenderV2Workflow_Factory(); }
+  @Override public PosSeparateTenderV2Workflow get() { return new PosSeparateTenderV2Workflow(); }
 }

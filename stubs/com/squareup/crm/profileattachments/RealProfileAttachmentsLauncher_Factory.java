@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealProfileAttachmentsLauncher_Factory implements Factory<RealProfileAttachmentsLauncher> {
-  private final Provider<?>[] p;
-  private RealProfileAttachmentsLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealProfileAttachmentsLauncher_Factory create(Provider<Flow> a0) { return new RealProfileAttachmentsLauncher_Factory(a0); }
-  @Override public RealProfileAttachmentsLauncher get() { return new RealProfileAttachmentsLauncher((Flow) p[0].get()); }
+  public static RealProfileAttachmentsLauncher_Factory create() { return new RealProfileAttachmentsLauncher_Factory(); }
+  public static RealProfileAttachmentsLauncher_Factory create(Provider<Flow> a0) { return new RealProfileAttachmentsLauncher_Factory(); }
+  @Override public RealProfileAttachmentsLauncher get() { return new RealProfileAttachmentsLauncher(); }
 }

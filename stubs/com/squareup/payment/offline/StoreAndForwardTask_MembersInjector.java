@@ -17,6 +17,7 @@ import javax.inject.Provider;
 
 public class StoreAndForwardTask_MembersInjector {
   public static void injectBus(StoreAndForwardTask b0, BadBus b1) { }
+  public static void injectClock(StoreAndForwardTask b0, Object b1) { }
   public static void injectCurrentUserId(StoreAndForwardTask b0, Provider<String> b1) { }
   public static void injectStoredPaymentsQueueFactory(StoreAndForwardTask b0, StoredPaymentsQueueFactory b1) { }
   public static void injectFileExecutor(StoreAndForwardTask b0, SerialExecutor b1) { }
@@ -31,5 +32,4 @@ public class StoreAndForwardTask_MembersInjector {
   public static void injectTransactionLedgerManagerFactory(StoreAndForwardTask b0, TransactionLedgerManager.Factory b1) { }
   public static void injectStoredPaymentNotifier(StoreAndForwardTask b0, NoStoredPaymentNotifier b1) { }
   public static void injectMainScheduler(StoreAndForwardTask b0, Scheduler b1) { }
-  public static void injectClock(StoreAndForwardTask b0, Object b1) { }
 }

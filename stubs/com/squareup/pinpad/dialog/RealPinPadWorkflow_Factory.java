@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealPinPadWorkflow_Factory implements Factory<RealPinPadWorkflow> {
-  private final Provider<?>[] p;
-  private RealPinPadWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealPinPadWorkflow_Factory create(Provider<RealBuyerLocaleOverride> a0) { return new RealPinPadWorkflow_Factory(a0); }
-  @Override public RealPinPadWorkflow get() { return new RealPinPadWorkflow((RealBuyerLocaleOverride) p[0].get()); }
+  public static RealPinPadWorkflow_Factory create() { return new RealPinPadWorkflow_Factory(); }
+  public static RealPinPadWorkflow_Factory create(Provider<RealBuyerLocaleOverride> a0) { return new RealPinPadWorkflow_Factory(); }
+  @Override public RealPinPadWorkflow get() { return new RealPinPadWorkflow(); }
 }

@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PostReceiptNavigation_Factory implements Factory<PostReceiptNavigation> {
-  private final Provider<?>[] p;
-  private PostReceiptNavigation_Factory(Provider<?>... p) { this.p = p; }
-  public static PostReceiptNavigation_Factory create(Provider<LoyaltyEnrollmentInitialData> a0, Provider a1, Provider a2) { return new PostReceiptNavigation_Factory(a0, a1, a2); }
-  @Override public PostReceiptNavigation get() { return new PostReceiptNavigation((LoyaltyEnrollmentInitialData) p[0].get(), p[1].get(), p[2].get()); }
+  public static PostReceiptNavigation_Factory create() { return new PostReceiptNavigation_Factory(); }
+  public static PostReceiptNavigation_Factory create(Provider<LoyaltyEnrollmentInitialData> a0, Provider a1, Provider a2) { return new PostReceiptNavigation_Factory(); }
+  @Override public PostReceiptNavigation get() { return new PostReceiptNavigation(); }
 }

@@ -9,8 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealBuyerCartWorkflow_Factory implements Factory<RealBuyerCartWorkflow> {
-  private final Provider<?>[] p;
-  private RealBuyerCartWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealBuyerCartWorkflow_Factory create(Provider<FeatureFlagFeatures> a0, Provider<BuyerAmountText> a1, Provider<EventStreamAnalytics> a2, Provider<RealCheckoutAnalytics> a3, Provider a4) { return new RealBuyerCartWorkflow_Factory(a0, a1, a2, a3, a4); }
-  @Override public RealBuyerCartWorkflow get() { return new RealBuyerCartWorkflow((FeatureFlagFeatures) p[0].get(), (BuyerAmountText) p[1].get(), (EventStreamAnalytics) p[2].get(), (RealCheckoutAnalytics) p[3].get(), p[4].get()); }
+  public static RealBuyerCartWorkflow_Factory create() { return new RealBuyerCartWorkflow_Factory(); }
+  public static RealBuyerCartWorkflow_Factory create(Provider<FeatureFlagFeatures> a0, Provider<BuyerAmountText> a1, Provider<EventStreamAnalytics> a2, Provider<RealCheckoutAnalytics> a3, Provider a4) { return new RealBuyerCartWorkflow_Factory(); }
+  @Override public RealBuyerCartWorkflow get() { return new RealBuyerCartWorkflow(); }
 }

@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealPayCashViewBuilder_Factory implements Factory<RealPayCashViewBuilder> {
-  private final Provider<?>[] p;
-  private RealPayCashViewBuilder_Factory(Provider<?>... p) { this.p = p; }
-  public static RealPayCashViewBuilder_Factory create(Provider<PayCashLayoutRunner.Factory> a0) { return new RealPayCashViewBuilder_Factory(a0); }
-  @Override public RealPayCashViewBuilder get() { return new RealPayCashViewBuilder((PayCashLayoutRunner.Factory) p[0].get()); }
+  public static RealPayCashViewBuilder_Factory create() { return new RealPayCashViewBuilder_Factory(); }
+  public static RealPayCashViewBuilder_Factory create(Provider<PayCashLayoutRunner.Factory> a0) { return new RealPayCashViewBuilder_Factory(); }
+  @Override public RealPayCashViewBuilder get() { return new RealPayCashViewBuilder(); }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealPayCashWorkflow_Factory implements Factory<RealPayCashWorkflow> {
-  private final Provider<?>[] p;
-  private RealPayCashWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealPayCashWorkflow_Factory create(Provider<MoneyFormatter> a0, Provider<RealCheckoutAnalytics> a1) { return new RealPayCashWorkflow_Factory(a0, a1); }
-  @Override public RealPayCashWorkflow get() { return new RealPayCashWorkflow((MoneyFormatter) p[0].get(), (RealCheckoutAnalytics) p[1].get()); }
+  public static RealPayCashWorkflow_Factory create() { return new RealPayCashWorkflow_Factory(); }
+  public static RealPayCashWorkflow_Factory create(Provider<MoneyFormatter> a0, Provider<RealCheckoutAnalytics> a1) { return new RealPayCashWorkflow_Factory(); }
+  @Override public RealPayCashWorkflow get() { return new RealPayCashWorkflow(); }
 }

@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosCheckoutCompleteWorkflow_Factory implements Factory<PosCheckoutCompleteWorkflow> {
-  private final Provider<?>[] p;
-  private PosCheckoutCompleteWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosCheckoutCompleteWorkflow_Factory create(Provider<RealCheckoutCompleteWorkflow> a0) { return new PosCheckoutCompleteWorkflow_Factory(a0); }
-  @Override public PosCheckoutCompleteWorkflow get() { return new PosCheckoutCompleteWorkflow((RealCheckoutCompleteWorkflow) p[0].get()); }
+  public static PosCheckoutCompleteWorkflow_Factory create() { return new PosCheckoutCompleteWorkflow_Factory(); }
+  public static PosCheckoutCompleteWorkflow_Factory create(Provider<RealCheckoutCompleteWorkflow> a0) { return new PosCheckoutCompleteWorkflow_Factory(); }
+  @Override public PosCheckoutCompleteWorkflow get() { return new PosCheckoutCompleteWorkflow(); }
 }

@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealPaymentEngineViewBuilder_Factory implements Factory<RealPaymentEngineViewBuilder> {
-  private final Provider<?>[] p;
-  private RealPaymentEngineViewBuilder_Factory(Provider<?>... p) { this.p = p; }
-  public static RealPaymentEngineViewBuilder_Factory create(Provider a0) { return new RealPaymentEngineViewBuilder_Factory(a0); }
-  @Override public RealPaymentEngineViewBuilder get() { return new RealPaymentEngineViewBuilder(p[0].get()); }
+  public static RealPaymentEngineViewBuilder_Factory create() { return new RealPaymentEngineViewBuilder_Factory(); }
+  public static RealPaymentEngineViewBuilder_Factory create(Provider a0) { return new RealPaymentEngineViewBuilder_Factory(); }
+  @Override public RealPaymentEngineViewBuilder get() { return new RealPaymentEngineViewBuilder(); }
 }

@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosSelectMethodStateWorkflow_Factory implements Factory<PosSelectMethodStateWorkflow> {
-  private final Provider<?>[] p;
-  private PosSelectMethodStateWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosSelectMethodStateWorkflow_Factory create(Provider<RealSelectMethodStateWorkflow> a0) { return new PosSelectMethodStateWorkflow_Factory(a0); }
-  @Override public PosSelectMethodStateWorkflow get() { return new PosSelectMethodStateWorkflow((RealSelectMethodStateWorkflow) p[0].get()); }
+  public static PosSelectMethodStateWorkflow_Factory create() { return new PosSelectMethodStateWorkflow_Factory(); }
+  public static PosSelectMethodStateWorkflow_Factory create(Provider<RealSelectMethodStateWorkflow> a0) { return new PosSelectMethodStateWorkflow_Factory(); }
+  @Override public PosSelectMethodStateWorkflow get() { return new PosSelectMethodStateWorkflow(); }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealSelectMethodBuyerCheckoutEnabled_Factory implements Factory<RealSelectMethodBuyerCheckoutEnabled> {
-  private final Provider<?>[] p;
-  private RealSelectMethodBuyerCheckoutEnabled_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSelectMethodBuyerCheckoutEnabled_Factory create(Provider<CardReaderHubUtils> a0, Provider<FeatureFlagFeatures> a1) { return new RealSelectMethodBuyerCheckoutEnabled_Factory(a0, a1); }
-  @Override public RealSelectMethodBuyerCheckoutEnabled get() { return new RealSelectMethodBuyerCheckoutEnabled((CardReaderHubUtils) p[0].get(), (FeatureFlagFeatures) p[1].get()); }
+  public static RealSelectMethodBuyerCheckoutEnabled_Factory create() { return new RealSelectMethodBuyerCheckoutEnabled_Factory(); }
+  public static RealSelectMethodBuyerCheckoutEnabled_Factory create(Provider<CardReaderHubUtils> a0, Provider<FeatureFlagFeatures> a1) { return new RealSelectMethodBuyerCheckoutEnabled_Factory(); }
+  @Override public RealSelectMethodBuyerCheckoutEnabled get() { return new RealSelectMethodBuyerCheckoutEnabled(); }
 }

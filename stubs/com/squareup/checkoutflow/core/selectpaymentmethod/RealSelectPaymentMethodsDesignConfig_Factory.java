@@ -8,8 +8,7 @@ import javax.inject.Provider;
 import shadow.com.f2prateek.rx.preferences2.Preference;
 
 public class RealSelectPaymentMethodsDesignConfig_Factory implements Factory<RealSelectPaymentMethodsDesignConfig> {
-  private final Provider<?>[] p;
-  private RealSelectPaymentMethodsDesignConfig_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSelectPaymentMethodsDesignConfig_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealDevice> a1, Provider<Preference<Boolean>> a2) { return new RealSelectPaymentMethodsDesignConfig_Factory(a0, a1, a2); }
-  @Override public RealSelectPaymentMethodsDesignConfig get() { return new RealSelectPaymentMethodsDesignConfig((FeatureFlagFeatures) p[0].get(), (RealDevice) p[1].get(), (Preference<Boolean>) p[2].get()); }
+  public static RealSelectPaymentMethodsDesignConfig_Factory create() { return new RealSelectPaymentMethodsDesignConfig_Factory(); }
+  public static RealSelectPaymentMethodsDesignConfig_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealDevice> a1, Provider<Preference<Boolean>> a2) { return new RealSelectPaymentMethodsDesignConfig_Factory(); }
+  @Override public RealSelectPaymentMethodsDesignConfig get() { return new RealSelectPaymentMethodsDesignConfig(); }
 }

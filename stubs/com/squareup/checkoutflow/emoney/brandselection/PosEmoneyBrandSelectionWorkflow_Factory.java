@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosEmoneyBrandSelectionWorkflow_Factory implements Factory<PosEmoneyBrandSelectionWorkflow> {
-  private final Provider<?>[] p;
-  private PosEmoneyBrandSelectionWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosEmoneyBrandSelectionWorkflow_Factory create(Provider<RealEmoneyBrandSelectionWorkflow> a0) { return new PosEmoneyBrandSelectionWorkflow_Factory(a0); }
-  @Override public PosEmoneyBrandSelectionWorkflow get() { return new PosEmoneyBrandSelectionWorkflow((RealEmoneyBrandSelectionWorkflow) p[0].get()); }
+  public static PosEmoneyBrandSelectionWorkflow_Factory create() { return new PosEmoneyBrandSelectionWorkflow_Factory(); }
+  public static PosEmoneyBrandSelectionWorkflow_Factory create(Provider<RealEmoneyBrandSelectionWorkflow> a0) { return new PosEmoneyBrandSelectionWorkflow_Factory(); }
+  @Override public PosEmoneyBrandSelectionWorkflow get() { return new PosEmoneyBrandSelectionWorkflow(); }
 }

@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealEmoneyOrdersDeciderUtil_Factory implements Factory<RealEmoneyOrdersDeciderUtil> {
-  private final Provider<?>[] p;
-  private RealEmoneyOrdersDeciderUtil_Factory(Provider<?>... p) { this.p = p; }
-  public static RealEmoneyOrdersDeciderUtil_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealAccountStatusSettings> a1, Provider<RealCardreaderPayments> a2) { return new RealEmoneyOrdersDeciderUtil_Factory(a0, a1, a2); }
-  @Override public RealEmoneyOrdersDeciderUtil get() { return new RealEmoneyOrdersDeciderUtil((FeatureFlagFeatures) p[0].get(), (RealAccountStatusSettings) p[1].get(), (RealCardreaderPayments) p[2].get()); }
+  public static RealEmoneyOrdersDeciderUtil_Factory create() { return new RealEmoneyOrdersDeciderUtil_Factory(); }
+  public static RealEmoneyOrdersDeciderUtil_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealAccountStatusSettings> a1, Provider<RealCardreaderPayments> a2) { return new RealEmoneyOrdersDeciderUtil_Factory(); }
+  @Override public RealEmoneyOrdersDeciderUtil get() { return new RealEmoneyOrdersDeciderUtil(); }
 }

@@ -8,8 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealTipSettingsAvailability_Factory implements Factory<RealTipSettingsAvailability> {
-  private final Provider<?>[] p;
-  private RealTipSettingsAvailability_Factory(Provider<?>... p) { this.p = p; }
-  public static RealTipSettingsAvailability_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealSignatureSettingsProvider> a1, Provider<DeviceProfileOrLocalPaperSignatureSettings> a2) { return new RealTipSettingsAvailability_Factory(a0, a1, a2); }
-  @Override public RealTipSettingsAvailability get() { return new RealTipSettingsAvailability((FeatureFlagFeatures) p[0].get(), (RealSignatureSettingsProvider) p[1].get(), (DeviceProfileOrLocalPaperSignatureSettings) p[2].get()); }
+  public static RealTipSettingsAvailability_Factory create() { return new RealTipSettingsAvailability_Factory(); }
+  public static RealTipSettingsAvailability_Factory create(Provider<FeatureFlagFeatures> a0, Provider<RealSignatureSettingsProvider> a1, Provider<DeviceProfileOrLocalPaperSignatureSettings> a2) { return new RealTipSettingsAvailability_Factory(); }
+  @Override public RealTipSettingsAvailability get() { return new RealTipSettingsAvailability(); }
 }

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealAddCardOnFileLauncher_Factory implements Factory<RealAddCardOnFileLauncher> {
-  private final Provider<?>[] p;
-  private RealAddCardOnFileLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealAddCardOnFileLauncher_Factory create(Provider<Flow> a0) { return new RealAddCardOnFileLauncher_Factory(a0); }
-  @Override public RealAddCardOnFileLauncher get() { return new RealAddCardOnFileLauncher((Flow) p[0].get()); }
+  public static RealAddCardOnFileLauncher_Factory create() { return new RealAddCardOnFileLauncher_Factory(); }
+  public static RealAddCardOnFileLauncher_Factory create(Provider<Flow> a0) { return new RealAddCardOnFileLauncher_Factory(); }
+  @Override public RealAddCardOnFileLauncher get() { return new RealAddCardOnFileLauncher(); }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealAddCardOnFileWorkflow_Factory implements Factory<RealAddCardOnFileWorkflow> {
-  private final Provider<?>[] p;
-  private RealAddCardOnFileWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static RealAddCardOnFileWorkflow_Factory create(Provider a0, Provider<ChooseCardTypeWorkflow> a1, Provider a2, Provider a3, Provider<AddCardOnFileActionFactory> a4, Provider<RealDirectoryViewAnalytics> a5) { return new RealAddCardOnFileWorkflow_Factory(a0, a1, a2, a3, a4, a5); }
-  @Override public RealAddCardOnFileWorkflow get() { return new RealAddCardOnFileWorkflow(p[0].get(), (ChooseCardTypeWorkflow) p[1].get(), p[2].get(), p[3].get(), (AddCardOnFileActionFactory) p[4].get(), (RealDirectoryViewAnalytics) p[5].get()); }
+  public static RealAddCardOnFileWorkflow_Factory create() { return new RealAddCardOnFileWorkflow_Factory(); }
+  public static RealAddCardOnFileWorkflow_Factory create(Provider a0, Provider<ChooseCardTypeWorkflow> a1, Provider a2, Provider a3, Provider<AddCardOnFileActionFactory> a4, Provider<RealDirectoryViewAnalytics> a5) { return new RealAddCardOnFileWorkflow_Factory(); }
+  @Override public RealAddCardOnFileWorkflow get() { return new RealAddCardOnFileWorkflow(); }
 }

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealRemoveCardOnFileLauncher_Factory implements Factory<RealRemoveCardOnFileLauncher> {
-  private final Provider<?>[] p;
-  private RealRemoveCardOnFileLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealRemoveCardOnFileLauncher_Factory create(Provider<Flow> a0) { return new RealRemoveCardOnFileLauncher_Factory(a0); }
-  @Override public RealRemoveCardOnFileLauncher get() { return new RealRemoveCardOnFileLauncher((Flow) p[0].get()); }
+  public static RealRemoveCardOnFileLauncher_Factory create() { return new RealRemoveCardOnFileLauncher_Factory(); }
+  public static RealRemoveCardOnFileLauncher_Factory create(Provider<Flow> a0) { return new RealRemoveCardOnFileLauncher_Factory(); }
+  @Override public RealRemoveCardOnFileLauncher get() { return new RealRemoveCardOnFileLauncher(); }
 }

@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealEmailCollectionSettings_Factory implements Factory<RealEmailCollectionSettings> {
-  private final Provider<?>[] p;
-  private RealEmailCollectionSettings_Factory(Provider<?>... p) { this.p = p; }
-  public static RealEmailCollectionSettings_Factory create(Provider<EmailCollectionEnabledSetting> a0, Provider<FeatureFlagFeatures> a1) { return new RealEmailCollectionSettings_Factory(a0, a1); }
-  @Override public RealEmailCollectionSettings get() { return new RealEmailCollectionSettings((EmailCollectionEnabledSetting) p[0].get(), (FeatureFlagFeatures) p[1].get()); }
+  public static RealEmailCollectionSettings_Factory create() { return new RealEmailCollectionSettings_Factory(); }
+  public static RealEmailCollectionSettings_Factory create(Provider<EmailCollectionEnabledSetting> a0, Provider<FeatureFlagFeatures> a1) { return new RealEmailCollectionSettings_Factory(); }
+  @Override public RealEmailCollectionSettings get() { return new RealEmailCollectionSettings(); }
 }

@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class NoUiJailKeeperGatekeeperProvider_Factory implements Factory<NoUiJailKeeperGatekeeperProvider> {
-  private final Provider<?>[] p;
-  private NoUiJailKeeperGatekeeperProvider_Factory(Provider<?>... p) { this.p = p; }
-  public static NoUiJailKeeperGatekeeperProvider_Factory create(Provider<NoUiJailKeeperGatekeeper> a0) { return new NoUiJailKeeperGatekeeperProvider_Factory(a0); }
-  @Override public NoUiJailKeeperGatekeeperProvider get() { return new NoUiJailKeeperGatekeeperProvider((NoUiJailKeeperGatekeeper) p[0].get()); }
+  public static NoUiJailKeeperGatekeeperProvider_Factory create() { return new NoUiJailKeeperGatekeeperProvider_Factory(); }
+  public static NoUiJailKeeperGatekeeperProvider_Factory create(Provider<NoUiJailKeeperGatekeeper> a0) { return new NoUiJailKeeperGatekeeperProvider_Factory(); }
+  @Override public NoUiJailKeeperGatekeeperProvider get() { return new NoUiJailKeeperGatekeeperProvider(); }
 }

@@ -14,6 +14,7 @@ import javax.inject.Provider;
 public class BillHistoryTenderSection_MembersInjector {
   public static void injectFeatures(BillHistoryTenderSection b0, Features b1) { }
   public static void injectResources(BillHistoryTenderSection b0, Res b1) { }
+  public static void injectClock(BillHistoryTenderSection b0, Object b1) { }
   public static void injectPercentageFormatter(BillHistoryTenderSection b0, Formatter b1) { }
   public static void injectEmployeesStore(BillHistoryTenderSection b0, EmployeesStore b1) { }
   public static void injectPasscodeEmployeeManagement(BillHistoryTenderSection b0, PasscodeEmployeeManagement b1) { }
@@ -21,5 +22,4 @@ public class BillHistoryTenderSection_MembersInjector {
   public static void injectBillHistoryRowFactory(BillHistoryTenderSection b0, Object b1) { }
   public static void injectPersonalInfoHelper(BillHistoryTenderSection b0, PersonalInfoHelper b1) { }
   public static void injectDirectoryPermissionChecker(BillHistoryTenderSection b0, DirectoryPermissionChecker b1) { }
-  public static void injectClock(BillHistoryTenderSection b0, Object b1) { }
 }

@@ -4,9 +4,8 @@ package com.squareup.ui.settings.signatureAndReceipt;
 import com.squareup.hudtoaster.RealHudToaster;
 import com.squareup.money.MoneyFormatter;
 import com.squareup.papersignature.DeviceProfileOrLocalPaperSignatureSettings;
-import com.squareup.tenderpayment.ChangeHudToaster;
 import com.squareup.util.Res;
 
-public class DefaultChangeHudToaster implements ChangeHudToaster {
+public class DefaultChangeHudToaster {
   public DefaultChangeHudToaster(RealHudToaster b0, Res b1, MoneyFormatter b2, Object b3, DeviceProfileOrLocalPaperSignatureSettings b4) {}
 }

@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealSignatureViewBuilder_Factory implements Factory<RealSignatureViewBuilder> {
-  private final Provider<?>[] p;
-  private RealSignatureViewBuilder_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSignatureViewBuilder_Factory create(Provider<FeatureFlagFeatures> a0, Provider<SignatureLayoutRunner.Factory> a1) { return new RealSignatureViewBuilder_Factory(a0, a1); }
-  @Override public RealSignatureViewBuilder get() { return new RealSignatureViewBuilder((FeatureFlagFeatures) p[0].get(), (SignatureLayoutRunner.Factory) p[1].get()); }
+  public static RealSignatureViewBuilder_Factory create() { return new RealSignatureViewBuilder_Factory(); }
+  public static RealSignatureViewBuilder_Factory create(Provider<FeatureFlagFeatures> a0, Provider<SignatureLayoutRunner.Factory> a1) { return new RealSignatureViewBuilder_Factory(); }
+  @Override public RealSignatureViewBuilder get() { return new RealSignatureViewBuilder(); }
 }

@@ -15,8 +15,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class PosCollectPaymentCardInfoWorkflow_Factory implements Factory<PosCollectPaymentCardInfoWorkflow> {
-  private final Provider<?>[] p;
-  private PosCollectPaymentCardInfoWorkflow_Factory(Provider<?>... p) { this.p = p; }
-  public static PosCollectPaymentCardInfoWorkflow_Factory create(Provider<CardOnFileNetworkWorkflow> a0, Provider<CollectPaymentMethodReaderWorkflow> a1, Provider<NoOpAppToastService> a2, Provider<PosBrowserLauncher> a3, Provider<CardInfoValidator> a4, Provider<RealCurrentTime> a5, Provider<RealDirectoryViewAnalytics> a6, Provider<FeatureFlagFeatures> a7, Provider<MerchantAccountStatusCountryCodeProvider> a8, Provider<RealCrmPiiAccessibilitySettings> a9) { return new PosCollectPaymentCardInfoWorkflow_Factory(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); }
-  @Override public PosCollectPaymentCardInfoWorkflow get() { return new PosCollectPaymentCardInfoWorkflow((CardOnFileNetworkWorkflow) p[0].get(), (CollectPaymentMethodReaderWorkflow) p[1].get(), (NoOpAppToastService) p[2].get(), (PosBrowserLauncher) p[3].get(), (CardInfoValidator) p[4].get(), (RealCurrentTime) p[5].get(), (RealDirectoryViewAnalytics) p[6].get(), (FeatureFlagFeatures) p[7].get(), (MerchantAccountStatusCountryCodeProvider) p[8].get(), (RealCrmPiiAccessibilitySettings) p[9].get()); }
+  public static PosCollectPaymentCardInfoWorkflow_Factory create() { return new PosCollectPaymentCardInfoWorkflow_Factory(); }
+  public static PosCollectPaymentCardInfoWorkflow_Factory create(Provider<CardOnFileNetworkWorkflow> a0, Provider<CollectPaymentMethodReaderWorkflow> a1, Provider<NoOpAppToastService> a2, Provider<PosBrowserLauncher> a3, Provider<CardInfoValidator> a4, Provider<RealCurrentTime> a5, Provider<RealDirectoryViewAnalytics> a6, Provider<FeatureFlagFeatures> a7, Provider<MerchantAccountStatusCountryCodeProvider> a8, Provider<RealCrmPiiAccessibilitySettings> a9) { return new PosCollectPaymentCardInfoWorkflow_Factory(); }
+  @Override public PosCollectPaymentCardInfoWorkflow get() { return new PosCollectPaymentCardInfoWorkflow(); }
 }

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealMaskedFieldHelpDialogLauncher_Factory implements Factory<RealMaskedFieldHelpDialogLauncher> {
-  private final Provider<?>[] p;
-  private RealMaskedFieldHelpDialogLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealMaskedFieldHelpDialogLauncher_Factory create(Provider<Flow> a0) { return new RealMaskedFieldHelpDialogLauncher_Factory(a0); }
-  @Override public RealMaskedFieldHelpDialogLauncher get() { return new RealMaskedFieldHelpDialogLauncher((Flow) p[0].get()); }
+  public static RealMaskedFieldHelpDialogLauncher_Factory create() { return new RealMaskedFieldHelpDialogLauncher_Factory(); }
+  public static RealMaskedFieldHelpDialogLauncher_Factory create(Provider<Flow> a0) { return new RealMaskedFieldHelpDialogLauncher_Factory(); }
+  @Override public RealMaskedFieldHelpDialogLauncher get() { return new RealMaskedFieldHelpDialogLauncher(); }
 }

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealCustomerHouseAccountActionLauncher_Factory implements Factory<RealCustomerHouseAccountActionLauncher> {
-  private final Provider<?>[] p;
-  private RealCustomerHouseAccountActionLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealCustomerHouseAccountActionLauncher_Factory create(Provider<Flow> a0) { return new RealCustomerHouseAccountActionLauncher_Factory(a0); }
-  @Override public RealCustomerHouseAccountActionLauncher get() { return new RealCustomerHouseAccountActionLauncher((Flow) p[0].get()); }
+  public static RealCustomerHouseAccountActionLauncher_Factory create() { return new RealCustomerHouseAccountActionLauncher_Factory(); }
+  public static RealCustomerHouseAccountActionLauncher_Factory create(Provider<Flow> a0) { return new RealCustomerHouseAccountActionLauncher_Factory(); }
+  @Override public RealCustomerHouseAccountActionLauncher get() { return new RealCustomerHouseAccountActionLauncher(); }
 }

@@ -6,8 +6,7 @@ import javax.inject.Provider;
 import shadow.flow.Flow;
 
 public class RealCustomerNotesModifierLauncher_Factory implements Factory<RealCustomerNotesModifierLauncher> {
-  private final Provider<?>[] p;
-  private RealCustomerNotesModifierLauncher_Factory(Provider<?>... p) { this.p = p; }
-  public static RealCustomerNotesModifierLauncher_Factory create(Provider<Flow> a0) { return new RealCustomerNotesModifierLauncher_Factory(a0); }
-  @Override public RealCustomerNotesModifierLauncher get() { return new RealCustomerNotesModifierLauncher((Flow) p[0].get()); }
+  public static RealCustomerNotesModifierLauncher_Factory create() { return new RealCustomerNotesModifierLauncher_Factory(); }
+  public static RealCustomerNotesModifierLauncher_Factory create(Provider<Flow> a0) { return new RealCustomerNotesModifierLauncher_Factory(); }
+  @Override public RealCustomerNotesModifierLauncher get() { return new RealCustomerNotesModifierLauncher(); }
 }

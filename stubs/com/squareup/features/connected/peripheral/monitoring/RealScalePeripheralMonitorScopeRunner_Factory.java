@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealScalePeripheralMonitorScopeRunner_Factory implements Factory<RealScalePeripheralMonitorScopeRunner> {
-  private final Provider<?>[] p;
-  private RealScalePeripheralMonitorScopeRunner_Factory(Provider<?>... p) { this.p = p; }
-  public static RealScalePeripheralMonitorScopeRunner_Factory create(Provider<ScalePeripheralMonitorScopeRunner> a0) { return new RealScalePeripheralMonitorScopeRunner_Factory(a0); }
-  @Override public RealScalePeripheralMonitorScopeRunner get() { return new RealScalePeripheralMonitorScopeRunner((ScalePeripheralMonitorScopeRunner) p[0].get()); }
+  public static RealScalePeripheralMonitorScopeRunner_Factory create() { return new RealScalePeripheralMonitorScopeRunner_Factory(); }
+  public static RealScalePeripheralMonitorScopeRunner_Factory create(Provider<ScalePeripheralMonitorScopeRunner> a0) { return new RealScalePeripheralMonitorScopeRunner_Factory(); }
+  @Override public RealScalePeripheralMonitorScopeRunner get() { return new RealScalePeripheralMonitorScopeRunner(); }
 }

@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class RealSmartPaymentResultVisitor_Factory implements Factory<RealSmartPaymentResultVisitor> {
-  private final Provider<?>[] p;
-  private RealSmartPaymentResultVisitor_Factory(Provider<?>... p) { this.p = p; }
-  public static RealSmartPaymentResultVisitor_Factory create(Provider<Transaction> a0, Provider a1) { return new RealSmartPaymentResultVisitor_Factory(a0, a1); }
-  @Override public RealSmartPaymentResultVisitor get() { return new RealSmartPaymentResultVisitor((Transaction) p[0].get(), p[1].get()); }
+  public static RealSmartPaymentResultVisitor_Factory create() { return new RealSmartPaymentResultVisitor_Factory(); }
+  public static RealSmartPaymentResultVisitor_Factory create(Provider<Transaction> a0, Provider a1) { return new RealSmartPaymentResultVisitor_Factory(); }
+  @Override public RealSmartPaymentResultVisitor get() { return new RealSmartPaymentResultVisitor(); }
 }

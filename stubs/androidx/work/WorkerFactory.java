@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.WorkerFactory: not the real class
-package androidx.work;
-
-public class WorkerFactory {
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.squareup.appletnavigation.NoOpAppletNavigationWorkflow: not the real class
-package com.squareup.appletnavigation;
-
-public class NoOpAppletNavigationWorkflow {
-  public NoOpAppletNavigationWorkflow() {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.squareup.cdx.printerstations.PrinterStationsWorkflowRunner: not the real class
-package com.squareup.cdx.printerstations;
-
-public class PrinterStationsWorkflowRunner {
-  public PrinterStationsWorkflowRunner() {}
-}

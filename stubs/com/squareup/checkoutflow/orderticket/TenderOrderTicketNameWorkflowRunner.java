@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.orderticket.TenderOrderTicketNameWorkflowRunner: not the real class
-package com.squareup.checkoutflow.orderticket;
-
-public interface TenderOrderTicketNameWorkflowRunner {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner: not the real class
-package com.squareup.checkoutflow.workflowrunner;
-
-public interface CheckoutWorkflowRunner {
-}

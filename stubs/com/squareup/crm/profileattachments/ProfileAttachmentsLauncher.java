@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.crm.profileattachments.ProfileAttachmentsLauncher: not the real class
-package com.squareup.crm.profileattachments;
-
-public interface ProfileAttachmentsLauncher {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.onboardingv2.OnboardingV2WorkflowRunner: not the real class
-package com.squareup.onboardingv2;
-
-public interface OnboardingV2WorkflowRunner {
-}

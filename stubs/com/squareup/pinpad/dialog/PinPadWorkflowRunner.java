@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.pinpad.dialog.PinPadWorkflowRunner: not the real class
-package com.squareup.pinpad.dialog;
-
-public interface PinPadWorkflowRunner {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.securetouch.SecureTouchWorkflowRunner: not the real class
-package com.squareup.securetouch;
-
-public interface SecureTouchWorkflowRunner {
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.squareup.storeandforward.NoopOfflineModeAlert: not the real class
-package com.squareup.storeandforward;
-
-public class NoopOfflineModeAlert {
-  public NoopOfflineModeAlert() {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.ui.payment.SwipeHandler: not the real class
-package com.squareup.ui.payment;
-
-public interface SwipeHandler {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.workflow.pos.PosViewBuilder: not the real class
-package com.squareup.workflow.pos;
-
-public class PosViewBuilder {
-}
