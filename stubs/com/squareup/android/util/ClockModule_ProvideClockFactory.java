@@ -16,5 +16,4 @@ public final class ClockModule_ProvideClockFactory implements Factory<Clock> {
   public static ClockModule_ProvideClockFactory create() {
     return new ClockModule_ProvideClockFactory();
   }
-  public static Object provideClock() { return null; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for anvil.register.service.com.squareup.crm.services.RolodexServiceModule: not the real class
-package anvil.register.service.com.squareup.crm.services;
-
-public class RolodexServiceModule {
-}

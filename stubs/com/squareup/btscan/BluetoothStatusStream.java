@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.btscan.BluetoothStatusStream: not the real class
-package com.squareup.btscan;
-
-public interface BluetoothStatusStream {
-}

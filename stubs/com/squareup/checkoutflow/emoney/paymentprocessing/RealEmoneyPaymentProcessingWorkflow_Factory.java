@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow_Factory: not the real class
-package com.squareup.checkoutflow.emoney.paymentprocessing;
-
-public class RealEmoneyPaymentProcessingWorkflow_Factory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.squareup.ui.main.ApiMainActivity: not the real class
-package com.squareup.ui.main;
-
-public class ApiMainActivity {
-}
