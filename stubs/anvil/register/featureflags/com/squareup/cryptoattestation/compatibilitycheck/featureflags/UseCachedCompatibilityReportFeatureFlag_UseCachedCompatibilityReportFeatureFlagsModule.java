@@ -1,0 +1,5 @@
+// Stand-in for anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags.UseCachedCompatibilityReportFeatureFlag_UseCachedCompatibilityReportFeatureFlagsModule: not the real class
+package anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags;
+
+public class UseCachedCompatibilityReportFeatureFlag_UseCachedCompatibilityReportFeatureFlagsModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for anvil.register.featureflags.com.squareup.logdriver.featureflags.LogdriverDiskStorageSizeBytesFeatureFlagsModule: not the real class
+package anvil.register.featureflags.com.squareup.logdriver.featureflags;
+
+public class LogdriverDiskStorageSizeBytesFeatureFlagsModule {
+}

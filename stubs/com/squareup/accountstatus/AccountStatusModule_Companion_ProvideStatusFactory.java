@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.accountstatus.AccountStatusModule_Companion_ProvideStatusFactory: not the real class
+package com.squareup.accountstatus;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class AccountStatusModule_Companion_ProvideStatusFactory implements Factory<Object> {
+  public static AccountStatusModule_Companion_ProvideStatusFactory create(Provider<PersistentAccountStatusService> a0) { return new AccountStatusModule_Companion_ProvideStatusFactory(); }
+  @Override public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.addons.slots.AddOnSlot: not the real class
+package com.squareup.addons.slots;
+
+public class AddOnSlot {
+  public static class AddOnSlotFactory {
+  }
+}

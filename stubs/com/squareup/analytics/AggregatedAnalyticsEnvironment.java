@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.analytics.AggregatedAnalyticsEnvironment: not the real class
+package com.squareup.analytics;
+
+import com.squareup.cdphelper.CdpAnalyticsFactory;
+
+public class AggregatedAnalyticsEnvironment {
+  public AggregatedAnalyticsEnvironment(EventStreamAnalytics b0, CdpAnalyticsFactory b1) {}
+  public AggregatedAnalyticsEnvironment(Object b0, Object b1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.analytics.LoggingHttpProfiler: not the real class
+package com.squareup.analytics;
+
+public class LoggingHttpProfiler {
+  public LoggingHttpProfiler(EventStreamAnalytics b0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.squareup.backgroundworker.BackgroundWorkModule_ProvideConfigurationFactory: not the real class
+package com.squareup.backgroundworker;
+
+import androidx.work.Configuration;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BackgroundWorkModule_ProvideConfigurationFactory implements Factory<Configuration> {
+  public static BackgroundWorkModule_ProvideConfigurationFactory create(Provider<DelegatingBackgroundWorkerFactory> a0, Provider a1) { return new BackgroundWorkModule_ProvideConfigurationFactory(); }
+  @Override public Configuration get() { return null; }
+}

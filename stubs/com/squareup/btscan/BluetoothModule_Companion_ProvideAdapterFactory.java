@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.btscan.BluetoothModule_Companion_ProvideAdapterFactory: not the real class
+package com.squareup.btscan;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class BluetoothModule_Companion_ProvideAdapterFactory implements Factory<BluetoothAdapter> {
+  public static BluetoothModule_Companion_ProvideAdapterFactory create(Provider a0, Provider<BluetoothManager> a1) { return new BluetoothModule_Companion_ProvideAdapterFactory(); }
+  public static BluetoothAdapter provideAdapter(RealBluetoothUtils b0, BluetoothManager b1) { return null; }
+  @Override public BluetoothAdapter get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.buyercheckout.RealCustomerCheckoutSettings: not the real class
+package com.squareup.buyercheckout;
+
+import com.squareup.paymenttypessettings.RealPaymentTypesSettingsProvider;
+import com.squareup.settings.server.FeatureFlagFeatures;
+
+public class RealCustomerCheckoutSettings {
+  public RealCustomerCheckoutSettings(FeatureFlagFeatures b0, RealPaymentTypesSettingsProvider b1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.caller.ProgressPopup: not the real class
+package com.squareup.caller;
+
+public class ProgressPopup {
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.cardreader.GlobalCardReaderModule_CardReaderPauseAndResumerFactory: not the real class
+package com.squareup.cardreader;
+
+import dagger.internal.Factory;
+
+public class GlobalCardReaderModule_CardReaderPauseAndResumerFactory implements Factory<Object> {
+  public static GlobalCardReaderModule_CardReaderPauseAndResumerFactory create(GlobalCardReaderModule a0) { return new GlobalCardReaderModule_CardReaderPauseAndResumerFactory(); }
+  @Override public Object get() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.cardreader.GlobalCardReaderModule_ProvideRealCardReaderListenersFactory: not the real class
+package com.squareup.cardreader;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class GlobalCardReaderModule_ProvideRealCardReaderListenersFactory implements Factory<Object> {
+  public static GlobalCardReaderModule_ProvideRealCardReaderListenersFactory create(GlobalCardReaderModule a0, Provider a1) { return new GlobalCardReaderModule_ProvideRealCardReaderListenersFactory(); }
+  @Override public Object get() { return null; }
+}

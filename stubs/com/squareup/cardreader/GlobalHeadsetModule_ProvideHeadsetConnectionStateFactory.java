@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.cardreader.GlobalHeadsetModule_ProvideHeadsetConnectionStateFactory: not the real class
+package com.squareup.cardreader;
+
+import com.squareup.wavpool.swipe.Headset;
+import com.squareup.wavpool.swipe.HeadsetConnectionState;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class GlobalHeadsetModule_ProvideHeadsetConnectionStateFactory implements Factory<HeadsetConnectionState> {
+  public static GlobalHeadsetModule_ProvideHeadsetConnectionStateFactory create(GlobalHeadsetModule a0, Provider<Headset> a1) { return new GlobalHeadsetModule_ProvideHeadsetConnectionStateFactory(); }
+  public static HeadsetConnectionState provideHeadsetConnectionState(GlobalHeadsetModule b0, Headset b1) { return null; }
+  @Override public HeadsetConnectionState get() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.cardreaders.SecureSessionReadinessWorkflow_Factory_Impl: not the real class
+package com.squareup.cardreaders;
+
+import javax.inject.Provider;
+
+public class SecureSessionReadinessWorkflow_Factory_Impl {
+  public static Provider<RealStoreAndForwardSecureSessionWorkflow.Factory> create(SecureSessionReadinessWorkflow_Factory b0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.cdphelper.CdpAnalyticsFactoryFeatureSync: not the real class
+package com.squareup.cdphelper;
+
+import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
+
+public class CdpAnalyticsFactoryFeatureSync {
+  public CdpAnalyticsFactoryFeatureSync(Object b0, RxSharedPreferences b1) {}
+}

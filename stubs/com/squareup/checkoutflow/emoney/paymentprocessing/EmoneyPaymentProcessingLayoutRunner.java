@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyPaymentProcessingLayoutRunner: not the real class
+package com.squareup.checkoutflow.emoney.paymentprocessing;
+
+public class EmoneyPaymentProcessingLayoutRunner {
+  public static class Factory {
+  }
+}

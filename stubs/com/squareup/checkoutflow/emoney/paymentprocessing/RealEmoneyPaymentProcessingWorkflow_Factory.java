@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow_Factory: not the real class
+package com.squareup.checkoutflow.emoney.paymentprocessing;
+
+public class RealEmoneyPaymentProcessingWorkflow_Factory {
+}

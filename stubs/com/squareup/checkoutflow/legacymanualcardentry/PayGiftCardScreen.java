@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.checkoutflow.legacymanualcardentry.PayGiftCardScreen: not the real class
+package com.squareup.checkoutflow.legacymanualcardentry;
+
+public class PayGiftCardScreen {
+  public interface Component {
+    void inject(PayGiftCardScreenView payGiftCardScreenView);
+  }
+}

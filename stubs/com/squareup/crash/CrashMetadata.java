@@ -1,0 +1,7 @@
+// Stand-in for com.squareup.crash.CrashMetadata: not the real class
+package com.squareup.crash;
+
+public class CrashMetadata {
+  public static class Client {
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.squareup.crm.RolodexContactLoader: not the real class
+package com.squareup.crm;
+
+import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.crm.services.RealRolodexServiceHelper;
+import io.reactivex.Scheduler;
+
+public class RolodexContactLoader {
+  public RolodexContactLoader(RealConnectivityMonitor b0, Scheduler b1, Object b2, RealRolodexServiceHelper b3) {}
+  public RolodexContactLoader() {}
+}

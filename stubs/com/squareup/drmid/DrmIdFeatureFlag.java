@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.drmid.DrmIdFeatureFlag: not the real class
+package com.squareup.drmid;
+
+import com.squareup.settings.server.FeatureFlagFeatures;
+
+public class DrmIdFeatureFlag {
+  public DrmIdFeatureFlag(FeatureFlagFeatures b0, WidevineDrmId b1) {}
+}

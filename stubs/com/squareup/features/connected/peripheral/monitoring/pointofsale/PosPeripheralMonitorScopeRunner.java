@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.features.connected.peripheral.monitoring.pointofsale.PosPeripheralMonitorScopeRunner: not the real class
+package com.squareup.features.connected.peripheral.monitoring.pointofsale;
+
+import com.squareup.features.connected.peripheral.monitoring.RealPeripheralEventTable;
+import com.squareup.settings.server.FeatureFlagFeatures;
+
+public class PosPeripheralMonitorScopeRunner {
+  public PosPeripheralMonitorScopeRunner(PosPeripheralMonitor b0, FeatureFlagFeatures b1, RealPeripheralEventTable b2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.log.AppStartCrashLogger: not the real class
+package com.squareup.log;
+
+import com.squareup.perf.PerfModule_Companion_ProvideAppStartFactory;
+
+public class AppStartCrashLogger {
+  public AppStartCrashLogger(PerfModule_Companion_ProvideAppStartFactory b0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.log.terminal.ReaderEventBusBoy_Factory: not the real class
+package com.squareup.log.terminal;
+
+import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.cdx.analytics.RealCardreaderAnalyticsLogger;
+import com.squareup.wavpool.swipe.SwipeBus;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public class ReaderEventBusBoy_Factory implements Factory<ReaderEventBusBoy> {
+  public static ReaderEventBusBoy_Factory create(Provider<EventStreamAnalytics> a0, Provider<RealCardreaderAnalyticsLogger> a1, Provider<SwipeBus> a2, Provider a3) { return new ReaderEventBusBoy_Factory(); }
+  @Override public ReaderEventBusBoy get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.messagebar.RealReaderMessageBar: not the real class
+package com.squareup.messagebar;
+
+public class RealReaderMessageBar {
+  public RealReaderMessageBar() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.perf.SendAppStartToAnalytics: not the real class
+package com.squareup.perf;
+
+import com.squareup.thread.executor.MainThread;
+
+public class SendAppStartToAnalytics {
+  public SendAppStartToAnalytics(Object b0, Object b1, MainThread b2) {}
+}

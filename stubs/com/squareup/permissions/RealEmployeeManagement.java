@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.permissions.RealEmployeeManagement: not the real class
+package com.squareup.permissions;
+
+import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.util.Res;
+
+public class RealEmployeeManagement {
+  public RealEmployeeManagement(Object b0, Object b1, Object b2, Object b3, Res b4, EventStreamAnalytics b5, Object b6) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.print.starmicronics.RealStarMicronicsDiscoverer: not the real class
+package com.squareup.print.starmicronics;
+
+import com.squareup.print.StarMicronicsTcpHelper;
+
+public class RealStarMicronicsDiscoverer {
+  public RealStarMicronicsDiscoverer(StarMicronicsTcpHelper b0, Object b1) {}
+}

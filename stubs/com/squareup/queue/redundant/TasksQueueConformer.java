@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.queue.redundant.TasksQueueConformer: not the real class
+package com.squareup.queue.redundant;
+
+import com.squareup.queue.CorruptQueueRecorder;
+import com.squareup.thread.executor.MainThread;
+
+public class TasksQueueConformer {
+  public TasksQueueConformer(RedundantRetrofitQueue b0, Object b1, MainThread b2, CorruptQueueRecorder b3) {}
+}

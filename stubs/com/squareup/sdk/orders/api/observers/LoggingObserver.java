@@ -1,0 +1,8 @@
+// Stand-in for com.squareup.sdk.orders.api.observers.LoggingObserver: not the real class
+package com.squareup.sdk.orders.api.observers;
+
+import com.squareup.sdk.orders.api.DefaultOrdersSdkRemote;
+
+public class LoggingObserver {
+  public LoggingObserver(DefaultOrdersSdkRemote b0, Object b1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.sdk.reader.ReaderSdkAppComponent_Module_ProvideFeatureServiceVerticalFactory: not the real class
+package com.squareup.sdk.reader;
+
+import dagger.internal.Factory;
+
+public class ReaderSdkAppComponent_Module_ProvideFeatureServiceVerticalFactory implements Factory<Object> {
+  public static ReaderSdkAppComponent_Module_ProvideFeatureServiceVerticalFactory create() { return new ReaderSdkAppComponent_Module_ProvideFeatureServiceVerticalFactory(); }
+  @Override public Object get() { return null; }
+}

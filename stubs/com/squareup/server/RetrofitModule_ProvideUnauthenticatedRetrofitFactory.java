@@ -1,0 +1,14 @@
+// Stand-in for com.squareup.server.RetrofitModule_ProvideUnauthenticatedRetrofitFactory: not the real class
+package com.squareup.server;
+
+import com.squareup.http.Server;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.OkHttpClient;
+
+public class RetrofitModule_ProvideUnauthenticatedRetrofitFactory implements Factory<Object> {
+  public static RetrofitModule_ProvideUnauthenticatedRetrofitFactory create(Provider<Server> a0, Provider<OkHttpClient> a1, Provider a2, Provider<Scheduler> a3, Provider<CoroutineContext> a4, Provider a5, Provider<SessionExpiredHandler> a6) { return new RetrofitModule_ProvideUnauthenticatedRetrofitFactory(); }
+  @Override public Object get() { return null; }
+}

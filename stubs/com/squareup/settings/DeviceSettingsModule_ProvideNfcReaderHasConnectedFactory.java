@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.settings.DeviceSettingsModule_ProvideNfcReaderHasConnectedFactory: not the real class
+package com.squareup.settings;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import shadow.com.f2prateek.rx.preferences2.Preference;
+import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
+
+public class DeviceSettingsModule_ProvideNfcReaderHasConnectedFactory implements Factory<Preference<Boolean>> {
+  public static DeviceSettingsModule_ProvideNfcReaderHasConnectedFactory create(Provider<RxSharedPreferences> a0) { return new DeviceSettingsModule_ProvideNfcReaderHasConnectedFactory(); }
+  @Override public Preference<Boolean> get() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.settings.LoggedInSettingsModule_ProvideCustomerManagementSaveCardPostTransactionEnabledFactory: not the real class
+package com.squareup.settings;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import shadow.com.f2prateek.rx.preferences2.Preference;
+import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
+
+public class LoggedInSettingsModule_ProvideCustomerManagementSaveCardPostTransactionEnabledFactory implements Factory<Preference<Boolean>> {
+  public static LoggedInSettingsModule_ProvideCustomerManagementSaveCardPostTransactionEnabledFactory create(Provider<RxSharedPreferences> a0) { return new LoggedInSettingsModule_ProvideCustomerManagementSaveCardPostTransactionEnabledFactory(); }
+  @Override public Preference<Boolean> get() { return null; }
+}

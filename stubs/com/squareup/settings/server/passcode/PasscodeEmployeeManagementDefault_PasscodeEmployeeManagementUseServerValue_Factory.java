@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.settings.server.passcode.PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue_Factory: not the real class
+package com.squareup.settings.server.passcode;
+
+import dagger.internal.Factory;
+
+public class PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue_Factory implements Factory<PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue> {
+  public static PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue_Factory create() { return new PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue_Factory(); }
+  @Override public PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue get() { return new PasscodeEmployeeManagementDefault_PasscodeEmployeeManagementUseServerValue(); }
+}

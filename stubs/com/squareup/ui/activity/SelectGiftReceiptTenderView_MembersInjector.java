@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.ui.activity.SelectGiftReceiptTenderView_MembersInjector: not the real class
+package com.squareup.ui.activity;
+
+public class SelectGiftReceiptTenderView_MembersInjector {
+  public static void injectPresenter(SelectGiftReceiptTenderView b0, Object b1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.ui.activity.SelectReceiptTenderView_MembersInjector: not the real class
+package com.squareup.ui.activity;
+
+public class SelectReceiptTenderView_MembersInjector {
+  public static void injectPresenter(SelectReceiptTenderView b0, Object b1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.squareup.ui.buyer.emv.CardholderNameProcessor_NameFetchInfo_Factory: not the real class
+package com.squareup.ui.buyer.emv;
+
+import dagger.internal.Factory;
+
+public class CardholderNameProcessor_NameFetchInfo_Factory implements Factory<CardholderNameProcessor_NameFetchInfo> {
+  public static CardholderNameProcessor_NameFetchInfo_Factory create() { return new CardholderNameProcessor_NameFetchInfo_Factory(); }
+  @Override public CardholderNameProcessor_NameFetchInfo get() { return new CardholderNameProcessor_NameFetchInfo(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.ui.buyer.emv.taptopay.TapToPayScreenView_MembersInjector: not the real class
+package com.squareup.ui.buyer.emv.taptopay;
+
+public class TapToPayScreenView_MembersInjector {
+}

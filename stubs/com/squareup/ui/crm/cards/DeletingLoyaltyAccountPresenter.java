@@ -1,0 +1,10 @@
+// Stand-in for com.squareup.ui.crm.cards.DeletingLoyaltyAccountPresenter: not the real class
+package com.squareup.ui.crm.cards;
+
+import com.squareup.loyalty.LoyaltyServiceHelper;
+import com.squareup.util.Res;
+import io.reactivex.Scheduler;
+
+public class DeletingLoyaltyAccountPresenter {
+  public DeletingLoyaltyAccountPresenter(Object b0, Res b1, LoyaltyServiceHelper b2, Scheduler b3, Object b4) {}
+}

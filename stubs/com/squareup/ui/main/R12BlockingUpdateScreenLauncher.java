@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.ui.main.R12BlockingUpdateScreenLauncher: not the real class
+package com.squareup.ui.main;
+
+public class R12BlockingUpdateScreenLauncher {
+}

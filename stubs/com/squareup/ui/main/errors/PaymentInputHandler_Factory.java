@@ -1,0 +1,5 @@
+// Stand-in for com.squareup.ui.main.errors.PaymentInputHandler_Factory: not the real class
+package com.squareup.ui.main.errors;
+
+public class PaymentInputHandler_Factory {
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.util.RxWatchdog_Factory: not the real class
+package com.squareup.util;
+
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
+
+public class RxWatchdog_Factory implements Factory<RxWatchdog> {
+  private final Provider<?>[] p;
+  private RxWatchdog_Factory(Provider<?>... p) { this.p = p; }
+  public static RxWatchdog_Factory create(Provider<Scheduler> a0, Provider a1) { return new RxWatchdog_Factory(a0, a1); }
+  @Override public RxWatchdog get() { return new RxWatchdog((Scheduler) p[0].get(), p[1].get()); }
+}
