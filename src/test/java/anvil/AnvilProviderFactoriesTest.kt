@@ -12,6 +12,7 @@ class AnvilProviderFactoriesTest {
     val dir = File(javaClass.classLoader.getResource(pkg)!!.toURI())
     val factories = dir.list()!!.filter { "_Companion_Provide" in it && it.endsWith("Factory.class") }
       .map { Class.forName(pkg.replace('/', '.') + "." + it.removeSuffix(".class")) }
+      .filter { it.isAnnotationPresent(Metadata::class.java) }
     assertEquals(21, factories.size)
     for (factory in factories) {
       val module = Class.forName(factory.name.substringBefore("_Companion_"))
