@@ -4,5 +4,9 @@ package com.squareup.giftcard
 import shadow.com.squareup.Card
 
 open class GiftCards {
+  constructor()
+
+  constructor(realGiftCardSettings: RealGiftCardSettings) : this()
+
   open fun isPossiblyGiftCard(brand: Card.Brand?, number: CharSequence?, cardholderName: String?): Boolean = false
 }

@@ -3,4 +3,6 @@ package com.squareup.giftcard
 
 import javax.inject.Inject
 
-class RealGiftCardBarcodeParser @Inject constructor() : GiftCardBarcodeParser
+class RealGiftCardBarcodeParser @Inject constructor() : GiftCardBarcodeParser {
+  constructor(giftCards: GiftCards) : this()
+}

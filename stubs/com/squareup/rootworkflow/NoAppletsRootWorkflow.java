@@ -3,5 +3,6 @@ package com.squareup.rootworkflow;
 
 public class NoAppletsRootWorkflow {
   public static class Factory {
+    public Factory(Object b0) {}
   }
 }

@@ -4,9 +4,9 @@ package com.squareup.rootworkflow;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class NoAppletsRootWorkflow_Factory_Factory implements Factory<NoAppletsRootWorkflow_Factory> {
+public class NoAppletsRootWorkflow_Factory_Factory implements Factory<NoAppletsRootWorkflow.Factory> {
   private final Provider<?>[] p;
   private NoAppletsRootWorkflow_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static NoAppletsRootWorkflow_Factory_Factory create(Provider a0) { return new NoAppletsRootWorkflow_Factory_Factory(a0); }
-  @Override public NoAppletsRootWorkflow_Factory get() { return new NoAppletsRootWorkflow_Factory(p[0].get()); }
+  @Override public NoAppletsRootWorkflow.Factory get() { return new NoAppletsRootWorkflow.Factory(p[0].get()); }
 }

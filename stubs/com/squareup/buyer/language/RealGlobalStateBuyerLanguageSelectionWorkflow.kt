@@ -3,4 +3,6 @@ package com.squareup.buyer.language
 
 import javax.inject.Inject
 
-class RealGlobalStateBuyerLanguageSelectionWorkflow @Inject constructor() : GlobalStateBuyerLanguageSelectionWorkflow
+class RealGlobalStateBuyerLanguageSelectionWorkflow @Inject constructor() : GlobalStateBuyerLanguageSelectionWorkflow {
+  constructor(realBuyerLanguageSelectionWorkflow: RealBuyerLanguageSelectionWorkflow, buyerLocaleOverride: BuyerLocaleOverride) : this()
+}

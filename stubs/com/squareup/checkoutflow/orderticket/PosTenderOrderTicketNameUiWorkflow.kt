@@ -3,4 +3,6 @@ package com.squareup.checkoutflow.orderticket
 
 import javax.inject.Inject
 
-class PosTenderOrderTicketNameUiWorkflow @Inject constructor() : TenderOrderTicketNameUiWorkflow
+class PosTenderOrderTicketNameUiWorkflow @Inject constructor() : TenderOrderTicketNameUiWorkflow {
+  constructor(realTenderOrderTicketNameWorkflow: RealTenderOrderTicketNameWorkflow) : this()
+}

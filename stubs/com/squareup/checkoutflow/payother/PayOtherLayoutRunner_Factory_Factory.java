@@ -5,9 +5,9 @@ import com.squareup.money.MoneyFormatter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class PayOtherLayoutRunner_Factory_Factory implements Factory<PayOtherLayoutRunner_Factory> {
+public class PayOtherLayoutRunner_Factory_Factory implements Factory<PayOtherLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private PayOtherLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static PayOtherLayoutRunner_Factory_Factory create(Provider<MoneyFormatter> a0) { return new PayOtherLayoutRunner_Factory_Factory(a0); }
-  @Override public PayOtherLayoutRunner_Factory get() { return new PayOtherLayoutRunner_Factory((MoneyFormatter) p[0].get()); }
+  @Override public PayOtherLayoutRunner.Factory get() { return new PayOtherLayoutRunner.Factory((MoneyFormatter) p[0].get()); }
 }

@@ -6,9 +6,9 @@ import com.squareup.money.MoneyLocaleHelper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class SeparateTenderCoordinator_Factory_Factory implements Factory<SeparateTenderCoordinator_Factory> {
+public class SeparateTenderCoordinator_Factory_Factory implements Factory<SeparateTenderCoordinator.Factory> {
   private final Provider<?>[] p;
   private SeparateTenderCoordinator_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static SeparateTenderCoordinator_Factory_Factory create(Provider<MoneyFormatter> a0, Provider<MoneyLocaleHelper> a1) { return new SeparateTenderCoordinator_Factory_Factory(a0, a1); }
-  @Override public SeparateTenderCoordinator_Factory get() { return new SeparateTenderCoordinator_Factory((MoneyFormatter) p[0].get(), (MoneyLocaleHelper) p[1].get()); }
+  @Override public SeparateTenderCoordinator.Factory get() { return new SeparateTenderCoordinator.Factory((MoneyFormatter) p[0].get(), (MoneyLocaleHelper) p[1].get()); }
 }

@@ -16,5 +16,6 @@ public class RealPendingTransactionsStore implements PendingTransactionsStore, N
   public Observable<Integer> smoothedAllPendingTransactionsCount() { return null; }
   public RealPendingTransactionsStore(Object b0, Scheduler b1, Res b2, PerUnitFormatter b3, ForwardedPaymentManager b4, StoredPaymentsMonitor b5, PendingCapturesMonitor b6, LocalPaymentsMonitor b7, RealConnectivityMonitor b8, com.squareup.payment.pending.RealPendingTransactionsStore.CountSmoother b9) {}
   public static class CountSmoother {
+    public CountSmoother(Scheduler b0, ForwardedPaymentManager b1, StoredPaymentsMonitor b2, PendingCapturesMonitor b3, LocalPaymentsMonitor b4) {}
   }
 }

@@ -3,5 +3,6 @@ package com.squareup.ui.buyer;
 
 public class LegacyStoreAndForwardQuickEnableLayoutRunner {
   public static class Factory {
+    public Factory(Object b0) {}
   }
 }

@@ -4,9 +4,9 @@ package com.squareup.ui.buyer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory implements Factory<LegacyStoreAndForwardQuickEnableLayoutRunner_Factory> {
+public class LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory implements Factory<LegacyStoreAndForwardQuickEnableLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory create(Provider a0) { return new LegacyStoreAndForwardQuickEnableLayoutRunner_Factory_Factory(a0); }
-  @Override public LegacyStoreAndForwardQuickEnableLayoutRunner_Factory get() { return new LegacyStoreAndForwardQuickEnableLayoutRunner_Factory(p[0].get()); }
+  @Override public LegacyStoreAndForwardQuickEnableLayoutRunner.Factory get() { return new LegacyStoreAndForwardQuickEnableLayoutRunner.Factory(p[0].get()); }
 }

@@ -5,9 +5,9 @@ import com.squareup.money.MoneyLocaleHelper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class PayCashLayoutRunner_Factory_Factory implements Factory<PayCashLayoutRunner_Factory> {
+public class PayCashLayoutRunner_Factory_Factory implements Factory<PayCashLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private PayCashLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static PayCashLayoutRunner_Factory_Factory create(Provider<MoneyLocaleHelper> a0) { return new PayCashLayoutRunner_Factory_Factory(a0); }
-  @Override public PayCashLayoutRunner_Factory get() { return new PayCashLayoutRunner_Factory((MoneyLocaleHelper) p[0].get()); }
+  @Override public PayCashLayoutRunner.Factory get() { return new PayCashLayoutRunner.Factory((MoneyLocaleHelper) p[0].get()); }
 }

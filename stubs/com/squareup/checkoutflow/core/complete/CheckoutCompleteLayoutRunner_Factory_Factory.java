@@ -5,9 +5,9 @@ import com.squareup.merchantimages.RealCuratedImage;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class CheckoutCompleteLayoutRunner_Factory_Factory implements Factory<CheckoutCompleteLayoutRunner_Factory> {
+public class CheckoutCompleteLayoutRunner_Factory_Factory implements Factory<CheckoutCompleteLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private CheckoutCompleteLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static CheckoutCompleteLayoutRunner_Factory_Factory create(Provider<RealCuratedImage> a0) { return new CheckoutCompleteLayoutRunner_Factory_Factory(a0); }
-  @Override public CheckoutCompleteLayoutRunner_Factory get() { return new CheckoutCompleteLayoutRunner_Factory((RealCuratedImage) p[0].get()); }
+  @Override public CheckoutCompleteLayoutRunner.Factory get() { return new CheckoutCompleteLayoutRunner.Factory((RealCuratedImage) p[0].get()); }
 }

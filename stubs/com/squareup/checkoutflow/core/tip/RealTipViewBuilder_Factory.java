@@ -6,6 +6,6 @@ import javax.inject.Provider;
 
 public class RealTipViewBuilder_Factory implements Factory<RealTipViewBuilder> {
   public static RealTipViewBuilder_Factory create() { return new RealTipViewBuilder_Factory(); }
-  public static RealTipViewBuilder_Factory create(Provider<TipLayoutRunner.Factory> a0, Provider<TipInputLayoutRunner_Factory> a1) { return new RealTipViewBuilder_Factory(); }
+  public static RealTipViewBuilder_Factory create(Provider<TipLayoutRunner.Factory> a0, Provider<TipInputLayoutRunner.Factory> a1) { return new RealTipViewBuilder_Factory(); }
   @Override public RealTipViewBuilder get() { return new RealTipViewBuilder(); }
 }

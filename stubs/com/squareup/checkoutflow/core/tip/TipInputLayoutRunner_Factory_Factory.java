@@ -5,9 +5,9 @@ import com.squareup.money.MoneyLocaleHelper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class TipInputLayoutRunner_Factory_Factory implements Factory<TipInputLayoutRunner_Factory> {
+public class TipInputLayoutRunner_Factory_Factory implements Factory<TipInputLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private TipInputLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static TipInputLayoutRunner_Factory_Factory create(Provider<MoneyLocaleHelper> a0) { return new TipInputLayoutRunner_Factory_Factory(a0); }
-  @Override public TipInputLayoutRunner_Factory get() { return new TipInputLayoutRunner_Factory((MoneyLocaleHelper) p[0].get()); }
+  @Override public TipInputLayoutRunner.Factory get() { return new TipInputLayoutRunner.Factory((MoneyLocaleHelper) p[0].get()); }
 }

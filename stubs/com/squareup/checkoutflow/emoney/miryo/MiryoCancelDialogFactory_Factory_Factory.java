@@ -5,9 +5,9 @@ import com.squareup.permissions.EmployeePermissionEnforcer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class MiryoCancelDialogFactory_Factory_Factory implements Factory<MiryoCancelDialogFactory_Factory> {
+public class MiryoCancelDialogFactory_Factory_Factory implements Factory<MiryoCancelDialogFactory.Factory> {
   private final Provider<?>[] p;
   private MiryoCancelDialogFactory_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static MiryoCancelDialogFactory_Factory_Factory create(Provider<EmployeePermissionEnforcer> a0) { return new MiryoCancelDialogFactory_Factory_Factory(a0); }
-  @Override public MiryoCancelDialogFactory_Factory get() { return new MiryoCancelDialogFactory_Factory((EmployeePermissionEnforcer) p[0].get()); }
+  @Override public MiryoCancelDialogFactory.Factory get() { return new MiryoCancelDialogFactory.Factory((EmployeePermissionEnforcer) p[0].get()); }
 }

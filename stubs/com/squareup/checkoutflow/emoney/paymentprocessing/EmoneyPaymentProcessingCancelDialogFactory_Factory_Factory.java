@@ -5,9 +5,9 @@ import com.squareup.permissions.EmployeePermissionEnforcer;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class EmoneyPaymentProcessingCancelDialogFactory_Factory_Factory implements Factory<EmoneyPaymentProcessingCancelDialogFactory_Factory> {
+public class EmoneyPaymentProcessingCancelDialogFactory_Factory_Factory implements Factory<EmoneyPaymentProcessingCancelDialogFactory.Factory> {
   private final Provider<?>[] p;
   private EmoneyPaymentProcessingCancelDialogFactory_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static EmoneyPaymentProcessingCancelDialogFactory_Factory_Factory create(Provider<EmployeePermissionEnforcer> a0) { return new EmoneyPaymentProcessingCancelDialogFactory_Factory_Factory(a0); }
-  @Override public EmoneyPaymentProcessingCancelDialogFactory_Factory get() { return new EmoneyPaymentProcessingCancelDialogFactory_Factory((EmployeePermissionEnforcer) p[0].get()); }
+  @Override public EmoneyPaymentProcessingCancelDialogFactory.Factory get() { return new EmoneyPaymentProcessingCancelDialogFactory.Factory((EmployeePermissionEnforcer) p[0].get()); }
 }

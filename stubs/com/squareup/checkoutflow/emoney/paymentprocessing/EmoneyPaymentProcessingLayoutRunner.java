@@ -3,5 +3,6 @@ package com.squareup.checkoutflow.emoney.paymentprocessing;
 
 public class EmoneyPaymentProcessingLayoutRunner {
   public static class Factory {
+    public Factory(Object b0, EmoneyGlyphTextFactory b1) {}
   }
 }

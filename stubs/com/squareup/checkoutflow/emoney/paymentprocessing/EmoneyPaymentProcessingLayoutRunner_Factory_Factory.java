@@ -4,9 +4,9 @@ package com.squareup.checkoutflow.emoney.paymentprocessing;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class EmoneyPaymentProcessingLayoutRunner_Factory_Factory implements Factory<EmoneyPaymentProcessingLayoutRunner_Factory> {
+public class EmoneyPaymentProcessingLayoutRunner_Factory_Factory implements Factory<EmoneyPaymentProcessingLayoutRunner.Factory> {
   private final Provider<?>[] p;
   private EmoneyPaymentProcessingLayoutRunner_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static EmoneyPaymentProcessingLayoutRunner_Factory_Factory create(Provider a0, Provider<EmoneyGlyphTextFactory> a1) { return new EmoneyPaymentProcessingLayoutRunner_Factory_Factory(a0, a1); }
-  @Override public EmoneyPaymentProcessingLayoutRunner_Factory get() { return new EmoneyPaymentProcessingLayoutRunner_Factory(p[0].get(), (EmoneyGlyphTextFactory) p[1].get()); }
+  @Override public EmoneyPaymentProcessingLayoutRunner.Factory get() { return new EmoneyPaymentProcessingLayoutRunner.Factory(p[0].get(), (EmoneyGlyphTextFactory) p[1].get()); }
 }

@@ -3,4 +3,8 @@ package com.squareup.ui.buyer.auth
 
 import com.squareup.container.ContainerTreeKey
 
-class EmvApprovedScreen : ContainerTreeKey()
+class EmvApprovedScreen : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: EmvApprovedView)
+  }
+}

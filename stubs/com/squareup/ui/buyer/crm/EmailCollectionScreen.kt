@@ -7,4 +7,8 @@ import com.squareup.ui.buyer.BuyerScope
 data class EmailCollectionScreen(
   override val parentKey: BuyerScope,
   val checkoutId: String?
-) : ContainerTreeKey()
+) : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: EmailCollectionView)
+  }
+}

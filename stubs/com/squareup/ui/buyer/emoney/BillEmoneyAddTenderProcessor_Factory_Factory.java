@@ -6,9 +6,9 @@ import com.squareup.payment.tender.TenderFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class BillEmoneyAddTenderProcessor_Factory_Factory implements Factory<BillEmoneyAddTenderProcessor_Factory> {
+public class BillEmoneyAddTenderProcessor_Factory_Factory implements Factory<BillEmoneyAddTenderProcessor.Factory> {
   private final Provider<?>[] p;
   private BillEmoneyAddTenderProcessor_Factory_Factory(Provider<?>... p) { this.p = p; }
   public static BillEmoneyAddTenderProcessor_Factory_Factory create(Provider<TenderFactory> a0, Provider<TenderInEdit> a1) { return new BillEmoneyAddTenderProcessor_Factory_Factory(a0, a1); }
-  @Override public BillEmoneyAddTenderProcessor_Factory get() { return new BillEmoneyAddTenderProcessor_Factory((TenderFactory) p[0].get(), (TenderInEdit) p[1].get()); }
+  @Override public BillEmoneyAddTenderProcessor.Factory get() { return new BillEmoneyAddTenderProcessor.Factory((TenderFactory) p[0].get(), (TenderInEdit) p[1].get()); }
 }

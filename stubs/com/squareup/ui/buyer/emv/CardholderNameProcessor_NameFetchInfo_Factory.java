@@ -3,7 +3,7 @@ package com.squareup.ui.buyer.emv;
 
 import dagger.internal.Factory;
 
-public class CardholderNameProcessor_NameFetchInfo_Factory implements Factory<CardholderNameProcessor_NameFetchInfo> {
+public class CardholderNameProcessor_NameFetchInfo_Factory implements Factory<CardholderNameProcessor.NameFetchInfo> {
   public static CardholderNameProcessor_NameFetchInfo_Factory create() { return new CardholderNameProcessor_NameFetchInfo_Factory(); }
-  @Override public CardholderNameProcessor_NameFetchInfo get() { return new CardholderNameProcessor_NameFetchInfo(); }
+  @Override public CardholderNameProcessor.NameFetchInfo get() { return new CardholderNameProcessor.NameFetchInfo(); }
 }

@@ -3,4 +3,8 @@ package com.squareup.ui.buyer.partialauth
 
 import com.squareup.container.ContainerTreeKey
 
-class PartialAuthWarningScreen : ContainerTreeKey()
+class PartialAuthWarningScreen : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: PartialAuthWarningView)
+  }
+}

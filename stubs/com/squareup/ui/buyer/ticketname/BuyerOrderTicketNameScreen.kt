@@ -3,4 +3,8 @@ package com.squareup.ui.buyer.ticketname
 
 import com.squareup.container.ContainerTreeKey
 
-class BuyerOrderTicketNameScreen : ContainerTreeKey()
+class BuyerOrderTicketNameScreen : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: BuyerOrderTicketNameView)
+  }
+}

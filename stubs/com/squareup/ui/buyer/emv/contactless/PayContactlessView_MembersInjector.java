@@ -2,4 +2,5 @@
 package com.squareup.ui.buyer.emv.contactless;
 
 public class PayContactlessView_MembersInjector {
+  public static void injectPresenter(PayContactlessView b0, PayContactlessScreen.Presenter b1) { }
 }

@@ -2,5 +2,10 @@
 package com.squareup.ui.buyer.emv.retry
 
 import com.squareup.container.ContainerTreeKey
+import com.squareup.ui.buyer.retry.RetryTenderView
 
-class RetryEmvTenderScreen : ContainerTreeKey()
+class RetryEmvTenderScreen : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: RetryTenderView)
+  }
+}

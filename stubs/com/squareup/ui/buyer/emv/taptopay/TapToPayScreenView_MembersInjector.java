@@ -2,4 +2,5 @@
 package com.squareup.ui.buyer.emv.taptopay;
 
 public class TapToPayScreenView_MembersInjector {
+  public static void injectPresenter(TapToPayScreenView b0, TapToPayScreen.Presenter b1) { }
 }

@@ -1,0 +1,13 @@
+// Stand-in for com.squareup.checkoutflow.emoney.RealEmoneyTenderOptionFactory: not the real class
+package com.squareup.checkoutflow.emoney;
+
+import com.squareup.cardreader.CardReaderHubUtils;
+import com.squareup.cardreader.RealCardReaderHub;
+import com.squareup.cdx.payment.RealCardreaderPayments;
+import com.squareup.settings.server.FeatureFlagFeatures;
+import com.squareup.settings.server.RealAccountStatusSettings;
+import com.squareup.util.Res;
+
+public class RealEmoneyTenderOptionFactory {
+  public RealEmoneyTenderOptionFactory(Res b0, Object b1, Object b2, RealCardReaderHub b3, CardReaderHubUtils b4, RealAccountStatusSettings b5, FeatureFlagFeatures b6, RealCardreaderPayments b7, Object b8) {}
+}
