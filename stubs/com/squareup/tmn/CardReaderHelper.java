@@ -2,11 +2,10 @@
 package com.squareup.tmn;
 
 import com.squareup.cardreader.CardReaderHubUtils;
-import com.squareup.cardreader.RealCardReaderHub;
 import com.squareup.cardreader.dipper.ActiveCardReader;
 import com.squareup.log.ReaderEventLogger;
 import com.squareup.log.ReaderSessionIds;
 
 public class CardReaderHelper {
-  public CardReaderHelper(RealCardReaderHub b0, ActiveCardReader b1, ReaderSessionIds b2, ReaderEventLogger b3, CardReaderHubUtils b4) {}
+  public CardReaderHelper(Object b0, ActiveCardReader b1, ReaderSessionIds b2, ReaderEventLogger b3, CardReaderHubUtils b4) {}
 }

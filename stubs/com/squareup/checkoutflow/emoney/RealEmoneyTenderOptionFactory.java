@@ -2,12 +2,11 @@
 package com.squareup.checkoutflow.emoney;
 
 import com.squareup.cardreader.CardReaderHubUtils;
-import com.squareup.cardreader.RealCardReaderHub;
 import com.squareup.cdx.payment.RealCardreaderPayments;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.settings.server.RealAccountStatusSettings;
 import com.squareup.util.Res;
 
 public class RealEmoneyTenderOptionFactory {
-  public RealEmoneyTenderOptionFactory(Res b0, Object b1, Object b2, RealCardReaderHub b3, CardReaderHubUtils b4, RealAccountStatusSettings b5, FeatureFlagFeatures b6, RealCardreaderPayments b7, Object b8) {}
+  public RealEmoneyTenderOptionFactory(Res b0, Object b1, Object b2, Object b3, CardReaderHubUtils b4, RealAccountStatusSettings b5, FeatureFlagFeatures b6, RealCardreaderPayments b7, Object b8) {}
 }

@@ -4,7 +4,6 @@ package com.squareup.ui.payment;
 import android.app.Application;
 import com.squareup.android.activity.ActivityListener;
 import com.squareup.api.ApiTransactionState;
-import com.squareup.cardreader.PaymentCounter;
 import com.squareup.giftcard.GiftCards;
 import com.squareup.giftcard.RealGiftCardSettings;
 import com.squareup.payment.PaymentHudToaster;
@@ -22,6 +21,6 @@ import shadow.flow.Flow;
 
 public class RealSwipeHandler_Factory implements Factory<RealSwipeHandler> {
   public static RealSwipeHandler_Factory create() { return new RealSwipeHandler_Factory(); }
-  public static RealSwipeHandler_Factory create(Provider<Application> a0, Provider a1, Provider<Flow> a2, Provider<PaymentCounter> a3, Provider<Transaction> a4, Provider<ActivityListener> a5, Provider<PaymentHudToaster> a6, Provider<RealAccountStatusSettings> a7, Provider<BadKeyboardHider> a8, Provider a9, Provider<ApiTransactionState> a10, Provider<GiftCards> a11, Provider a12, Provider a13, Provider<RealUserInteraction> a14, Provider<NfcProcessor> a15, Provider a16, Provider a17, Provider<TenderInEdit> a18, Provider<SwipeValidator> a19, Provider a20, Provider<RealGiftCardSettings> a21, Provider a22, Provider<RealDevice> a23) { return new RealSwipeHandler_Factory(); }
+  public static RealSwipeHandler_Factory create(Provider<Application> a0, Provider a1, Provider<Flow> a2, Provider a3, Provider<Transaction> a4, Provider<ActivityListener> a5, Provider<PaymentHudToaster> a6, Provider<RealAccountStatusSettings> a7, Provider<BadKeyboardHider> a8, Provider a9, Provider<ApiTransactionState> a10, Provider<GiftCards> a11, Provider a12, Provider a13, Provider<RealUserInteraction> a14, Provider<NfcProcessor> a15, Provider a16, Provider a17, Provider<TenderInEdit> a18, Provider<SwipeValidator> a19, Provider a20, Provider<RealGiftCardSettings> a21, Provider a22, Provider<RealDevice> a23) { return new RealSwipeHandler_Factory(); }
   @Override public RealSwipeHandler get() { return new RealSwipeHandler(); }
 }

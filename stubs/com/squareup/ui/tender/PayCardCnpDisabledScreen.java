@@ -4,13 +4,12 @@ package com.squareup.ui.tender;
 import com.squareup.cardreader.CardReaderHubUtils;
 import com.squareup.cardreader.dipper.RealEmvDipScreenHandler;
 import com.squareup.ui.NfcProcessor;
-import com.squareup.ui.main.SmartPaymentFlowStarter;
 
 public class PayCardCnpDisabledScreen {
   public interface Component {
     void inject(PayCardCnpDisabledView payCardCnpDisabledView);
   }
   public static class Presenter {
-    public Presenter(RealEmvDipScreenHandler b0, NfcProcessor b1, SmartPaymentFlowStarter b2, CardReaderHubUtils b3, RealTenderScopeRunner b4) {}
+    public Presenter(RealEmvDipScreenHandler b0, NfcProcessor b1, Object b2, CardReaderHubUtils b3, RealTenderScopeRunner b4) {}
   }
 }

@@ -3,8 +3,7 @@ package com.squareup.ui.tender;
 
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
-import com.squareup.ui.main.SmartPaymentFlowStarter;
 
 public class PayContactlessStarter {
-  public PayContactlessStarter(Transaction b0, Object b1, SmartPaymentFlowStarter b2, Object b3, TenderInEdit b4) {}
+  public PayContactlessStarter(Transaction b0, Object b1, Object b2, Object b3, TenderInEdit b4) {}
 }

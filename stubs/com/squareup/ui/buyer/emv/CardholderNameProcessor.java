@@ -7,10 +7,9 @@ import com.squareup.cardreader.dipper.ActiveCardReader;
 import com.squareup.log.ReaderEventLogger;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
-import com.squareup.ui.main.SmartPaymentFlowStarter;
 
 public class CardholderNameProcessor {
-  public CardholderNameProcessor(CardReaderListeners b0, TenderInEdit b1, ActiveCardReader b2, Transaction b3, com.squareup.ui.buyer.emv.CardholderNameProcessor.NameFetchInfo b4, DippedCardTracker b5, SmartPaymentFlowStarter b6, ReaderEventLogger b7) {}
+  public CardholderNameProcessor(CardReaderListeners b0, TenderInEdit b1, ActiveCardReader b2, Transaction b3, com.squareup.ui.buyer.emv.CardholderNameProcessor.NameFetchInfo b4, DippedCardTracker b5, Object b6, ReaderEventLogger b7) {}
   public static class NameFetchInfo {
     public NameFetchInfo() {}
   }

@@ -2,7 +2,6 @@
 package com.squareup.ui.buyer.emv.contactless
 
 import com.squareup.buyer.language.RealBuyerLocaleOverride
-import com.squareup.cardreader.PaymentCounter
 import com.squareup.cardreader.dipper.ActiveCardReader
 import com.squareup.cardreader.dipper.RealEmvDipScreenHandler
 import com.squareup.container.ContainerTreeKey
@@ -12,7 +11,6 @@ import com.squareup.ui.buyer.BuyerAmountTextProvider
 import com.squareup.ui.buyer.BuyerScope
 import com.squareup.ui.buyer.BuyerScopeRunner
 import com.squareup.ui.buyer.emv.CardholderNameProcessor
-import com.squareup.ui.main.SmartPaymentFlowStarter
 
 data class PayContactlessScreen(override val parentKey: BuyerScope) : ContainerTreeKey() {
   interface Component {
@@ -25,8 +23,8 @@ data class PayContactlessScreen(override val parentKey: BuyerScope) : ContainerT
     b2: RealEmvDipScreenHandler,
     b3: CardholderNameProcessor.NameFetchInfo,
     b4: NfcProcessor,
-    b5: PaymentCounter,
-    b6: SmartPaymentFlowStarter,
+    b5: Any,
+    b6: Any,
     b7: TenderInEdit,
     b8: BuyerAmountTextProvider,
     b9: RealBuyerLocaleOverride
