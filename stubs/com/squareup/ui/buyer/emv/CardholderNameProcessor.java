@@ -11,6 +11,5 @@ import com.squareup.payment.Transaction;
 public class CardholderNameProcessor {
   public CardholderNameProcessor(CardReaderListeners b0, TenderInEdit b1, ActiveCardReader b2, Transaction b3, com.squareup.ui.buyer.emv.CardholderNameProcessor.NameFetchInfo b4, DippedCardTracker b5, Object b6, ReaderEventLogger b7) {}
   public static class NameFetchInfo {
-    public NameFetchInfo() {}
   }
 }
