@@ -9574,7 +9574,7 @@ public final class DaggerReaderSdkReleaseAppComponent {
       // entry.
       printJobLegacyCleanerProvider = DoubleCheck.provider((Provider) PrintJobLegacyCleaner_Factory.create(provideUserDataDirectoryProvider));
       // Services that are entered together with the logged-in scope.
-      forScopeSetOfScopedProvider = SetFactory.builder(41, 1)
+      forScopeSetOfScopedProvider = SetFactory.<Scoped>builder(41, 1)
           .addCollectionProvider(provideForLoggedInSetScopedProvider).addProvider(drmIdFeatureFlagProvider)
           .addProvider(realEmployeeManagementProvider).addProvider(realPasscodeEmployeeManagementProvider)
           .addProvider(realTimeTrackingSettingsProvider).addProvider(realPasscodesSettingsProvider)
@@ -12271,7 +12271,7 @@ public final class DaggerReaderSdkReleaseAppComponent {
       // the first count. As built, the tender option map sees only the emoney tender option
       // factory. The map must exist before the screen renderer, the action factory and the tender
       // payment workflow take it.
-      realTenderOptionMapProvider = RealTenderOptionMap_Factory.create(forScopeSetOfTenderOptionFactoryProvider = SetFactory.builder(1,
+      realTenderOptionMapProvider = RealTenderOptionMap_Factory.create(forScopeSetOfTenderOptionFactoryProvider = SetFactory.<TenderOptionFactory>builder(1,
           0).addProvider(realEmoneyTenderOptionFactoryProvider).build());
       // The preference holds a set of strings and is taken from the Rx2 user preferences of the
       // logged-in component.
@@ -12642,7 +12642,7 @@ public final class DaggerReaderSdkReleaseAppComponent {
       // As with the tender option set, the counts give one single-element provider and no
       // collections, so this set holds only the emoney view builder. emoneyViewBuilderProvider
       // must be assigned first, or the set captures null.
-      forPaymentSetOfPosViewBuilderProvider = SetFactory.builder(1, 0).addProvider(emoneyViewBuilderProvider)
+      forPaymentSetOfPosViewBuilderProvider = SetFactory.<PosViewBuilder>builder(1, 0).addProvider(emoneyViewBuilderProvider)
           .build();
       // factoryProvider18 is assigned inside the argument, so the field and the pay-cash view
       // builder share one factory.

@@ -7,6 +7,6 @@ import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.settings.server.RealAccountStatusSettings;
 import com.squareup.util.Res;
 
-public class RealEmoneyTenderOptionFactory {
+public class RealEmoneyTenderOptionFactory extends com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionFactory {
   public RealEmoneyTenderOptionFactory(Res b0, Object b1, Object b2, Object b3, CardReaderHubUtils b4, RealAccountStatusSettings b5, FeatureFlagFeatures b6, RealCardreaderPayments b7, Object b8) {}
 }
