@@ -3,6 +3,6 @@ package com.squareup.badbus
 
 import io.reactivex.Observable
 
-interface BadBus {
+interface BadBus : BadEventSink {
   fun <T : Any> events(type: Class<T>): Observable<T>
 }

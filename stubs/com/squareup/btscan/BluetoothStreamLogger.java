@@ -3,7 +3,11 @@ package com.squareup.btscan;
 
 import android.bluetooth.BluetoothManager;
 import com.squareup.analytics.EventStreamAnalytics;
+import shadow.mortar.MortarScope;
+import shadow.mortar.Scoped;
 
-public class BluetoothStreamLogger {
+public class BluetoothStreamLogger implements Scoped {
   public BluetoothStreamLogger(BluetoothStatusReceiver b0, EventStreamAnalytics b1, BluetoothManager b2) {}
+  @Override public void onEnterScope(MortarScope scope) {}
+  @Override public void onExitScope() {}
 }

@@ -2,7 +2,11 @@
 package com.squareup.btscan;
 
 import android.app.Application;
+import shadow.mortar.MortarScope;
+import shadow.mortar.Scoped;
 
-public class RealBluetoothEventsStream {
+public class RealBluetoothEventsStream implements Scoped {
   public RealBluetoothEventsStream(Application b0) {}
+  @Override public void onEnterScope(MortarScope scope) {}
+  @Override public void onExitScope() {}
 }

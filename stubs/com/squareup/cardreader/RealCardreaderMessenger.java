@@ -3,6 +3,6 @@ package com.squareup.cardreader;
 
 import android.os.Handler;
 
-public class RealCardreaderMessenger {
+public class RealCardreaderMessenger extends CardreaderMessenger {
   public RealCardreaderMessenger(Handler b0, Handler b1, Handler b2, FeatureHolderFactory b3, Object b4, Object b5) {}
 }

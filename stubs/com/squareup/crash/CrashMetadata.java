@@ -2,6 +2,6 @@
 package com.squareup.crash;
 
 public class CrashMetadata {
-  public static class Client {
+  public interface Client {
   }
 }

@@ -1,8 +1,9 @@
 // Stand-in for com.squareup.log.AppStartCrashLogger: not the real class
 package com.squareup.log;
 
+import com.squareup.crash.CrashMetadata;
 import com.squareup.perf.PerfModule_Companion_ProvideAppStartFactory;
 
-public class AppStartCrashLogger {
+public class AppStartCrashLogger implements CrashMetadata.Client {
   public AppStartCrashLogger(PerfModule_Companion_ProvideAppStartFactory b0) {}
 }

@@ -5,4 +5,8 @@ interface Minesweeper {
   fun getNonce(): Long
 
   fun updateTicketAsync()
+
+  interface DataListener
+
+  interface MinesweeperLogger
 }

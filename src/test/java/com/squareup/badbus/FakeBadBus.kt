@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 class FakeBadBus : BadBus {
   private val events = PublishSubject.create<Any>()
 
-  fun post(event: Any) = events.onNext(event)
+  override fun post(event: Any) = events.onNext(event)
 
   fun complete() = events.onComplete()
 

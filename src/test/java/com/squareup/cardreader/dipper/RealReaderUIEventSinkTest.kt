@@ -70,7 +70,7 @@ class RealReaderUIEventSinkTest {
       override fun removeCardReaderAttachListener(listener: CardReaderHub.CardReaderAttachListener) = Unit
     },
     object : Res { override fun getString(id: Int) = "string $id" },
-    { object : ReaderHudManager { override fun toastBatteryStatus(cardreader: Cardreader) { calls += "battery toast" } } },
+    { object : ReaderHudManager() { override fun toastBatteryStatus(cardreader: Cardreader) { calls += "battery toast" } } },
     object : R6ForceableContentLauncher { override fun attemptToShowContent(input: Unit) = true.also { calls += "r6 video" } },
     object : R12ForceableContentLauncher { override fun attemptToShowContent(force: Boolean) = tutorialShown },
     { object : TenderStarter { override fun warnIfNfcEnabled() { calls += "nfc warning" } } },

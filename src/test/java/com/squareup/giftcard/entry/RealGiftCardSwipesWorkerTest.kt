@@ -22,7 +22,7 @@ class RealGiftCardSwipesWorkerTest {
   private val readerSwipes = PublishSubject.create<Swipe>()
   private val useCardreader = kotlinx.coroutines.flow.MutableStateFlow(false)
   private val worker = RealGiftCardSwipesWorker(
-    object : SwipeBusWhenVisible { override fun successfulSwipes() = busSwipes },
+    object : SwipeBusWhenVisible() { override fun successfulSwipes() = busSwipes },
     bus,
     GiftCards(),
     object : CardreaderPayments { override val swipes = readerSwipes },
