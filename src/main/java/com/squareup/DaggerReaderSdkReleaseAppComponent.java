@@ -6813,9 +6813,9 @@ public final class DaggerReaderSdkReleaseAppComponent {
       // Only provideMessengerProvider is memoized. realCardreaderMessengerProvider is the raw
       // factory, and each get() on it builds another messenger. The card reader workflow below
       // receives the scoped one.
-      provideMessengerProvider = DoubleCheck.provider(realCardreaderMessengerProvider = RealCardreaderMessenger_Factory.create(provideLcrHandlerProvider,
+      provideMessengerProvider = DoubleCheck.provider((Provider) (realCardreaderMessengerProvider = RealCardreaderMessenger_Factory.create(provideLcrHandlerProvider,
           providePosHandlerProvider, provideTmnHandlerProvider, featureHolderFactoryProvider,
-          (Provider) readerMessageLoggerFactory, (Provider) featureFlagFeaturesProvider));
+          (Provider) readerMessageLoggerFactory, (Provider) featureFlagFeaturesProvider)));
       readerEventWorkflowFactoryProvider = ReaderEventWorkflowFactory_Factory.create(stateLoggerFactoryProvider);
       // Scoped core dump service, built from the authenticated service creator.
       Provider reportCoreDumpService = provideReportCoreDumpServiceProvider = DoubleCheck.provider((Provider) RealCardreaderServiceModule_ProvideReportCoreDumpServiceFactory.create(provideAuthenticatedServiceCreatorProvider));
