@@ -3,6 +3,6 @@ package com.squareup.ui.crm.flow;
 
 import com.squareup.api.ApiAddCardOnFileController;
 
-public class ReaderSdkCrmRunner {
+public class ReaderSdkCrmRunner implements CrmScope.BaseRunner {
   public ReaderSdkCrmRunner(AddCardOnFileFlow b0, ApiAddCardOnFileController b1) {}
 }
