@@ -16744,6 +16744,11 @@ public final class DaggerReaderSdkReleaseAppComponent {
     }
 
     @Override
+    public DeleteLoyaltyAccountConfirmationScreen.Component deleteLoyaltyAccountScreen() {
+      return new DLACS2_ComponentImpl(readerSdkReleaseAppComponentImpl, readerSdkReleaseLoggedInComponentImpl, readerSdkMainActivityComponentImpl, realBuyerScopeComponentImpl, viewInTransCImpl);
+    }
+
+    @Override
     public ExpiringPointsScreen.Component expiringPointsScreen() {
       return new EPS2_ComponentImpl(readerSdkReleaseAppComponentImpl, readerSdkReleaseLoggedInComponentImpl, readerSdkMainActivityComponentImpl, realBuyerScopeComponentImpl, viewInTransCImpl);
     }
@@ -16836,6 +16841,11 @@ public final class DaggerReaderSdkReleaseAppComponent {
     @Override
     public IssueReceiptScreen.Component issueReceiptScreen() {
       return new IRS3_ComponentImpl(readerSdkReleaseAppComponentImpl, readerSdkReleaseLoggedInComponentImpl, readerSdkMainActivityComponentImpl, realBuyerScopeComponentImpl, viewInTransCImpl);
+    }
+
+    @Override
+    public BillHistoryScreen.Component billHistoryScreen() {
+      return new BHS2_ComponentImpl(readerSdkReleaseAppComponentImpl, readerSdkReleaseLoggedInComponentImpl, readerSdkMainActivityComponentImpl, realBuyerScopeComponentImpl, viewInTransCImpl);
     }
 
     @Override

@@ -4,4 +4,8 @@ package com.squareup.ui.invoices
 import com.squareup.container.ContainerTreeKey
 import com.squareup.ui.buyer.BuyerScope
 
-data class InvoiceSentSavedScreen(override val parentKey: BuyerScope) : ContainerTreeKey()
+data class InvoiceSentSavedScreen(override val parentKey: BuyerScope) : ContainerTreeKey() {
+  interface Component {
+    fun inject(view: InvoiceSentSavedView)
+  }
+}

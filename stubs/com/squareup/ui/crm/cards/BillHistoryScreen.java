@@ -9,6 +9,7 @@ import com.squareup.ui.activity.billhistory.BillHistoryTaxBreakdownSection;
 import com.squareup.ui.activity.billhistory.BillHistoryTenderSection;
 import com.squareup.ui.activity.billhistory.BillHistoryView;
 import com.squareup.ui.activity.billhistory.RelatedBillHistorySection;
+import com.squareup.ui.crm.flow.BillHistoryFlow;
 
 public class BillHistoryScreen {
   public interface Component {
@@ -23,5 +24,6 @@ public class BillHistoryScreen {
     BrowserLauncher browserLauncher();
   }
   public static class Presenter {
+    public Presenter(BillHistoryFlow b0) {}
   }
 }

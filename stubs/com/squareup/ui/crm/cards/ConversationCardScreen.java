@@ -11,5 +11,6 @@ public class ConversationCardScreen {
     void inject(ConversationCardView conversationCardView);
   }
   public static class Presenter {
+    public Presenter(Object b0) {}
   }
 }

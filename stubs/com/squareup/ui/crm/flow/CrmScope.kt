@@ -143,6 +143,7 @@ data class CrmScope(override val parentKey: ContainerTreeKey?) : ContainerTreeKe
     fun mergingCustomersScreen(): MergingCustomersScreen.Component
     fun reviewCustomerForMergingScreen(): ReviewCustomerForMergingScreen.Component
     fun deletingLoyaltyAccountScreen(): DeletingLoyaltyAccountScreen.Component
+    fun deleteLoyaltyAccountScreen(): DeleteLoyaltyAccountConfirmationScreen.Component
     fun expiringPointsScreen(): ExpiringPointsScreen.Component
     fun seeAllRewardTiersScreen(): SeeAllRewardTiersScreen.Component
     fun frequentItemsScreen(): AllFrequentItemsScreen.Component
@@ -162,6 +163,7 @@ data class CrmScope(override val parentKey: ContainerTreeKey?) : ContainerTreeKe
     fun selectGiftReceiptTenderScreen(): SelectGiftReceiptTenderScreen.Component
     fun selectReceiptTenderScreen(): SelectReceiptTenderScreen.Component
     fun issueReceiptScreen(): IssueReceiptScreen.Component
+    fun billHistoryScreen(): BillHistoryScreen.Component
     fun addCouponScreen(): AddCouponScreen.Component
     fun conversationCard(): ConversationCardScreen.Component
     fun sendMessageScreen(): SendMessageScreen.Component
