@@ -1,10 +1,11 @@
 // Stand-in for com.squareup.accountstatus.AccountStatusModule_Companion_ProvideStatusFactory: not the real class
 package com.squareup.accountstatus;
 
+import com.squareup.server.account.status.AccountStatusResponse;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class AccountStatusModule_Companion_ProvideStatusFactory implements Factory<Object> {
+public class AccountStatusModule_Companion_ProvideStatusFactory implements Factory<AccountStatusResponse> {
   public static AccountStatusModule_Companion_ProvideStatusFactory create(Provider<PersistentAccountStatusService> a0) { return new AccountStatusModule_Companion_ProvideStatusFactory(); }
-  @Override public Object get() { return null; }
+  @Override public AccountStatusResponse get() { return new AccountStatusResponse.Builder().build(); }
 }

@@ -3,8 +3,13 @@ package com.squareup.accountstatus;
 
 import com.squareup.account.FileBackedAuthenticator;
 import com.squareup.authenticator.store.RealSessionTokenProvider;
+import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.server.account.status.PreferencesRequest;
+import io.reactivex.Observable;
 
-public class LegacyAccountStatusRepository {
+public class LegacyAccountStatusRepository implements AccountStatusRepository {
   public LegacyAccountStatusRepository(PersistentAccountStatusService b0, RealSessionTokenProvider b1, FileBackedAuthenticator b2) {}
   public LegacyAccountStatusRepository(PersistentAccountStatusService b0, Object b1, Object b2) {}
+  @Override public Observable<AccountStatusResponse> latestIfPresent() { return Observable.empty(); }
+  @Override public void maybeUpdatePreferences(PreferencesRequest request) {}
 }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import com.squareup.ui.ApiActivity
 
-open class ApiActivityController {
+open class ApiActivityController() {
+  constructor(analytics: com.squareup.analytics.Analytics, unique: Any?, appDelegate: com.squareup.AppDelegate, registerAppDelegate: com.squareup.RegisterAppDelegate, apiValidator: ApiValidator, foregroundActivityProvider: com.squareup.util.ForegroundActivityProvider, clock: com.squareup.util.Clock, isReaderSdk: Boolean) : this()
+
   open fun onCreate(activity: ApiActivity, progressBar: ProgressBar, activityInstanceCreatedAt: Long, savedInstanceState: Bundle?) {}
 
   open fun onSaveInstanceState(outState: Bundle) {}

@@ -3,4 +3,6 @@ package com.squareup.catalog
 
 import javax.inject.Inject
 
-class ProxyCatalogModelCategoryFactory @Inject constructor() : com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory
+class ProxyCatalogModelCategoryFactory @Inject constructor() : com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory {
+  constructor(migrationFlags: com.squareup.cogs.NoopCogsMigrationFlags) : this()
+}

@@ -3,4 +3,6 @@ package com.squareup.country
 
 import javax.inject.Inject
 
-class DefaultSupportedCountriesProvider @Inject constructor() : SupportedCountriesProvider
+class DefaultSupportedCountriesProvider @Inject constructor() : SupportedCountriesProvider {
+  constructor(resources: android.content.res.Resources) : this()
+}

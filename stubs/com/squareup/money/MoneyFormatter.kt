@@ -2,11 +2,12 @@
 package com.squareup.money
 
 import com.squareup.protos.common.Money
+import com.squareup.text.Formatter
 import java.util.Locale
 
 class MoneyFormatter(
   private val locale: () -> Locale,
   private val localeFormatter: MoneyLocaleFormatter
-) {
-  fun format(money: Money?): String = if (money == null) "" else "${money.amount} ${money.currency_code}"
+) : Formatter<Money?> {
+  override fun format(money: Money?): String = if (money == null) "" else "${money.amount} ${money.currency_code}"
 }

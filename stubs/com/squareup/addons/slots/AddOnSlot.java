@@ -3,5 +3,7 @@ package com.squareup.addons.slots;
 
 public class AddOnSlot {
   public static class AddOnSlotFactory {
+    public AddOnSlotFactory() {}
+    public AddOnSlotFactory(Object dispatcher) {}
   }
 }

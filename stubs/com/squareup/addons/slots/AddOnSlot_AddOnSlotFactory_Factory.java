@@ -4,9 +4,9 @@ package com.squareup.addons.slots;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class AddOnSlot_AddOnSlotFactory_Factory implements Factory<AddOnSlot_AddOnSlotFactory> {
+public class AddOnSlot_AddOnSlotFactory_Factory implements Factory<AddOnSlot.AddOnSlotFactory> {
   private final Provider<?>[] p;
   private AddOnSlot_AddOnSlotFactory_Factory(Provider<?>... p) { this.p = p; }
   public static AddOnSlot_AddOnSlotFactory_Factory create(Provider a0) { return new AddOnSlot_AddOnSlotFactory_Factory(a0); }
-  @Override public AddOnSlot_AddOnSlotFactory get() { return new AddOnSlot_AddOnSlotFactory(p[0].get()); }
+  @Override public AddOnSlot.AddOnSlotFactory get() { return new AddOnSlot.AddOnSlotFactory(p[0].get()); }
 }

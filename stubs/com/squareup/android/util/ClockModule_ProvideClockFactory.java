@@ -10,6 +10,10 @@ public final class ClockModule_ProvideClockFactory implements Factory<Clock> {
 
   @Override
   public Clock get() {
+    return provideClock();
+  }
+
+  public static Clock provideClock() {
     return new Clock() { @Override public long getCurrentTimeMillis() { return System.currentTimeMillis(); } };
   }
 

@@ -3,4 +3,6 @@ package com.squareup.authenticator.store
 
 import javax.inject.Inject
 
-class LegacyAsrSessionStore @Inject constructor() : SessionStore
+class LegacyAsrSessionStore @Inject constructor() : SessionStore {
+  constructor(fileBackedAuthenticator: com.squareup.account.FileBackedAuthenticator, rootAuthenticator: com.squareup.account.AccountStatusRootAuthenticator) : this()
+}

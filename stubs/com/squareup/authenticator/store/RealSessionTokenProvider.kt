@@ -3,4 +3,6 @@ package com.squareup.authenticator.store
 
 import javax.inject.Inject
 
-class RealSessionTokenProvider @Inject constructor() : SessionTokenProvider
+class RealSessionTokenProvider @Inject constructor() : SessionTokenProvider {
+  constructor(sessionStore: LegacyAsrSessionStore) : this()
+}

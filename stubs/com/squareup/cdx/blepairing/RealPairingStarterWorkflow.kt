@@ -3,4 +3,6 @@ package com.squareup.cdx.blepairing
 
 import javax.inject.Inject
 
-class RealPairingStarterWorkflow @Inject constructor() : PairingStarterWorkflow
+class RealPairingStarterWorkflow @Inject constructor() : PairingStarterWorkflow {
+  constructor(pairingWorkflow: PairingWorkflow, cardreaders: com.squareup.cardreaders.Cardreaders, unique: Any?, bluetoothStatusStream: com.squareup.btscan.BluetoothStatusStream, lifecycleListener: com.squareup.cardreaders.CardreadersLifecycleListener, browserLauncher: com.squareup.browserlauncher.BrowserLauncher, movieLauncher: MovieLauncher, accountStatusSettings: com.squareup.settings.server.RealAccountStatusSettings) : this()
+}

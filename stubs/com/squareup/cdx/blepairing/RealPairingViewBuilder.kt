@@ -3,4 +3,6 @@ package com.squareup.cdx.blepairing
 
 import javax.inject.Inject
 
-class RealPairingViewBuilder @Inject constructor() : PairingViewBuilder
+class RealPairingViewBuilder @Inject constructor() : PairingViewBuilder {
+  constructor(layoutRunnerFactory: PairingLayoutRunner.Factory) : this()
+}

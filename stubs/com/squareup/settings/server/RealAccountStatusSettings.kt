@@ -3,4 +3,6 @@ package com.squareup.settings.server
 
 import javax.inject.Inject
 
-class RealAccountStatusSettings @Inject constructor() : AccountStatusSettings()
+class RealAccountStatusSettings @Inject constructor() : AccountStatusSettings() {
+  constructor(accountStatusRepository: com.squareup.accountstatus.LegacyAccountStatusRepository, responseProvider: RealAccountStatusResponseProvider, localeProvider: javax.inject.Provider<java.util.Locale>, features: Features, openOrdersSettings: dagger.Lazy<com.squareup.openorders.OpenOrdersSettings>) : this()
+}

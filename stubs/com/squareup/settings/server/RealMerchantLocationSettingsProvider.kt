@@ -3,4 +3,6 @@ package com.squareup.settings.server
 
 import javax.inject.Inject
 
-class RealMerchantLocationSettingsProvider @Inject constructor() : MerchantLocationSettingsProvider
+class RealMerchantLocationSettingsProvider @Inject constructor() : MerchantLocationSettingsProvider {
+  constructor(responseProvider: RealAccountStatusResponseProvider) : this()
+}

@@ -3,4 +3,6 @@ package com.squareup.text.scrubber
 
 import javax.inject.Inject
 
-class RealPhoneNumberScrubber @Inject constructor() : com.squareup.text.PhoneNumberScrubber
+class RealPhoneNumberScrubber @Inject constructor() : com.squareup.text.PhoneNumberScrubber {
+  constructor(phoneNumberHelper: com.squareup.text.phone.number.DefaultPhoneNumberHelper) : this()
+}

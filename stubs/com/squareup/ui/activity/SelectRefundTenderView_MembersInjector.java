@@ -3,4 +3,5 @@ package com.squareup.ui.activity;
 
 public class SelectRefundTenderView_MembersInjector {
   public static void injectPresenter(SelectRefundTenderView b0, Object b1) { }
+  public static void injectMoneyFormatter(SelectRefundTenderView b0, com.squareup.text.Formatter<com.squareup.protos.common.Money> b1) { }
 }

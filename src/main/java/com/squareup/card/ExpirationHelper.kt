@@ -8,6 +8,8 @@ import shadow.com.squareup.Card
  * A card is good through the last day of its expiration month.
  */
 open class ExpirationHelper @Inject constructor() {
+  constructor(currentTime: com.squareup.time.RealCurrentTime) : this()
+
   open fun now(): YearMonth = YearMonth.now()
 
   fun isExpired(

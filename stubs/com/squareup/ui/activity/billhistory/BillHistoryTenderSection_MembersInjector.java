@@ -22,4 +22,5 @@ public class BillHistoryTenderSection_MembersInjector {
   public static void injectBillHistoryRowFactory(BillHistoryTenderSection b0, Object b1) { }
   public static void injectPersonalInfoHelper(BillHistoryTenderSection b0, PersonalInfoHelper b1) { }
   public static void injectDirectoryPermissionChecker(BillHistoryTenderSection b0, DirectoryPermissionChecker b1) { }
+  public static void injectMoneyFormatter(BillHistoryTenderSection b0, com.squareup.text.Formatter<com.squareup.protos.common.Money> b1) { }
 }

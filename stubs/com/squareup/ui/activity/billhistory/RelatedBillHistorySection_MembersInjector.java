@@ -15,4 +15,5 @@ public class RelatedBillHistorySection_MembersInjector {
   public static void injectBillHistoryRowFactory(RelatedBillHistorySection b0, Object b1) { }
   public static void injectFeatures(RelatedBillHistorySection b0, Features b1) { }
   public static void injectCategoryFactory(RelatedBillHistorySection b0, ProxyCatalogModelCategoryFactory b1) { }
+  public static void injectMoneyFormatter(RelatedBillHistorySection b0, com.squareup.text.Formatter<com.squareup.protos.common.Money> b1) { }
 }

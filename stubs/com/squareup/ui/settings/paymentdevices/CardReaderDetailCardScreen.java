@@ -6,5 +6,7 @@ public class CardReaderDetailCardScreen {
     void inject(CardReaderDetailCardView view);
   }
   public static class Presenter {
+    public Presenter() {}
+    public Presenter(com.squareup.api.ApiReaderSettingsController b0, com.squareup.cardreaders.Cardreaders b1, Object b2, RealCardReaderOracle b3, com.squareup.util.Res b4, com.squareup.log.ReaderEventLogger b5, Object b6, StoredCardReaders b7, shadow.flow.Flow b8, com.squareup.util.RxWatchdog<ReaderState> b9) {}
   }
 }
