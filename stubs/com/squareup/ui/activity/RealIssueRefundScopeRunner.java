@@ -23,6 +23,6 @@ import com.squareup.ui.crm.flow.RealCrmScopeTransactionsHistoryHelper;
 import com.squareup.util.Res;
 import io.reactivex.Scheduler;
 
-public class RealIssueRefundScopeRunner {
+public class RealIssueRefundScopeRunner extends IssueRefundScopeRunner {
   public RealIssueRefundScopeRunner(Res b0, Scheduler b1, RealCrmScopeTransactionsHistoryHelper b2, FeatureFlagFeatures b3, String b4, RealEmployeeManagement b5, BillListServiceHelper b6, BillRefundService b7, EventStreamAnalytics b8, TransactionLedgerManager b9, RealAccountStatusSettings b10, NoopCashDrawerShiftManagerFactory b11, Object b12, RealEmvDipScreenHandler b13, FailureMessageFactory b14, InventoryService b15, Object b16, PosBrowserLauncher b17, PerUnitFormatter b18, Object b19, Transaction b20, Object b21, NoopCurrentSecureTouchMode b22, QueueBertCardConverter b23, ProxyCatalogModelCategoryFactory b24, RealCombinedRefundAnalytics b25, IssueRefundNavigationEvents b26, Object b27, Object b28) {}
 }
