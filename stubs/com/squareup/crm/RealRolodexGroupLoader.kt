@@ -3,4 +3,7 @@ package com.squareup.crm
 
 import javax.inject.Inject
 
-class RealRolodexGroupLoader @Inject constructor() : RolodexGroupLoader
+class RealRolodexGroupLoader @Inject constructor() : RolodexGroupLoader, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

@@ -3,4 +3,7 @@ package com.squareup.crm
 
 import javax.inject.Inject
 
-class RealRolodexMerchantLoader @Inject constructor() : RolodexMerchantLoader
+class RealRolodexMerchantLoader @Inject constructor() : RolodexMerchantLoader, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

@@ -3,6 +3,8 @@ package com.squareup.drmid;
 
 import com.squareup.settings.server.FeatureFlagFeatures;
 
-public class DrmIdFeatureFlag {
+public class DrmIdFeatureFlag implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public DrmIdFeatureFlag(FeatureFlagFeatures b0, WidevineDrmId b1) {}
 }

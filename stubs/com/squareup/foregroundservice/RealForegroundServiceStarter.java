@@ -7,6 +7,8 @@ import com.squareup.thread.executor.MainThread;
 import com.squareup.util.Res;
 import io.reactivex.Scheduler;
 
-public class RealForegroundServiceStarter {
+public class RealForegroundServiceStarter implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public RealForegroundServiceStarter(Application b0, Res b1, NotificationWrapper b2, MainThread b3, Object b4, Long b5, Object b6, Object b7, Scheduler b8) {}
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.squareup.btscan.BtPermissionHolder;
 import com.squareup.cardreader.RealCardReaderListeners;
 
-public class BluetoothAclConnectionReceiver {
+public class BluetoothAclConnectionReceiver implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public BluetoothAclConnectionReceiver(RealCardReaderListeners b0, BluetoothDevicesCountInitializer b1, Application b2, BtPermissionHolder b3) {}
 }

@@ -3,6 +3,8 @@ package com.squareup.noho;
 
 import android.app.UiModeManager;
 
-public class NightModeManager {
+public class NightModeManager implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public NightModeManager(UiModeManager b0) {}
 }

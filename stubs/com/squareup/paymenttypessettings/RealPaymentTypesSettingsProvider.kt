@@ -2,5 +2,10 @@
 package com.squareup.paymenttypessettings
 
 import javax.inject.Inject
+import shadow.mortar.MortarScope
+import shadow.mortar.Scoped
 
-class RealPaymentTypesSettingsProvider @Inject constructor() : PaymentTypesSettingsProvider
+class RealPaymentTypesSettingsProvider @Inject constructor() : PaymentTypesSettingsProvider, Scoped {
+  override fun onEnterScope(scope: MortarScope) {}
+  override fun onExitScope() {}
+}

@@ -4,6 +4,8 @@ package com.squareup.permissions;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.util.Res;
 
-public class RealEmployeeManagement {
+public class RealEmployeeManagement implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public RealEmployeeManagement(Object b0, Object b1, Object b2, Object b3, Res b4, EventStreamAnalytics b5, Object b6) {}
 }

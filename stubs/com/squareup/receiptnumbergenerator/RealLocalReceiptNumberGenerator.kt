@@ -3,4 +3,7 @@ package com.squareup.receiptnumbergenerator
 
 import javax.inject.Inject
 
-class RealLocalReceiptNumberGenerator @Inject constructor() : LocalReceiptNumberGenerator
+class RealLocalReceiptNumberGenerator @Inject constructor() : LocalReceiptNumberGenerator, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

@@ -3,4 +3,7 @@ package com.squareup.ticketprintsettings
 
 import javax.inject.Inject
 
-class RealOrderTicketsAutoNumberingSettingsProvider @Inject constructor() : OrderTicketsAutoNumberingSettingsProvider
+class RealOrderTicketsAutoNumberingSettingsProvider @Inject constructor() : OrderTicketsAutoNumberingSettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

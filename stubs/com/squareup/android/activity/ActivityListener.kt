@@ -3,4 +3,7 @@ package com.squareup.android.activity
 
 import javax.inject.Inject
 
-class ActivityListener @Inject constructor() : com.squareup.util.ForegroundActivityProvider
+class ActivityListener @Inject constructor() : com.squareup.util.ForegroundActivityProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

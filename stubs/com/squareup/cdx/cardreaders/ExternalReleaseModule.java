@@ -2,9 +2,7 @@
 package com.squareup.cdx.cardreaders;
 
 public class ExternalReleaseModule {
-  public static class INSTANCE {
-    public boolean provideNativeLoggingEnabled() { return false; }
-    public static class provideNativeLoggingEnabled {
-    }
-  }
+  public static final ExternalReleaseModule INSTANCE = new ExternalReleaseModule();
+
+  public boolean provideNativeLoggingEnabled() { return false; }
 }

@@ -3,6 +3,8 @@ package com.squareup.cdx.payment;
 
 import com.squareup.android.activity.ActivityListener;
 
-public class ForegroundReaderPowerUpSender {
+public class ForegroundReaderPowerUpSender implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public ForegroundReaderPowerUpSender(ActivityListener b0, Object b1, Object b2) {}
 }

@@ -3,6 +3,8 @@ package com.squareup.log.touch;
 
 import android.app.Application;
 
-public class ActivityTouchEventsInterceptor {
+public class ActivityTouchEventsInterceptor implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public ActivityTouchEventsInterceptor(Application b0) {}
 }

@@ -3,6 +3,8 @@ package com.squareup.print.db;
 
 import com.squareup.cdx.analytics.RealPrinterAnalyticsLogger;
 
-public class PrintJobCleanerScopeRunner {
+public class PrintJobCleanerScopeRunner implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public PrintJobCleanerScopeRunner(Object b0, Object b1, PrintJobDatePolicy b2, RealPrinterAnalyticsLogger b3) {}
 }

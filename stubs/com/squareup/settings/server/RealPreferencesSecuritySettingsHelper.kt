@@ -3,4 +3,7 @@ package com.squareup.settings.server
 
 import javax.inject.Inject
 
-class RealPreferencesSecuritySettingsHelper @Inject constructor() : PreferencesSecuritySettingsHelper
+class RealPreferencesSecuritySettingsHelper @Inject constructor() : PreferencesSecuritySettingsHelper, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

@@ -5,7 +5,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class RealSecuritySettingsProvider @Inject constructor() : SecuritySettingsProvider {
+class RealSecuritySettingsProvider @Inject constructor() : SecuritySettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
   override val settings: StateFlow<ServerSecuritySettings> = MutableStateFlow(
     ServerSecuritySettings(false, null, false, ServerSecuritySettings.RequirePasscode(false, false, false, PasscodeTimeout.NEVER))
   )

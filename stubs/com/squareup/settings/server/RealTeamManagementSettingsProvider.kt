@@ -5,7 +5,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class RealTeamManagementSettingsProvider @Inject constructor() : TeamManagementSettingsProvider {
+class RealTeamManagementSettingsProvider @Inject constructor() : TeamManagementSettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
   override val settings: StateFlow<TeamManagementSettings> = MutableStateFlow(TeamManagementSettings(false))
 
   override fun trackTeamMemberTimeEnabled(): Boolean = false

@@ -3,4 +3,7 @@ package com.squareup.settings.tileappearance
 
 import javax.inject.Inject
 
-class RealTileAppearanceSettingsProvider @Inject constructor() : TileAppearanceSettingsProvider
+class RealTileAppearanceSettingsProvider @Inject constructor() : TileAppearanceSettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

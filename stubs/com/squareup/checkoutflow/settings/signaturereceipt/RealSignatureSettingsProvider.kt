@@ -3,7 +3,9 @@ package com.squareup.checkoutflow.settings.signaturereceipt
 
 import javax.inject.Inject
 
-class RealSignatureSettingsProvider @Inject constructor() : SignatureSettingsProvider {
+class RealSignatureSettingsProvider @Inject constructor() : SignatureSettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
   override val merchantAlwaysSkipSignature: Boolean = false
 
   override val merchantCanAlwaysSkipSignature: Boolean = false

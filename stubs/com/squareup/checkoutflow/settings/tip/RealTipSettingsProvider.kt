@@ -5,6 +5,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class RealTipSettingsProvider @Inject constructor() : TipSettingsProvider {
+class RealTipSettingsProvider @Inject constructor() : TipSettingsProvider, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
   override val settings: StateFlow<TipSettings> = MutableStateFlow(TipSettings())
 }

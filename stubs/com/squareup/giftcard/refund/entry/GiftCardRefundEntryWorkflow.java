@@ -2,4 +2,5 @@
 package com.squareup.giftcard.refund.entry;
 
 public class GiftCardRefundEntryWorkflow {
+  public GiftCardRefundEntryWorkflow(com.squareup.giftcard.entry.RealGiftCardEntryWorkflow b0, com.squareup.text.Formatter b1, com.squareup.util.Res b2) {}
 }

@@ -3,4 +3,7 @@ package com.squareup.features.connected.peripheral.monitoring
 
 import javax.inject.Inject
 
-class RealPeripheralEventTable @Inject constructor() : PeripheralEventTable
+class RealPeripheralEventTable @Inject constructor() : PeripheralEventTable, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

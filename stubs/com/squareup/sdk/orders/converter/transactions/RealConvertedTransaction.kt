@@ -3,4 +3,7 @@ package com.squareup.sdk.orders.converter.transactions
 
 import javax.inject.Inject
 
-class RealConvertedTransaction @Inject constructor() : ConvertedTransaction
+class RealConvertedTransaction @Inject constructor() : ConvertedTransaction, shadow.mortar.Scoped {
+  override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
+  override fun onExitScope() {}
+}

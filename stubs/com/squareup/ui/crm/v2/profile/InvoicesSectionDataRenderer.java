@@ -1,9 +1,9 @@
 // Stand-in for com.squareup.ui.crm.v2.profile.InvoicesSectionDataRenderer: not the real class
 package com.squareup.ui.crm.v2.profile;
 
-import com.squareup.money.MoneyFormatter;
+import com.squareup.text.Formatter;
 import com.squareup.util.Res;
 
 public class InvoicesSectionDataRenderer {
-  public InvoicesSectionDataRenderer(Res b0, MoneyFormatter b1) {}
+  public InvoicesSectionDataRenderer(Res b0, Formatter b1) {}
 }

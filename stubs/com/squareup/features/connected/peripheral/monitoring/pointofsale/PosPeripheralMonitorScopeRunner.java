@@ -4,6 +4,8 @@ package com.squareup.features.connected.peripheral.monitoring.pointofsale;
 import com.squareup.features.connected.peripheral.monitoring.RealPeripheralEventTable;
 import com.squareup.settings.server.FeatureFlagFeatures;
 
-public class PosPeripheralMonitorScopeRunner {
+public class PosPeripheralMonitorScopeRunner implements shadow.mortar.Scoped {
+  @Override public void onEnterScope(shadow.mortar.MortarScope scope) {}
+  @Override public void onExitScope() {}
   public PosPeripheralMonitorScopeRunner(PosPeripheralMonitor b0, FeatureFlagFeatures b1, RealPeripheralEventTable b2) {}
 }
