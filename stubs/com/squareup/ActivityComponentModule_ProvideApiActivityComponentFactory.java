@@ -1,6 +1,8 @@
 // Stand-in for com.squareup.ActivityComponentModule_ProvideApiActivityComponentFactory: not the real class
 package com.squareup;
 
+import com.squareup.ui.ApiActivity;
+
 public class ActivityComponentModule_ProvideApiActivityComponentFactory {
-  public static Object provideApiActivityComponent() { return null; }
+  public static Class<?> provideApiActivityComponent() { return ApiActivity.Component.class; }
 }

@@ -2,8 +2,10 @@
 package com.squareup.printers;
 
 import dagger.internal.Factory;
+import java.util.Collections;
+import java.util.Set;
 
-public class LoggedInScopePrintersNoopModule_ProvidePrinterScoutV2sFactory implements Factory<Object> {
+public class LoggedInScopePrintersNoopModule_ProvidePrinterScoutV2sFactory implements Factory<Set<Object>> {
   public static LoggedInScopePrintersNoopModule_ProvidePrinterScoutV2sFactory create() { return new LoggedInScopePrintersNoopModule_ProvidePrinterScoutV2sFactory(); }
-  @Override public Object get() { return null; }
+  @Override public Set<Object> get() { return Collections.emptySet(); }
 }

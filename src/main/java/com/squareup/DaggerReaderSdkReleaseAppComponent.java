@@ -7974,6 +7974,8 @@ public final class DaggerReaderSdkReleaseAppComponent {
 
       private Provider<Es1TransactionMetrics> es1TransactionMetricsProvider;
 
+      private Provider<Es1TransactionMetrics> provideTransactionMetricsProvider;
+
       private Provider<LocalTenderCache> localTenderCacheProvider;
 
       private Provider<ItemPhoto.Factory> factoryProvider;
@@ -8069,6 +8071,8 @@ public final class DaggerReaderSdkReleaseAppComponent {
       private Provider<NoOpDynamicPaperGeometryProvider> noOpDynamicPaperGeometryProvider;
 
       private Provider<PrinterScoutResultCache> printerScoutResultCacheProvider;
+
+      private Provider setOfPrinterScoutV2Provider;
 
       private Provider<NoOpHardwarePrinterTrackerV2> noOpHardwarePrinterTrackerV2Provider;
 
@@ -8342,6 +8346,8 @@ public final class DaggerReaderSdkReleaseAppComponent {
 
     private Provider<RealDanglingMiryo> realDanglingMiryoProvider;
 
+    private Provider<com.squareup.emoney.miryo.RealDanglingMiryo> realDanglingMiryoProvider2;
+
     private Provider<RealEmployeeManagementModeDecider> realEmployeeManagementModeDeciderProvider;
 
     private Provider<RealEmployeeManagementPasscodeStateProvider> realEmployeeManagementPasscodeStateProvider;
@@ -8515,6 +8521,14 @@ public final class DaggerReaderSdkReleaseAppComponent {
     private RetrofitQueue localPaymentsRetrofitQueue() {
       // The queue is built on the user directory and reuses the cache held by its provider.
       return LocalPaymentsQueueModule_ProvideLocalPaymentsQueueFactory.provideLocalPaymentsQueue(userDirectoryFile(), provideLocalPaymentsQueueCacheProvider.get());
+    }
+
+    private File userDirectoryFile() {
+      return (File) provideUserDataDirectoryProvider.get();
+    }
+
+    private RetrofitQueue tasksRetrofitQueue() {
+      return provideMaybeSqliteTasksQueueProvider.get();
     }
 
     private Preference<Boolean> lastTaskRequiresRetryPreferenceOfBoolean() {
@@ -11594,6 +11608,8 @@ public final class DaggerReaderSdkReleaseAppComponent {
 
     private Provider<SmartPaymentFlowStarter> smartPaymentFlowStarterProvider;
 
+    private Provider<ReaderIssueScreenRequestSink> readerIssueScreenRequestSinkProvider;
+
     private Provider<SelectMethodWorkflowRenderer> selectMethodWorkflowRendererProvider;
 
     private Provider<SelectMethodWorkflowScreenDataRenderer> selectMethodWorkflowScreenDataRendererProvider;
@@ -12001,6 +12017,8 @@ public final class DaggerReaderSdkReleaseAppComponent {
     private Provider<MaybeTransactionLedgerManager> provideMaybeTransactionLedgerManagerProvider;
 
     private Provider<ReaderHudManager> readerHudManagerProvider;
+
+    private Provider provideReaderSdkIssueNavigatorProvider;
 
     // Delegate factories break dependency cycles; their delegates are set once the dependents exist.
     private void initialize() {

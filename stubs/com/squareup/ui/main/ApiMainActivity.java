@@ -1,5 +1,7 @@
 // Stand-in for com.squareup.ui.main.ApiMainActivity: not the real class
 package com.squareup.ui.main;
 
-public class ApiMainActivity {
+import android.app.Activity;
+
+public class ApiMainActivity extends Activity {
 }

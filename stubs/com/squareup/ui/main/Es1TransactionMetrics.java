@@ -3,6 +3,8 @@ package com.squareup.ui.main;
 
 import com.squareup.analytics.EventStreamAnalytics;
 
-public class Es1TransactionMetrics {
+public class Es1TransactionMetrics implements TransactionMetrics {
   public Es1TransactionMetrics(EventStreamAnalytics b0, Object b1) {}
+  @Override public void beginTransaction() { }
+  @Override public void endTransaction(String uniqueKey) { }
 }

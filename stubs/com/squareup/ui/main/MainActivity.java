@@ -1,5 +1,7 @@
 // Stand-in for com.squareup.ui.main.MainActivity: not the real class
 package com.squareup.ui.main;
 
-public class MainActivity {
+import android.app.Activity;
+
+public class MainActivity extends Activity {
 }
