@@ -2,6 +2,7 @@
 package com.squareup.queue;
 
 import com.squareup.print.LocalTenderCache;
+import com.squareup.queue.retrofit.RetrofitQueue;
 import com.squareup.server.payment.PaymentService;
 import com.squareup.tickets.NoTickets;
 import shadow.com.f2prateek.rx.preferences2.Preference;
@@ -11,4 +12,5 @@ public class OtherTenderTask_MembersInjector {
   public static void injectPaymentService(OtherTenderTask b0, PaymentService b1) { }
   public static void injectTickets(OtherTenderTask b0, NoTickets b1) { }
   public static void injectLocalTenderCache(OtherTenderTask b0, LocalTenderCache b1) { }
+  public static void injectTaskQueue(OtherTenderTask b0, RetrofitQueue b1) { }
 }
