@@ -5,7 +5,9 @@ import android.app.Application;
 import dagger.internal.Factory;
 
 public class AppBootstrapModule_ProvideApplicationFactory implements Factory<Application> {
-  public static AppBootstrapModule_ProvideApplicationFactory create(AppBootstrapModule a0) { return new AppBootstrapModule_ProvideApplicationFactory(); }
-  public static Application provideApplication(AppBootstrapModule b0) { return null; }
-  @Override public Application get() { return null; }
+  private final AppBootstrapModule module;
+  private AppBootstrapModule_ProvideApplicationFactory(AppBootstrapModule module) { this.module = module; }
+  public static AppBootstrapModule_ProvideApplicationFactory create(AppBootstrapModule a0) { return new AppBootstrapModule_ProvideApplicationFactory(a0); }
+  public static Application provideApplication(AppBootstrapModule b0) { return b0.application; }
+  @Override public Application get() { return module.application; }
 }

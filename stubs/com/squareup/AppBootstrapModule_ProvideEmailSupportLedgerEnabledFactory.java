@@ -5,5 +5,5 @@ import dagger.internal.Factory;
 
 public class AppBootstrapModule_ProvideEmailSupportLedgerEnabledFactory implements Factory<Boolean> {
   public static AppBootstrapModule_ProvideEmailSupportLedgerEnabledFactory create(AppBootstrapModule a0) { return new AppBootstrapModule_ProvideEmailSupportLedgerEnabledFactory(); }
-  @Override public Boolean get() { return null; }
+  @Override public Boolean get() { return false; }
 }

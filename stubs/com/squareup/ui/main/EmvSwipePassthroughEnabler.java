@@ -2,8 +2,7 @@
 package com.squareup.ui.main;
 
 import com.squareup.badbus.BadBus;
-import com.squareup.cardreader.RealCardReaderHub;
 
 public class EmvSwipePassthroughEnabler {
-  public EmvSwipePassthroughEnabler(Object b0, BadBus b1, RealCardReaderHub b2, Object b3) {}
+  public EmvSwipePassthroughEnabler(Object b0, BadBus b1, Object b2, Object b3) {}
 }

@@ -33,9 +33,7 @@ import com.squareup.register.widgets.card.CardEditor;
 import com.squareup.register.widgets.card.PanEditor;
 import com.squareup.text.Formatter;
 import com.squareup.ui.activity.ActivityAppletStarter;
-import com.squareup.ui.buyer.RealBuyerScopeComponent;
 import com.squareup.ui.buyer.workflow.BuyerFlowWorkflowRunner;
-import com.squareup.ui.crm.flow.CrmScope;
 import com.squareup.ui.crm.flow.ProfileAttachmentsScope;
 import com.squareup.ui.main.errors.NoPaymentWarningScreen;
 import com.squareup.ui.main.errors.RootReaderWarningScreen;
@@ -101,7 +99,5 @@ public interface ReaderSdkMainActivityComponent {
   RootReaderWarningScreen.Component rootReaderWarningScreenComponent();
   SwipeDipTapWarningScreen.Component swipeDipTapWarningScreen(SwipeDipTapWarningScreen.Module module);
   SystemPermissionRevokedScreen.Component systemPermissionRevokedScreenComponent();
-  RealBuyerScopeComponent buyerFlowComponent();
-  CrmScope.ApiCardOnFileBootstrapComponent apiCrmScope(CrmScope.ApiCardOnFileBootstrapModule module);
   TenderScope.Component tenderScope();
 }

@@ -2,7 +2,6 @@
 package com.squareup.ui.main.errors;
 
 import com.squareup.android.activity.ActivityListener;
-import com.squareup.cardreader.RealCardReaderHub;
 import com.squareup.cardreader.dipper.CardReaderHubScoper;
 import com.squareup.cardreader.dipper.DefaultEmvCardInsertRemoveProcessor;
 import com.squareup.cardreader.dipper.RealEmvDipScreenHandler;
@@ -12,5 +11,5 @@ import com.squareup.util.Res;
 import com.squareup.wavpool.swipe.SwipeBusWhenVisible;
 
 public class ReaderWarningPresenter {
-  public ReaderWarningPresenter(SwipeBusWhenVisible b0, Res b1, Cardreaders b2, RealCardReaderHub b3, CardReaderHubScoper b4, RealEmvDipScreenHandler b5, NfcProcessor b6, ActivityListener b7, DefaultEmvCardInsertRemoveProcessor b8, Object b9) {}
+  public ReaderWarningPresenter(SwipeBusWhenVisible b0, Res b1, Cardreaders b2, Object b3, CardReaderHubScoper b4, RealEmvDipScreenHandler b5, NfcProcessor b6, ActivityListener b7, DefaultEmvCardInsertRemoveProcessor b8, Object b9) {}
 }
