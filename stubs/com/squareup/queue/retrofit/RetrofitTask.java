@@ -3,5 +3,6 @@ package com.squareup.queue.retrofit;
 
 import shadow.com.squareup.tape.Task;
 
-public interface RetrofitTask<T0> extends Task<T0> {
+public class RetrofitTask<T0> implements Task<T0> {
+  @Override public void execute(T0 callback) {}
 }
