@@ -15514,17 +15514,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
       initialize();
     }
 
-    private PAWS_ComponentImpl(
-        ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl,
-        RealBuyerScopeComponentImpl realBuyerScopeComponentImpl) {
-      this.readerSdkReleaseLoggedInComponentImpl = readerSdkReleaseLoggedInComponentImpl;
-      this.realBuyerScopeComponentImpl = realBuyerScopeComponentImpl;
-
-      // This runs after both fields are assigned because it dereferences them. Calling it earlier
-      // would throw a NullPointerException on the null scope reference.
-      initialize();
-    }
-
     private void initialize() {
       // This must be assigned before the next line, because the presenter factory captures the
       // field's current value. Swapping the two would hand it a null provider. The factory is not
@@ -16038,19 +16027,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
       this.realEmvScopeComponentImpl = realEmvScopeComponentImpl;
       initialize();
 
-    }
-
-    private PAS2_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl,
-        ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl,
-        ReaderSdkMainActivityComponentImpl readerSdkMainActivityComponentImpl,
-        RealEmvScopeComponentImpl realEmvScopeComponentImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-      this.readerSdkReleaseLoggedInComponentImpl = readerSdkReleaseLoggedInComponentImpl;
-      this.readerSdkMainActivityComponentImpl = readerSdkMainActivityComponentImpl;
-      this.realEmvScopeComponentImpl = realEmvScopeComponentImpl;
-      // initialize() runs last because it reads provider fields from the stored parent components.
-      // Calling it before the assignments would dereference null fields.
-      initialize();
     }
 
     private void initialize() {
@@ -17639,11 +17615,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
 
     private final ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl;
 
-    private DLACS2_ComponentImpl(
-        ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-    }
-
     private final ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl;
 
     private final ReaderSdkMainActivityComponentImpl readerSdkMainActivityComponentImpl;
@@ -18803,17 +18774,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
       return new BuyerSummaryDataRenderer((Res) readerSdkReleaseAppComponentImpl.provideResProvider.get(), ClockModule_ProvideClockFactory.provideClock(), readerSdkReleaseAppComponentImpl.locale(), (Formatter) readerSdkReleaseAppComponentImpl.moneyFormatterProvider.get(), readerSdkReleaseAppComponentImpl.longFormDateFormat());
     }
 
-    private VCDS2_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl,
-        ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl,
-        ReaderSdkMainActivityComponentImpl readerSdkMainActivityComponentImpl,
-        ViewInTransCImpl viewInTransCImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-      this.readerSdkReleaseLoggedInComponentImpl = readerSdkReleaseLoggedInComponentImpl;
-      this.readerSdkMainActivityComponentImpl = readerSdkMainActivityComponentImpl;
-      this.viewInTransCImpl = viewInTransCImpl;
-      initialize();
-    }
-
     /**
      * The raw Provider cast is what makes this unchecked. The typed field receives the wrapped
      * factory unchanged.
@@ -19168,10 +19128,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
 
     private Provider billHistoryPresenterProvider;
 
-    private BHS2_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-    }
-
     private final ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl;
 
     private final ReaderSdkMainActivityComponentImpl readerSdkMainActivityComponentImpl;
@@ -19467,16 +19423,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
      * The parent components are held for the life of this one, and initialize() reads their
      * provider fields. All three must be fully built before this constructor runs.
      */
-    private CCS6_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl, ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl, ViewInTransCImpl viewInTransCImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-      this.readerSdkReleaseLoggedInComponentImpl = readerSdkReleaseLoggedInComponentImpl;
-      this.viewInTransCImpl = viewInTransCImpl;
-
-      // Runs after every parent reference is assigned, because initialize() reads providers from
-      // those parents. Calling it first would dereference null fields.
-      initialize();
-    }
-
     private void initialize() {
       // Created before the conversation presenter because that factory takes this provider as an
       // argument; moving it below would hand the factory a null provider. DoubleCheck memoizes, so
@@ -22596,21 +22542,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
       return new RewardRecyclerViewHelper(ReaderSdk1AnvilLoggedInModuleAnvilModule_Companion_ProvideLoyaltySettingsFactory.provideLoyaltySettings(), pointsTermsFormatter(), readerSdkMainActivityComponentImpl.recyclerFactory());
     }
 
-    private VCDS_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl,
-        ReaderSdkReleaseLoggedInComponentImpl readerSdkReleaseLoggedInComponentImpl,
-        ReaderSdkMainActivityComponentImpl readerSdkMainActivityComponentImpl,
-        AddInTransCImpl addInTransCImpl) {
-      // All four references must be assigned before initialize() runs, because initializers read
-      // providers through them. In the sibling components, reversing this order would dereference
-      // a null field.
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
-      this.readerSdkReleaseLoggedInComponentImpl = readerSdkReleaseLoggedInComponentImpl;
-      this.readerSdkMainActivityComponentImpl = readerSdkMainActivityComponentImpl;
-      this.addInTransCImpl = addInTransCImpl;
-
-      initialize();
-    }
-
     /**
      * A new presenter is built on every call, so each injected LoyaltySectionView gets its own
      * presenter. Only the provider-backed arguments may be shared.
@@ -24051,10 +23982,6 @@ public final class DaggerReaderSdkReleaseAppComponent {
       // The presenter is memoized per component instance. Its factory captures the activity-scope
       // providers, so those must already be set when this component is built.
       this.systemPermissionRevokedPresenterProvider = DoubleCheck.provider((Provider) SystemPermissionRevokedPresenter_Factory.create(readerSdkMainActivityComponentImpl.systemPermissionsPresenterProvider, readerSdkMainActivityComponentImpl.workflowPosContainerProvider, (Provider) NoopHidePosBarsScopeRunnerFactory_Factory.create()));
-    }
-
-    private SPRS_ComponentImpl(ReaderSdkReleaseAppComponentImpl readerSdkReleaseAppComponentImpl) {
-      this.readerSdkReleaseAppComponentImpl = readerSdkReleaseAppComponentImpl;
     }
 
     @Override

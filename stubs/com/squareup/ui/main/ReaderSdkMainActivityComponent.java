@@ -49,8 +49,12 @@ import com.squareup.ui.systempermissions.SystemPermissionRevokedScreen;
 import com.squareup.ui.tender.TenderScope;
 import com.squareup.ui.tender.TenderStarter;
 import com.squareup.x2.X2MonitorWorkflowRunner;
+import com.squareup.ui.buyer.RealBuyerScopeComponent;
+import com.squareup.ui.crm.flow.CrmScope;
 
 public interface ReaderSdkMainActivityComponent {
+  RealBuyerScopeComponent buyerFlowComponent();
+  CrmScope.ApiCardOnFileBootstrapComponent apiCrmScope(CrmScope.ApiCardOnFileBootstrapModule module);
   OnboardingCustomIntroductionWorkflowRunner onboardingCustomIntroductionWorkflowRunner();
   OnboardingV2WorkflowRunner onboardingV2WorkflowRunner();
   void inject(PosBarsContainer posBarsContainer);
