@@ -1,0 +1,61 @@
+package com.squareup
+
+import com.squareup.payment.RealTransaction
+import com.squareup.permissions.RealPasscodeEmployeeManagement
+import com.squareup.settings.server.FeatureFlagFeatures
+import com.squareup.ui.buyer.BuyerScopeRunner
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The SDK's three nested graphs, built as the SDK builds them: app, logged-in, main activity. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderSdkReleaseAppComponentTest {
+  private val app = RuntimeEnvironment.getApplication()
+
+  private fun appComponent() = DaggerReaderSdkReleaseAppComponent.builder()
+    .appBootstrapModule(AppBootstrapModule(app, RegisterAppDelegate()))
+    .build()
+
+  @Test
+  fun appGraphNeedsItsBootstrapModuleAndScopesItsObjectsOnce() {
+    assertThrows(IllegalStateException::class.java) { DaggerReaderSdkReleaseAppComponent.builder().build() }
+
+    val component = appComponent()
+    assertSame(app, component.application())
+    val features = component.getEnabledFlagsObserver()
+    assertTrue(features is FeatureFlagFeatures)
+    assertSame(features, component.getEnabledFlagsObserver())
+    assertSame(component.cardReaderHub(), component.mutableCardReaderHub())
+    assertSame(component.authorizationManager(), component.authorizationManager())
+    assertNotSame(features, appComponent().getEnabledFlagsObserver())
+  }
+
+  @Test
+  fun loggedInGraphGivesOneTransactionPerSession() {
+    val appComponent = appComponent()
+    val session = appComponent.loggedInComponent()
+
+    val transaction = session.transaction()
+    assertTrue(transaction is RealTransaction)
+    assertSame(transaction, session.transaction())
+    assertTrue(session.passcodeEmployeeManagement() is RealPasscodeEmployeeManagement)
+    assertSame(session.passcodeEmployeeManagement(), session.passcodeEmployeeManagement())
+    assertNotSame(transaction, appComponent.loggedInComponent().transaction())
+  }
+
+  @Test
+  fun activityGraphRunsTheBuyerFlowInItsScope() {
+    val activity = appComponent().loggedInComponent().mainActivity()
+    val buyerFlow = activity.buyerFlowComponent()
+
+    val runner = buyerFlow.scopeRunner()
+    assertTrue(runner is BuyerScopeRunner)
+    assertSame(runner, buyerFlow.scopeRunner())
+  }
+}
