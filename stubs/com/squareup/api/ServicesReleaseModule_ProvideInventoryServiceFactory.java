@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class ServicesReleaseModule_ProvideInventoryServiceFactory implements Factory<InventoryService> {
-  public static ServicesReleaseModule_ProvideInventoryServiceFactory create(Provider<ServiceCreator> a0) { return new ServicesReleaseModule_ProvideInventoryServiceFactory(); }
-  @Override public InventoryService get() { return null; }
+  public static ServicesReleaseModule_ProvideInventoryServiceFactory create(Provider<ServiceCreator> a0) { return new ServicesReleaseModule_ProvideInventoryServiceFactory(a0); }
+  private final Provider<ServiceCreator> serviceCreator;
+  private ServicesReleaseModule_ProvideInventoryServiceFactory(Provider<ServiceCreator> serviceCreator) { this.serviceCreator = serviceCreator; }
+  @Override public InventoryService get() { return serviceCreator.get().create(InventoryService.class); }
 }

@@ -6,5 +6,9 @@ import javax.inject.Provider;
 
 public class CardReaderHubUtils_Factory implements Factory<CardReaderHubUtils> {
   public static CardReaderHubUtils_Factory create(Provider a0) { return new CardReaderHubUtils_Factory(); }
-  @Override public CardReaderHubUtils get() { return null; }
+  @Override public CardReaderHubUtils get() {
+    return new CardReaderHubUtils() {
+      @Override public com.squareup.cardreader.CardReaderInfo maybeGetBleReader(com.squareup.cardreader.WirelessConnection wirelessConnection) { return null; }
+    };
+  }
 }

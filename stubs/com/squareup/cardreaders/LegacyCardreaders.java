@@ -11,6 +11,7 @@ import com.squareup.ms.MsFactory;
 import com.squareup.ui.settings.paymentdevices.StoredCardReaders;
 import kotlin.coroutines.CoroutineContext;
 
-public class LegacyCardreaders {
+public class LegacyCardreaders implements com.squareup.cardreaders.Cardreaders {
+  @Override public io.reactivex.Observable<Cardreaders.CardreadersState> getCardreadersState() { return io.reactivex.Observable.never(); }
   public LegacyCardreaders(Object b0, Object b1, Object b2, CardReaderFactory b3, Object b4, BleScanner b5, CardReaderListeners b6, Object b7, MsFactory b8, CardReaderPauseAndResumer b9, LegacyCardReaderInitializer b10, Object b11, DippedCardTracker b12, BranRemoteCardReader b13, Object b14, Object b15, StoredCardReaders b16, CoroutineContext b17) {}
 }

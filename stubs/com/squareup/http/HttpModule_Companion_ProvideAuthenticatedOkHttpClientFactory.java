@@ -6,7 +6,9 @@ import java.util.Set;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-public class HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory implements Factory<Object> {
-  public static HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<Set<AuthInterceptor>> a1) { return new HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory(); }
-  @Override public Object get() { return null; }
+public class HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory implements Factory<OkHttpClient> {
+  public static HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<Set<AuthInterceptor>> a1) { return new HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory(a0); }
+  private final Provider<OkHttpClient.Builder> builder;
+  private HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory(Provider<OkHttpClient.Builder> builder) { this.builder = builder; }
+  @Override public OkHttpClient get() { return builder.get().build(); }
 }

@@ -9,5 +9,5 @@ import okhttp3.OkHttpClient;
 
 public class HttpReleaseModule_ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   public static HttpReleaseModule_ProvideOkHttpClientBuilderFactory create(Provider<Application> a0, Provider a1, Provider<Set<Object>> a2) { return new HttpReleaseModule_ProvideOkHttpClientBuilderFactory(); }
-  @Override public OkHttpClient.Builder get() { return null; }
+  @Override public OkHttpClient.Builder get() { return new OkHttpClient.Builder(); }
 }

@@ -2,4 +2,9 @@
 package com.squareup.http;
 
 public class Server {
+  private final String url;
+
+  public Server(String url) { this.url = url; }
+
+  public String getUrl() { return url; }
 }

@@ -11,5 +11,10 @@ import javax.inject.Provider;
 
 public class EmployeeCacheUpdater_Factory implements Factory<EmployeeCacheUpdater> {
   public static EmployeeCacheUpdater_Factory create(Provider<RealEmployeeManagementModeDecider> a0, Provider<EmployeesService> a1, Provider a2, Provider<Scheduler> a3, Provider a4, Provider<MainThread> a5, Provider<RealConnectivityMonitor> a6, Provider<FeatureFlagFeatures> a7, Provider a8) { return new EmployeeCacheUpdater_Factory(); }
-  @Override public EmployeeCacheUpdater get() { return null; }
+  @Override public EmployeeCacheUpdater get() {
+    return new EmployeeCacheUpdater() {
+      @Override public void refresh() {}
+      @Override public io.reactivex.Observable<kotlin.Unit> listenForEmployeeFetches() { return io.reactivex.Observable.never(); }
+    };
+  }
 }

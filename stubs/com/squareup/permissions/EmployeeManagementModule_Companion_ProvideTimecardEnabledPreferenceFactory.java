@@ -7,6 +7,8 @@ import shadow.com.f2prateek.rx.preferences2.Preference;
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory implements Factory<Preference<Boolean>> {
-  public static EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory create(Provider<RxSharedPreferences> a0) { return new EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory(); }
-  @Override public Preference<Boolean> get() { return null; }
+  private final Provider<RxSharedPreferences> preferences;
+  private EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory(Provider<RxSharedPreferences> preferences) { this.preferences = preferences; }
+  public static EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory create(Provider<RxSharedPreferences> a0) { return new EmployeeManagementModule_Companion_ProvideTimecardEnabledPreferenceFactory(a0); }
+  @Override public Preference<Boolean> get() { return preferences.get().getBoolean("timecard-enabled", false); }
 }

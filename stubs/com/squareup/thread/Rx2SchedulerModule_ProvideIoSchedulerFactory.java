@@ -2,9 +2,11 @@
 package com.squareup.thread;
 
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
-public class Rx2SchedulerModule_ProvideIoSchedulerFactory implements Factory<Object> {
+public class Rx2SchedulerModule_ProvideIoSchedulerFactory implements Factory<Scheduler> {
   public static Rx2SchedulerModule_ProvideIoSchedulerFactory create() { return new Rx2SchedulerModule_ProvideIoSchedulerFactory(); }
-  public static Object provideIoScheduler() { return null; }
-  @Override public Object get() { return null; }
+  public static Scheduler provideIoScheduler() { return Schedulers.io(); }
+  @Override public Scheduler get() { return provideIoScheduler(); }
 }

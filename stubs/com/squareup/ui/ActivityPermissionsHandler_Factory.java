@@ -5,5 +5,9 @@ import dagger.internal.Factory;
 
 public class ActivityPermissionsHandler_Factory implements Factory<ActivityPermissionsHandler> {
   public static ActivityPermissionsHandler_Factory create() { return new ActivityPermissionsHandler_Factory(); }
-  @Override public ActivityPermissionsHandler get() { return null; }
+  @Override public ActivityPermissionsHandler get() {
+    return new ActivityPermissionsHandler() {
+
+    };
+  }
 }

@@ -5,5 +5,9 @@ import dagger.internal.Factory;
 
 public class ActivityResultHandler_Factory implements Factory<ActivityResultHandler> {
   public static ActivityResultHandler_Factory create() { return new ActivityResultHandler_Factory(); }
-  @Override public ActivityResultHandler get() { return null; }
+  @Override public ActivityResultHandler get() {
+    return new ActivityResultHandler() {
+
+    };
+  }
 }

@@ -7,5 +7,9 @@ import javax.inject.Provider;
 
 public class BillsCartConvertibleReasonsValidator_Factory implements Factory<BillsCartConvertibleReasonsValidator> {
   public static BillsCartConvertibleReasonsValidator_Factory create(Provider<FeatureFlagFeatures> a0) { return new BillsCartConvertibleReasonsValidator_Factory(); }
-  @Override public BillsCartConvertibleReasonsValidator get() { return null; }
+  @Override public BillsCartConvertibleReasonsValidator get() {
+    return new BillsCartConvertibleReasonsValidator() {
+      @Override public java.util.Map serverSideBillCartConversionInfo(com.squareup.protos.client.bills.Cart cart) { return java.util.Collections.emptyMap(); }
+    };
+  }
 }

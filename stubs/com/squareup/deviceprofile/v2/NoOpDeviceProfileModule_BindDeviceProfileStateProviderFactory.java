@@ -2,8 +2,14 @@
 package com.squareup.deviceprofile.v2;
 
 import dagger.internal.Factory;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory implements Factory<Object> {
+public class NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory implements Factory<DeviceProfileStateProvider> {
   public static NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory create() { return new NoOpDeviceProfileModule_BindDeviceProfileStateProviderFactory(); }
-  @Override public Object get() { return null; }
+  /** No device profile: the state stays NotUsingDeviceProfile. */
+  @Override public DeviceProfileStateProvider get() {
+    StateFlow<DeviceProfileState> state = StateFlowKt.MutableStateFlow(DeviceProfileState.NotUsingDeviceProfile.INSTANCE);
+    return () -> state;
+  }
 }

@@ -10,6 +10,7 @@ import com.squareup.preloading.AccountStatusPreloader;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.settings.server.RealAccountStatusSettings;
 
-public class RealLockScreenMonitor {
+public class RealLockScreenMonitor implements com.squareup.permissions.ui.LockScreenMonitor {
+
   public RealLockScreenMonitor(EventStreamAnalytics b0, TeamManagementCompositeLogger b1, FeatureFlagFeatures b2, RealPasscodeEmployeeManagement b3, EmployeePermissionEnforcer b4, RealAccountStatusSettings b5, Object b6, RealHudToaster b7, AccountStatusPreloader b8) {}
 }

@@ -8,5 +8,9 @@ import javax.inject.Provider;
 
 public class DiningOptionCache_Factory implements Factory<DiningOptionCache> {
   public static DiningOptionCache_Factory create(Provider a0, Provider<BadBus> a1, Provider<FeatureFlagFeatures> a2, Provider a3) { return new DiningOptionCache_Factory(); }
-  @Override public DiningOptionCache get() { return null; }
+  @Override public DiningOptionCache get() {
+    return new DiningOptionCache() {
+      @Override public com.squareup.checkout.DiningOption getDefaultDiningOption() { return null; }
+    };
+  }
 }

@@ -7,5 +7,5 @@ import javax.inject.Provider;
 
 public class SwipeBusWhenVisible_Factory implements Factory<SwipeBusWhenVisible> {
   public static SwipeBusWhenVisible_Factory create(Provider<SwipeBus> a0, Provider<ActivityVisibilityPresenter> a1) { return new SwipeBusWhenVisible_Factory(); }
-  @Override public SwipeBusWhenVisible get() { return null; }
+  @Override public SwipeBusWhenVisible get() { return new SwipeBusWhenVisible(); }
 }

@@ -5,5 +5,10 @@ import dagger.internal.Factory;
 
 public class AgreementBuilder_Factory implements Factory<AgreementBuilder> {
   public static AgreementBuilder_Factory create() { return new AgreementBuilder_Factory(); }
-  @Override public AgreementBuilder get() { return null; }
+  @Override public AgreementBuilder get() {
+    return new AgreementBuilder() {
+      @Override public String cardPaymentAgreementForPrinting(com.squareup.util.Res res) { return ""; }
+      @Override public String genericAgreementForPrinting(com.squareup.util.Res res) { return ""; }
+    };
+  }
 }

@@ -6,5 +6,9 @@ import javax.inject.Provider;
 
 public class TeamBadgesAuthStateBridge_Factory implements Factory<TeamBadgesAuthStateBridge> {
   public static TeamBadgesAuthStateBridge_Factory create(Provider a0, Provider a1) { return new TeamBadgesAuthStateBridge_Factory(); }
-  @Override public TeamBadgesAuthStateBridge get() { return null; }
+  @Override public TeamBadgesAuthStateBridge get() {
+    return new TeamBadgesAuthStateBridge() {
+      @Override public void notifyAuthStateUpdate(com.squareup.teammanagement.auth.badges.auth.TeamBadgesAuthState state) { }
+    };
+  }
 }
