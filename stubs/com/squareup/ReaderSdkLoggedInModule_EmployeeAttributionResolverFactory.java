@@ -3,7 +3,7 @@ package com.squareup;
 
 import dagger.internal.Factory;
 
-public class ReaderSdkLoggedInModule_EmployeeAttributionResolverFactory implements Factory<Object> {
+public class ReaderSdkLoggedInModule_EmployeeAttributionResolverFactory implements Factory<com.squareup.protos.client.bills.DefaultEmployeeAttributionResolver> {
   public static ReaderSdkLoggedInModule_EmployeeAttributionResolverFactory create() { return new ReaderSdkLoggedInModule_EmployeeAttributionResolverFactory(); }
-  @Override public Object get() { return null; }
+  @Override public com.squareup.protos.client.bills.DefaultEmployeeAttributionResolver get() { return new com.squareup.protos.client.bills.DefaultEmployeeAttributionResolver(); }
 }

@@ -6,5 +6,5 @@ import javax.inject.Provider;
 
 public class AccountStatusModule_Companion_ProvideUserIdFactory implements Factory<String> {
   public static AccountStatusModule_Companion_ProvideUserIdFactory create(Provider<PersistentAccountStatusService> a0) { return new AccountStatusModule_Companion_ProvideUserIdFactory(); }
-  @Override public String get() { return null; }
+  @Override public String get() { return ""; }
 }

@@ -9,5 +9,5 @@ import javax.inject.Provider;
 
 public class PaymentModule_Companion_ProvideCatalogDiscountBundleKeyFactory implements Factory<BundleKey<List<CatalogDiscount>>> {
   public static PaymentModule_Companion_ProvideCatalogDiscountBundleKeyFactory create(Provider a0) { return new PaymentModule_Companion_ProvideCatalogDiscountBundleKeyFactory(); }
-  @Override public BundleKey<List<CatalogDiscount>> get() { return null; }
+  @Override public BundleKey<List<CatalogDiscount>> get() { return new BundleKey<>(); }
 }

@@ -9,5 +9,5 @@ import javax.inject.Provider;
 
 public class PaymentModule_Companion_ProvideFeeListBundleKeyFactory implements Factory<BundleKey<Map<String,Tax>>> {
   public static PaymentModule_Companion_ProvideFeeListBundleKeyFactory create(Provider a0) { return new PaymentModule_Companion_ProvideFeeListBundleKeyFactory(); }
-  @Override public BundleKey<Map<String,Tax>> get() { return null; }
+  @Override public BundleKey<Map<String,Tax>> get() { return new BundleKey<>(); }
 }

@@ -7,5 +7,5 @@ import javax.inject.Provider;
 
 public class PaymentModule_Companion_ProvideOrderBundleKeyFactory implements Factory<BundleKey<RealOrder>> {
   public static PaymentModule_Companion_ProvideOrderBundleKeyFactory create(Provider a0) { return new PaymentModule_Companion_ProvideOrderBundleKeyFactory(); }
-  @Override public BundleKey<RealOrder> get() { return null; }
+  @Override public BundleKey<RealOrder> get() { return new BundleKey<>(); }
 }

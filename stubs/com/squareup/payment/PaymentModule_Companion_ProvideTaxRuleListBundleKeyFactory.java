@@ -8,5 +8,5 @@ import javax.inject.Provider;
 
 public class PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory implements Factory<BundleKey<List<OrderTaxRule>>> {
   public static PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory create(Provider a0) { return new PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory(); }
-  @Override public BundleKey<List<OrderTaxRule>> get() { return null; }
+  @Override public BundleKey<List<OrderTaxRule>> get() { return new BundleKey<>(); }
 }

@@ -8,5 +8,5 @@ import javax.inject.Provider;
 
 public class PaymentModule_Companion_ProvideTipSettingsBundleKeyFactory implements Factory<BundleKey<TipSettings>> {
   public static PaymentModule_Companion_ProvideTipSettingsBundleKeyFactory create(Provider a0) { return new PaymentModule_Companion_ProvideTipSettingsBundleKeyFactory(); }
-  @Override public BundleKey<TipSettings> get() { return null; }
+  @Override public BundleKey<TipSettings> get() { return new BundleKey<>(); }
 }

@@ -8,5 +8,9 @@ import javax.inject.Provider;
 
 public class TasksQueueModule_ProvideRedundantTasksQueueFactory implements Factory<RetrofitQueue> {
   public static TasksQueueModule_ProvideRedundantTasksQueueFactory create(Provider a0, Provider<QueueCache<RetrofitQueue>> a1) { return new TasksQueueModule_ProvideRedundantTasksQueueFactory(); }
-  @Override public RetrofitQueue get() { return null; }
+  /** Keeps the added tasks in memory, in order. */
+  @Override public RetrofitQueue get() {
+    java.util.List<Object> tasks = new java.util.ArrayList<>();
+    return tasks::add;
+  }
 }

@@ -8,6 +8,6 @@ import javax.inject.Provider;
 
 public class LoggedInSettingsModule_ProvideCurrencyFactory implements Factory<CurrencyCode> {
   public static LoggedInSettingsModule_ProvideCurrencyFactory create(Provider<RealAccountStatusSettings> a0) { return new LoggedInSettingsModule_ProvideCurrencyFactory(); }
-  public static CurrencyCode provideCurrency(RealAccountStatusSettings b0) { return null; }
-  @Override public CurrencyCode get() { return null; }
+  public static CurrencyCode provideCurrency(RealAccountStatusSettings b0) { return CurrencyCode.USD; }
+  @Override public CurrencyCode get() { return provideCurrency(null); }
 }
