@@ -4,5 +4,5 @@ package com.squareup.gatekeeper;
 import javax.inject.Provider;
 
 public class GatekeepersRootUiWorkflow_Factory_Impl {
-  public static Provider<GatekeepersRootUiWorkflow.Factory> create(GatekeepersRootUiWorkflow_Factory b0) { return null; }
+  public static Provider<GatekeepersRootUiWorkflow.Factory> create(GatekeepersRootUiWorkflow_Factory b0) { return dagger.internal.InstanceFactory.create(new GatekeepersRootUiWorkflow.Factory()); }
 }

@@ -4,5 +4,5 @@ package com.squareup.gatekeeper;
 import javax.inject.Provider;
 
 public class GatekeepersRunner_Factory_Impl {
-  public static Provider<GatekeepersRunner.Factory> create(GatekeepersRunner_Factory b0) { return null; }
+  public static Provider<GatekeepersRunner.Factory> create(GatekeepersRunner_Factory b0) { return dagger.internal.InstanceFactory.create(new GatekeepersRunner.Factory()); }
 }

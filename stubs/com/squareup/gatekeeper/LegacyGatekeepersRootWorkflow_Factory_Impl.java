@@ -4,5 +4,5 @@ package com.squareup.gatekeeper;
 import javax.inject.Provider;
 
 public class LegacyGatekeepersRootWorkflow_Factory_Impl {
-  public static Provider<LegacyGatekeepersRootWorkflow.Factory> create(LegacyGatekeepersRootWorkflow_Factory b0) { return null; }
+  public static Provider<LegacyGatekeepersRootWorkflow.Factory> create(LegacyGatekeepersRootWorkflow_Factory b0) { return dagger.internal.InstanceFactory.create(new LegacyGatekeepersRootWorkflow.Factory()); }
 }

@@ -4,5 +4,5 @@ package com.squareup.container.inversion;
 import javax.inject.Provider;
 
 public class LegacyRootWorkflowActivityDelegate_RootWorkflowActivityDelegateFactoryForProd_Impl {
-  public static Provider<LegacyRootWorkflowActivityDelegate.RootWorkflowActivityDelegateFactoryForProd> create(LegacyRootWorkflowActivityDelegate_Factory b0) { return null; }
+  public static Provider<LegacyRootWorkflowActivityDelegate.RootWorkflowActivityDelegateFactoryForProd> create(LegacyRootWorkflowActivityDelegate_Factory b0) { return dagger.internal.InstanceFactory.create(new LegacyRootWorkflowActivityDelegate.RootWorkflowActivityDelegateFactoryForProd()); }
 }

@@ -4,5 +4,5 @@ package com.squareup.container.inversion;
 import javax.inject.Provider;
 
 public class RootUiActivityDelegate_Factory_Impl {
-  public static Provider<RootUiActivityDelegate.Factory> create(RootUiActivityDelegate_Factory b0) { return null; }
+  public static Provider<RootUiActivityDelegate.Factory> create(RootUiActivityDelegate_Factory b0) { return dagger.internal.InstanceFactory.create(new RootUiActivityDelegate.Factory()); }
 }

@@ -4,5 +4,5 @@ package com.squareup.ui.activity;
 import javax.inject.Provider;
 
 public class RefundDoneCoordinator_Factory_Impl {
-  public static Provider<RefundDoneCoordinator.Factory> create(RefundDoneCoordinator_Factory b0) { return null; }
+  public static Provider<RefundDoneCoordinator.Factory> create(RefundDoneCoordinator_Factory b0) { return dagger.internal.InstanceFactory.create(new RefundDoneCoordinator.Factory()); }
 }

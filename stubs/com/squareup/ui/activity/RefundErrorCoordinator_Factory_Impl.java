@@ -4,5 +4,5 @@ package com.squareup.ui.activity;
 import javax.inject.Provider;
 
 public class RefundErrorCoordinator_Factory_Impl {
-  public static Provider<RefundErrorCoordinator.Factory> create(RefundErrorCoordinator_Factory b0) { return null; }
+  public static Provider<RefundErrorCoordinator.Factory> create(RefundErrorCoordinator_Factory b0) { return dagger.internal.InstanceFactory.create(new RefundErrorCoordinator.Factory()); }
 }

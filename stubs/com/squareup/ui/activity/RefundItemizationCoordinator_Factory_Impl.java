@@ -4,5 +4,5 @@ package com.squareup.ui.activity;
 import javax.inject.Provider;
 
 public class RefundItemizationCoordinator_Factory_Impl {
-  public static Provider<RefundItemizationCoordinator.Factory> create(RefundItemizationCoordinator_Factory b0) { return null; }
+  public static Provider<RefundItemizationCoordinator.Factory> create(RefundItemizationCoordinator_Factory b0) { return dagger.internal.InstanceFactory.create(new RefundItemizationCoordinator.Factory()); }
 }

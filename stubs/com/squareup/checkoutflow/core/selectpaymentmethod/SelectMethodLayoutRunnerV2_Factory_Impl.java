@@ -4,5 +4,5 @@ package com.squareup.checkoutflow.core.selectpaymentmethod;
 import javax.inject.Provider;
 
 public class SelectMethodLayoutRunnerV2_Factory_Impl {
-  public static Provider<SelectMethodLayoutRunnerV2.Factory> create(SelectMethodLayoutRunnerV2_Factory b0) { return null; }
+  public static Provider<SelectMethodLayoutRunnerV2.Factory> create(SelectMethodLayoutRunnerV2_Factory b0) { return dagger.internal.InstanceFactory.create(new SelectMethodLayoutRunnerV2.Factory()); }
 }

@@ -4,5 +4,5 @@ package com.squareup.checkoutflow.core.selectpaymentmethod;
 import javax.inject.Provider;
 
 public class SelectMethodLayoutRunner_Factory_Impl {
-  public static Provider<SelectMethodLayoutRunner.Factory> create(SelectMethodLayoutRunner_Factory b0) { return null; }
+  public static Provider<SelectMethodLayoutRunner.Factory> create(SelectMethodLayoutRunner_Factory b0) { return dagger.internal.InstanceFactory.create(new SelectMethodLayoutRunner.Factory()); }
 }
