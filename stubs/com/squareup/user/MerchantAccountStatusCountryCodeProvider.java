@@ -3,6 +3,7 @@ package com.squareup.user;
 
 import com.squareup.accountstatus.PersistentAccountStatusService;
 
-public class MerchantAccountStatusCountryCodeProvider {
+public class MerchantAccountStatusCountryCodeProvider implements com.squareup.user.MerchantCountryCodeProvider {
+  @Override public com.squareup.CountryCode getCountryCode() { return null; }
   public MerchantAccountStatusCountryCodeProvider(PersistentAccountStatusService b0) {}
 }
