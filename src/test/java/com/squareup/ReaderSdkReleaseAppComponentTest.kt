@@ -3,7 +3,6 @@ package com.squareup
 import com.squareup.payment.RealTransaction
 import com.squareup.permissions.RealPasscodeEmployeeManagement
 import com.squareup.settings.server.FeatureFlagFeatures
-import com.squareup.ui.buyer.BuyerScopeRunner
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -50,12 +49,16 @@ class ReaderSdkReleaseAppComponentTest {
   }
 
   @Test
-  fun activityGraphRunsTheBuyerFlowInItsScope() {
-    val activity = appComponent().loggedInComponent().mainActivity()
+  fun activityGraphScopesItsBuyerFlowsUnderTheSession() {
+    val session = appComponent().loggedInComponent()
+    val activity = session.mainActivity()
     val buyerFlow = activity.buyerFlowComponent()
+    val nextBuyerFlow = activity.buyerFlowComponent()
 
-    val runner = buyerFlow.scopeRunner()
-    assertTrue(runner is BuyerScopeRunner)
-    assertSame(runner, buyerFlow.scopeRunner())
+    assertNotSame(buyerFlow, nextBuyerFlow)
+    assertSame(buyerFlow.changeHudToaster(), nextBuyerFlow.changeHudToaster())
+    assertNotSame(buyerFlow.changeHudToaster(), session.mainActivity().buyerFlowComponent().changeHudToaster())
+    assertSame(buyerFlow.permissionPasscodeGatekeeper(), session.mainActivity().buyerFlowComponent().permissionPasscodeGatekeeper())
+    assertSame(activity.tenderStarter(), activity.tenderStarter())
   }
 }
