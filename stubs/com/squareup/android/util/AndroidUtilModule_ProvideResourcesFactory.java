@@ -7,7 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AndroidUtilModule_ProvideResourcesFactory implements Factory<Resources> {
-  public static AndroidUtilModule_ProvideResourcesFactory create(Provider<Application> a0) { return new AndroidUtilModule_ProvideResourcesFactory(); }
-  public static Resources provideResources(Application b0) { return null; }
-  @Override public Resources get() { return null; }
+  private final Provider<Application> a0;
+  private AndroidUtilModule_ProvideResourcesFactory(Provider<Application> a0) { this.a0 = a0; }
+  public static AndroidUtilModule_ProvideResourcesFactory create(Provider<Application> a0) { return new AndroidUtilModule_ProvideResourcesFactory(a0); }
+  public static Resources provideResources(Application b0) { return b0.getResources(); }
+  @Override public Resources get() { return provideResources(a0.get()); }
 }

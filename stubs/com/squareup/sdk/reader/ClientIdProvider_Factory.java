@@ -5,6 +5,10 @@ import dagger.internal.Factory;
 
 public class ClientIdProvider_Factory implements Factory<ClientIdProvider> {
   public static ClientIdProvider_Factory create() { return new ClientIdProvider_Factory(); }
-  public static ClientIdProvider newInstance() { return null; }
+  public static ClientIdProvider newInstance() {
+    return new ClientIdProvider() {
+      @Override public String getClientId() { return null; }
+    };
+  }
   @Override public ClientIdProvider get() { return newInstance(); }
 }

@@ -5,7 +5,9 @@ import com.squareup.api.ServiceCreator;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory implements Factory<Object> {
-  public static ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory create(Provider<ServiceCreator> a0) { return new ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory(); }
-  @Override public Object get() { return null; }
+public class ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory implements Factory<ReaderSdkAuthorizationService> {
+  private final Provider<ServiceCreator> a0;
+  private ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory(Provider<ServiceCreator> a0) { this.a0 = a0; }
+  public static ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory create(Provider<ServiceCreator> a0) { return new ReaderSdkAuthorizationServiceCommonModule_ProvideReaderSdkAuthorizationServiceFactory(a0); }
+  @Override public ReaderSdkAuthorizationService get() { return a0.get().create(ReaderSdkAuthorizationService.class); }
 }
