@@ -32,8 +32,14 @@ class ReaderSdkReleaseAppComponentTest {
     assertTrue(features is FeatureFlagFeatures)
     assertSame(features, component.getEnabledFlagsObserver())
     assertSame(component.cardReaderHub(), component.mutableCardReaderHub())
-    assertSame(component.authorizationManager(), component.authorizationManager())
-    assertNotSame(features, appComponent().getEnabledFlagsObserver())
+    val authorization = component.authorizationManager()
+    assertSame(authorization, component.currencyCodeMemoryCache())
+    assertSame(component.checkoutManager(), component.checkoutManager())
+    assertSame(component.readerManager(), component.readerManager())
+    assertSame(component.customerCardManager(), component.customerCardManager())
+    val second = appComponent()
+    assertNotSame(features, second.getEnabledFlagsObserver())
+    assertNotSame(authorization, second.authorizationManager())
   }
 
   @Test
