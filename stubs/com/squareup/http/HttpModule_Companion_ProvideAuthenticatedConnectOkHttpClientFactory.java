@@ -7,7 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-public class HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory implements Factory<Object> {
-  public static HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<AuthHttpInterceptor> a1, Provider<AuthenticatedConnectVersionHeaderInterceptor> a2) { return new HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory(); }
-  @Override public Object get() { return null; }
+public class HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory implements Factory<OkHttpClient> {
+  public static HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory create(Provider<OkHttpClient.Builder> a0, Provider<AuthHttpInterceptor> a1, Provider<AuthenticatedConnectVersionHeaderInterceptor> a2) { return new HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory(a0); }
+  private final Provider<OkHttpClient.Builder> builder;
+  private HttpModule_Companion_ProvideAuthenticatedConnectOkHttpClientFactory(Provider<OkHttpClient.Builder> builder) { this.builder = builder; }
+  @Override public OkHttpClient get() { return builder.get().build(); }
 }
