@@ -12,17 +12,17 @@ open class MarketIcon(@DrawableRes val drawableRes: Int, val multiColor: Boolean
   fun asDrawable(): Painter = painterResource(drawableRes)
 }
 
-/** The kit's named icons; each draws the placeholder glyph. */
+/** The kit's named icons; each draws its own placeholder drawable. */
 object MarketIcons {
-  val chevronUp = MarketIcon(R.drawable.market_placeholder_glyph_icon)
-  val chevronDown = MarketIcon(R.drawable.market_placeholder_glyph_icon)
+  val chevronUp = MarketIcon(R.drawable.market_chevron_up)
+  val chevronDown = MarketIcon(R.drawable.market_chevron_down)
   val check = MarketIcon(R.drawable.market_checkmark)
-  val ViewShow = MarketIcon(R.drawable.market_placeholder_glyph_icon)
-  val ViewOmit = MarketIcon(R.drawable.market_placeholder_glyph_icon)
-  val mastercardMulticolor = MarketIcon(R.drawable.market_card_generic_square, multiColor = true)
-  val visaMulticolor = MarketIcon(R.drawable.market_card_generic_square, multiColor = true)
+  val ViewShow = MarketIcon(R.drawable.market_view_show)
+  val ViewOmit = MarketIcon(R.drawable.market_view_omit)
+  val mastercardMulticolor = MarketIcon(R.drawable.market_card_mastercard, multiColor = true)
+  val visaMulticolor = MarketIcon(R.drawable.market_card_visa, multiColor = true)
 
   @Composable fun arrowBack(): Painter = painterResource(R.drawable.market_arrow_left)
 
-  @Composable fun SquareLogo(): Painter = painterResource(R.drawable.market_placeholder_glyph_icon)
+  @Composable fun SquareLogo(): Painter = painterResource(R.drawable.market_square_logo)
 }
