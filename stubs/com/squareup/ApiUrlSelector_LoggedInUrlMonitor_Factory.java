@@ -5,9 +5,9 @@ import com.squareup.accountstatus.LegacyAccountStatusRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class ApiUrlSelector_LoggedInUrlMonitor_Factory implements Factory<ApiUrlSelector_LoggedInUrlMonitor> {
+public class ApiUrlSelector_LoggedInUrlMonitor_Factory implements Factory<ApiUrlSelector.LoggedInUrlMonitor> {
   private final Provider<?>[] p;
   private ApiUrlSelector_LoggedInUrlMonitor_Factory(Provider<?>... p) { this.p = p; }
   public static ApiUrlSelector_LoggedInUrlMonitor_Factory create(Provider<LegacyAccountStatusRepository> a0, Provider<ApiUrlSelector> a1) { return new ApiUrlSelector_LoggedInUrlMonitor_Factory(a0, a1); }
-  @Override public ApiUrlSelector_LoggedInUrlMonitor get() { return new ApiUrlSelector_LoggedInUrlMonitor((LegacyAccountStatusRepository) p[0].get(), (ApiUrlSelector) p[1].get()); }
+  @Override public ApiUrlSelector.LoggedInUrlMonitor get() { return new ApiUrlSelector.LoggedInUrlMonitor((LegacyAccountStatusRepository) p[0].get(), (ApiUrlSelector) p[1].get()); }
 }
