@@ -2,7 +2,10 @@
 package com.squareup.cardreaders;
 
 import com.squareup.settings.server.FeatureFlagFeatures;
+import com.squareup.settings.server.Features;
 
 public class UseV2CardreadersFlag {
-  public UseV2CardreadersFlag(FeatureFlagFeatures b0) {}
+  private final FeatureFlagFeatures features;
+  public UseV2CardreadersFlag(FeatureFlagFeatures b0) { this.features = b0; }
+  public boolean isEnabled() { return features.isEnabled(Features.Feature.USE_V2_CARDREADERS); }
 }
