@@ -5,7 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class LoggedInAccountModule_ProvideUnitTokenFactory implements Factory<String> {
-  public static LoggedInAccountModule_ProvideUnitTokenFactory create(Provider<String> a0) { return new LoggedInAccountModule_ProvideUnitTokenFactory(); }
-  public static String provideUnitToken(String b0) { return null; }
-  @Override public String get() { return null; }
+  private final Provider<String> maybeUnitToken;
+  private LoggedInAccountModule_ProvideUnitTokenFactory(Provider<String> a0) { this.maybeUnitToken = a0; }
+  public static LoggedInAccountModule_ProvideUnitTokenFactory create(Provider<String> a0) { return new LoggedInAccountModule_ProvideUnitTokenFactory(a0); }
+  public static String provideUnitToken(String b0) { return b0; }
+  @Override public String get() { return provideUnitToken(maybeUnitToken.get()); }
 }

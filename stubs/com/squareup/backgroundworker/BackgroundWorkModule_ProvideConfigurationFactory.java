@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BackgroundWorkModule_ProvideConfigurationFactory implements Factory<Configuration> {
-  public static BackgroundWorkModule_ProvideConfigurationFactory create(Provider<DelegatingBackgroundWorkerFactory> a0, Provider a1) { return new BackgroundWorkModule_ProvideConfigurationFactory(); }
-  @Override public Configuration get() { return null; }
+  private final Provider<DelegatingBackgroundWorkerFactory> workerFactory;
+  private BackgroundWorkModule_ProvideConfigurationFactory(Provider<DelegatingBackgroundWorkerFactory> a0) { this.workerFactory = a0; }
+  public static BackgroundWorkModule_ProvideConfigurationFactory create(Provider<DelegatingBackgroundWorkerFactory> a0, Provider a1) { return new BackgroundWorkModule_ProvideConfigurationFactory(a0); }
+  @Override public Configuration get() { return new Configuration.Builder().setWorkerFactory(workerFactory.get()).build(); }
 }

@@ -3,11 +3,14 @@ package com.squareup.btscan;
 
 import android.app.Application;
 import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class BluetoothModule_Companion_ProvidesBluetoothManagerFactory implements Factory<BluetoothManager> {
-  public static BluetoothModule_Companion_ProvidesBluetoothManagerFactory create(Provider<Application> a0) { return new BluetoothModule_Companion_ProvidesBluetoothManagerFactory(); }
-  public static BluetoothManager providesBluetoothManager(Application b0) { return null; }
-  @Override public BluetoothManager get() { return null; }
+  private final Provider<Application> application;
+  private BluetoothModule_Companion_ProvidesBluetoothManagerFactory(Provider<Application> a0) { this.application = a0; }
+  public static BluetoothModule_Companion_ProvidesBluetoothManagerFactory create(Provider<Application> a0) { return new BluetoothModule_Companion_ProvidesBluetoothManagerFactory(a0); }
+  public static BluetoothManager providesBluetoothManager(Application b0) { return (BluetoothManager) b0.getSystemService(Context.BLUETOOTH_SERVICE); }
+  @Override public BluetoothManager get() { return providesBluetoothManager(application.get()); }
 }

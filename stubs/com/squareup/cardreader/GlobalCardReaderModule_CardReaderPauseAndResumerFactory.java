@@ -3,7 +3,7 @@ package com.squareup.cardreader;
 
 import dagger.internal.Factory;
 
-public class GlobalCardReaderModule_CardReaderPauseAndResumerFactory implements Factory<Object> {
+public class GlobalCardReaderModule_CardReaderPauseAndResumerFactory implements Factory<CardReaderPauseAndResumer> {
   public static GlobalCardReaderModule_CardReaderPauseAndResumerFactory create(GlobalCardReaderModule a0) { return new GlobalCardReaderModule_CardReaderPauseAndResumerFactory(); }
-  @Override public Object get() { return null; }
+  @Override public CardReaderPauseAndResumer get() { return new CardReaderPauseAndResumer() {}; }
 }

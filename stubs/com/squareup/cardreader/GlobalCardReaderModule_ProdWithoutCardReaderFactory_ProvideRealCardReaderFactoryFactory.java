@@ -4,7 +4,7 @@ package com.squareup.cardreader;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class GlobalCardReaderModule_ProdWithoutCardReaderFactory_ProvideRealCardReaderFactoryFactory implements Factory<Object> {
+public class GlobalCardReaderModule_ProdWithoutCardReaderFactory_ProvideRealCardReaderFactoryFactory implements Factory<RealCardReaderFactory> {
   public static GlobalCardReaderModule_ProdWithoutCardReaderFactory_ProvideRealCardReaderFactoryFactory create(GlobalCardReaderModule.ProdWithoutCardReaderFactory a0, Provider<RealCardReaderHub> a1) { return new GlobalCardReaderModule_ProdWithoutCardReaderFactory_ProvideRealCardReaderFactoryFactory(); }
-  @Override public Object get() { return null; }
+  @Override public RealCardReaderFactory get() { return new RealCardReaderFactory(); }
 }

@@ -2,8 +2,10 @@
 package com.squareup.cardreader;
 
 import dagger.internal.Factory;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-public class GlobalCardReaderModule_ProvideLCRExecutorFactory implements Factory<Object> {
+public class GlobalCardReaderModule_ProvideLCRExecutorFactory implements Factory<ExecutorService> {
   public static GlobalCardReaderModule_ProvideLCRExecutorFactory create() { return new GlobalCardReaderModule_ProvideLCRExecutorFactory(); }
-  @Override public Object get() { return null; }
+  @Override public ExecutorService get() { return Executors.newSingleThreadExecutor(); }
 }

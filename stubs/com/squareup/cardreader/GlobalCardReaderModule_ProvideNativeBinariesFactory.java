@@ -2,5 +2,5 @@
 package com.squareup.cardreader;
 
 public class GlobalCardReaderModule_ProvideNativeBinariesFactory {
-  public static NativeBinaries provideNativeBinaries(GlobalCardReaderModule b0, Object b1) { return null; }
+  public static NativeBinaries provideNativeBinaries(GlobalCardReaderModule b0, Object b1) { return new NativeBinaries() {}; }
 }

@@ -4,7 +4,7 @@ package com.squareup.cardreader;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class GlobalCardReaderModule_ProvideRealCardReaderListenersFactory implements Factory<Object> {
+public class GlobalCardReaderModule_ProvideRealCardReaderListenersFactory implements Factory<RealCardReaderListeners> {
   public static GlobalCardReaderModule_ProvideRealCardReaderListenersFactory create(GlobalCardReaderModule a0, Provider a1) { return new GlobalCardReaderModule_ProvideRealCardReaderListenersFactory(); }
-  @Override public Object get() { return null; }
+  @Override public RealCardReaderListeners get() { return new RealCardReaderListeners(); }
 }

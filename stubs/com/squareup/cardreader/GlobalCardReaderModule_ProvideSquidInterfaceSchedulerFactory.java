@@ -2,8 +2,11 @@
 package com.squareup.cardreader;
 
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.Executors;
 
-public class GlobalCardReaderModule_ProvideSquidInterfaceSchedulerFactory implements Factory<Object> {
+public class GlobalCardReaderModule_ProvideSquidInterfaceSchedulerFactory implements Factory<Scheduler> {
   public static GlobalCardReaderModule_ProvideSquidInterfaceSchedulerFactory create() { return new GlobalCardReaderModule_ProvideSquidInterfaceSchedulerFactory(); }
-  @Override public Object get() { return null; }
+  @Override public Scheduler get() { return Schedulers.from(Executors.newSingleThreadExecutor()); }
 }

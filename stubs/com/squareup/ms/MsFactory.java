@@ -2,4 +2,7 @@
 package com.squareup.ms;
 
 public class MsFactory {
+  private final Minesweeper minesweeper;
+  public MsFactory(Minesweeper minesweeper) { this.minesweeper = minesweeper; }
+  public Minesweeper getMinesweeper() { return minesweeper; }
 }

@@ -3,7 +3,12 @@ package com.squareup.ms;
 
 import dagger.internal.Factory;
 
-public class SharedMinesweeperModule_ProvideNoopMinesweeperFactory implements Factory<Object> {
+public class SharedMinesweeperModule_ProvideNoopMinesweeperFactory implements Factory<Minesweeper> {
   public static SharedMinesweeperModule_ProvideNoopMinesweeperFactory create() { return new SharedMinesweeperModule_ProvideNoopMinesweeperFactory(); }
-  @Override public Object get() { return null; }
+  @Override public Minesweeper get() {
+    return new Minesweeper() {
+      @Override public long getNonce() { return 0; }
+      @Override public void updateTicketAsync() {}
+    };
+  }
 }

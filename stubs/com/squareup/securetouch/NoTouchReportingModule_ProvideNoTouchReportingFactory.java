@@ -2,5 +2,5 @@
 package com.squareup.securetouch;
 
 public class NoTouchReportingModule_ProvideNoTouchReportingFactory {
-  public static TouchReporting provideNoTouchReporting() { return null; }
+  public static TouchReporting provideNoTouchReporting() { return new TouchReporting() {}; }
 }

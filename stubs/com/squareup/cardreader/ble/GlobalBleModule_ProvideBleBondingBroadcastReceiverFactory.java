@@ -3,7 +3,7 @@ package com.squareup.cardreader.ble;
 
 import dagger.internal.Factory;
 
-public class GlobalBleModule_ProvideBleBondingBroadcastReceiverFactory implements Factory<Object> {
+public class GlobalBleModule_ProvideBleBondingBroadcastReceiverFactory implements Factory<BleBondingBroadcastReceiver> {
   public static GlobalBleModule_ProvideBleBondingBroadcastReceiverFactory create(GlobalBleModule a0) { return new GlobalBleModule_ProvideBleBondingBroadcastReceiverFactory(); }
-  @Override public Object get() { return null; }
+  @Override public BleBondingBroadcastReceiver get() { return new BleBondingBroadcastReceiver(); }
 }

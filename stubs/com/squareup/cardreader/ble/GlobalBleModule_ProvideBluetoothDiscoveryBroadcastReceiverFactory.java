@@ -2,10 +2,11 @@
 package com.squareup.cardreader.ble;
 
 import com.squareup.cardreader.bluetooth.BluetoothDiscoverer;
+import com.squareup.cardreader.bluetooth.BluetoothDiscoveryBroadcastReceiver;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public class GlobalBleModule_ProvideBluetoothDiscoveryBroadcastReceiverFactory implements Factory<Object> {
+public class GlobalBleModule_ProvideBluetoothDiscoveryBroadcastReceiverFactory implements Factory<BluetoothDiscoveryBroadcastReceiver> {
   public static GlobalBleModule_ProvideBluetoothDiscoveryBroadcastReceiverFactory create(GlobalBleModule a0, Provider<BluetoothDiscoverer> a1) { return new GlobalBleModule_ProvideBluetoothDiscoveryBroadcastReceiverFactory(); }
-  @Override public Object get() { return null; }
+  @Override public BluetoothDiscoveryBroadcastReceiver get() { return new BluetoothDiscoveryBroadcastReceiver(); }
 }

@@ -4,5 +4,5 @@ package com.squareup.ui.main;
 import com.squareup.ui.activity.ActivityAppletStarter;
 
 public class ReaderSdkMainActivityComponent_Module_ProvideActivityAppletStarterFactory {
-  public static ActivityAppletStarter provideActivityAppletStarter() { return null; }
+  public static ActivityAppletStarter provideActivityAppletStarter() { return () -> {}; }
 }
