@@ -3,10 +3,13 @@ package com.squareup
 import com.squareup.payment.RealTransaction
 import com.squareup.permissions.RealPasscodeEmployeeManagement
 import com.squareup.settings.server.FeatureFlagFeatures
+import com.squareup.ui.main.ReaderSdkMainActivityComponent
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +69,24 @@ class ReaderSdkReleaseAppComponentTest {
     assertNotSame(buyerFlow.changeHudToaster(), session.mainActivity().buyerFlowComponent().changeHudToaster())
     assertSame(buyerFlow.permissionPasscodeGatekeeper(), session.mainActivity().buyerFlowComponent().permissionPasscodeGatekeeper())
     assertSame(activity.tenderStarter(), activity.tenderStarter())
+  }
+
+  @Test
+  fun everyAccessorOfTheThreeGraphsGivesAnObject() {
+    val appGraph = appComponent()
+    val session = appGraph.loggedInComponent()
+    val activity = session.mainActivity()
+    assertNotNull(activity.createRealPairingScopeComponentA().pairingWorkflowRunner().pairingWorkflowRunner())
+    val failed = listOf(
+      ReaderSdkReleaseAppComponent::class.java to appGraph,
+      ReaderSdkReleaseLoggedInComponent::class.java to session,
+      ReaderSdkMainActivityComponent::class.java to activity,
+    ).flatMap { (type, graph) ->
+      type.methods.filter { it.parameterCount == 0 && it.returnType != Void.TYPE }.mapNotNull { method ->
+        val result = runCatching { method.invoke(graph) }
+        if (result.getOrNull() == null) "${type.simpleName}.${method.name}: ${result.exceptionOrNull()?.let { it.cause ?: it } ?: "null"}" else null
+      }
+    }
+    if (failed.isNotEmpty()) fail("${failed.size} accessors give no object:\n" + failed.joinToString("\n"))
   }
 }
