@@ -52,6 +52,12 @@ class OrderCalculatorTest {
     assertEquals(1, response.adjusterStats.size)
   }
 
+  @Test fun aGiftCardIsNotCountedInWhatAnOrderTaxAppliesTo() {
+    val order = calculate(Order(id = "o", line_items = listOf(item("a", "1", 10000),
+      item("g", "1", 2500).copy(item_type = LineItem.ItemType.GIFT_CARD)), taxes = listOf(tax("t", "8.5", scope = Order.Scope.ORDER))))
+    assertEquals(usd(10000), order.taxes[0].order_tax_extension!!.applied_to_money)
+  }
+
   @Test fun unreadableBytesFailToParseWithoutAnOrderId() {
     val failure = failureOf(OrderBytes(byteArrayOf(0x0a, 0x05, 0x01)))
 
