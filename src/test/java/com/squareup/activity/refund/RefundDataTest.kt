@@ -61,8 +61,9 @@ class RefundDataTest {
     assertFalse(data.hasSelectedIndices)
 
     val selected = data.copyWithSelectedItemIndices(listOf(0))
-    assertEquals(Money(600L, USD), selected.refundMoney)
-    assertEquals(Money(600L, USD), selected.firstTenderRefundAmount)
+    // One of the line's two units: half its amounts.
+    assertEquals(Money(300L, USD), selected.refundMoney)
+    assertEquals(Money(300L, USD), selected.firstTenderRefundAmount)
     assertTrue(selected.isTaxableItemSelected)
     assertFalse(selected.isFullRefund)
     assertNull(selected.roundingAdjustment)
