@@ -7,6 +7,7 @@ import com.squareup.protos.client.IdPair
 import com.squareup.protos.client.bills.FeeLineItem
 import com.squareup.protos.client.bills.SurchargeLineItem
 import com.squareup.protos.common.Money
+import java.math.BigDecimal
 
 abstract class Surcharge protected constructor(
   private val id: String,
@@ -37,13 +38,19 @@ abstract class Surcharge protected constructor(
 
   fun phase(): CalculationPhase = CalculationPhase.SURCHARGE_PHASE
 
+  /** The charge's rate in percent ("5" for 5%), from its proto; null for a fixed amount. */
+  fun percentage(): BigDecimal? = this.surchargeProto.backing_details?.surcharge?.percentage?.toBigDecimal()
+
+  /** The charge's fixed amount, from its proto. */
+  fun amount(): Long? = this.surchargeProto.backing_details?.surcharge?.amount?.amount
+
   fun removeFees(fees: List<FeeLineItem>): Surcharge = this
 
   fun addFees(fees: List<FeeLineItem>): Surcharge = this
 
   @JvmOverloads
   fun toSurchargeLineItem(amount: Money, taxAmounts: Map<String, Money> = emptyMap()): SurchargeLineItem =
-    SurchargeLineItem.Builder().surcharge_line_item_id_pair(IdPair(null, id)).build()
+    surchargeProto.newBuilder().amounts(SurchargeLineItem.Amounts(amount)).build()
 
   class AutoGratuity @JvmOverloads constructor(
     id: String,
@@ -63,12 +70,20 @@ abstract class Surcharge protected constructor(
     isDisabled: Boolean = false,
     treatmentType: TreatmentType = TreatmentType.LINE_ITEM_TREATMENT,
     orderScoped: Boolean = true,
-    val isAutoCardSurcharge: Boolean = false
-  ) : Surcharge(id, taxable, appliedTaxes, isDisabled, treatmentType, orderScoped, null)
+    val isAutoCardSurcharge: Boolean = false,
+    surchargeProto: SurchargeLineItem? = null
+  ) : Surcharge(id, taxable, appliedTaxes, isDisabled, treatmentType, orderScoped, surchargeProto)
 
   companion object {
-    /** One custom charge per surcharge line item, with the line item's client id. */
+    /** One custom charge per surcharge line item: its client id, treatment, taxes and the line item itself. */
     @JvmStatic fun fromProto(useAutoGratuityV2: Boolean, lineItems: List<SurchargeLineItem>?): List<Surcharge> =
-      lineItems.orEmpty().map { CustomSurcharge(it.surcharge_line_item_id_pair.client_id, false, null) }
+      lineItems.orEmpty().map {
+        CustomSurcharge(
+          it.surcharge_line_item_id_pair.client_id, it.fee.isNotEmpty(),
+          it.fee.map { fee -> Tax.Builder.from(fee).build() }.associateBy { tax -> tax.id() },
+          treatmentType = it.backing_details?.surcharge?.treatment_type ?: TreatmentType.LINE_ITEM_TREATMENT,
+          surchargeProto = it
+        )
+      }
   }
 }

@@ -4,6 +4,8 @@ import com.squareup.BundleKey
 import com.squareup.calc.AdjusterConfig
 import com.squareup.checkout.CartItem
 import com.squareup.checkout.Discount
+import com.squareup.checkout.Surcharge
+import com.squareup.checkout.Tax
 import com.squareup.checkoutflow.datamodels.payment.PaymentConfig
 import com.squareup.checkoutflow.settings.tip.TipSettings
 import com.squareup.checkoutflow.settings.tip.TipSettingsProvider
@@ -15,6 +17,7 @@ import com.squareup.protos.client.bills.DefaultEmployeeAttributionResolver
 import com.squareup.protos.client.IdPair
 import com.squareup.protos.client.bills.Cart
 import com.squareup.protos.client.bills.Itemization
+import com.squareup.protos.client.bills.SurchargeLineItem
 import com.squareup.protos.common.CurrencyCode.USD
 import com.squareup.tickets.OpenTicket
 import com.squareup.protos.common.Money
@@ -157,6 +160,28 @@ class RealTransactionTest {
     assertFalse(transaction.hasPayment())
     assertEquals(listOf("dropped"), dropped)
     assertTrue(posted.isNotEmpty())
+  }
+
+  private fun charge(id: String, percentage: String? = null, amount: Money? = null) = Surcharge.fromProto(false, listOf(
+    SurchargeLineItem.Builder().surcharge_line_item_id_pair(IdPair(null, id)).backing_details(SurchargeLineItem.BackingDetails(
+      com.squareup.api.items.Surcharge.Builder().percentage(percentage).amount(amount).build())).build()
+  )).single()
+
+  @Test fun serviceChargesArePricedIntoTheCartTotal() {
+    val transaction = transaction()
+    transaction.reset("start")
+    val vat = Tax("vat", "VAT", "8.5")
+    transaction.addOrderItem(item("shirt", 4000).buildUpon().quantity(BigDecimal(2)).addAppliedTax(vat).build())
+    transaction.addOrderItem(item("sock", 1250).buildUpon().quantity(BigDecimal(3)).addAppliedTax(vat).build())
+    val fivePercent = charge("five", percentage = "5")
+    val flat = charge("flat", amount = Money(300L, USD))
+    transaction.addSurcharge(fivePercent)
+    transaction.addSurcharge(flat)
+
+    assertEquals(Money(588L, USD), transaction.order.getServiceChargeAmount(fivePercent))
+    assertEquals(Money(300L, USD), transaction.order.getServiceChargeAmount(flat))
+    assertEquals(Money(888L, USD), transaction.allSurchargeAmountDue)
+    assertEquals(Money(11750L + 999L + 888L, USD), transaction.amountDue)
   }
 
   @Test fun removingTheLastItemKeepsAKeypadItemAndDiscountsPostChanges() {
