@@ -5,6 +5,8 @@ import com.squareup.calc.AdjustedItem;
 import com.squareup.calc.order.Item;
 import com.squareup.protos.client.IdPair;
 import com.squareup.protos.client.bills.Cart.FeatureDetails.Seating.Seat;
+import com.squareup.protos.client.bills.DiscountLineItem;
+import com.squareup.protos.client.bills.FeeLineItem;
 import com.squareup.protos.client.bills.Itemization;
 import com.squareup.protos.common.Money;
 import com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory;
@@ -195,12 +197,44 @@ public final class CartItem implements Item {
         && appliedDiscounts.equals(other.appliedDiscounts) && Objects.equals(courseId, other.courseId);
   }
 
+  /**
+   * The line as a bill itemization: its price, quantity and events, its taxes and discounts, and
+   * the amounts that the order computed for it (none without an adjusted item).
+   */
   public Itemization getItemizationProto(AdjustedItem adjustedItem, boolean isComboEnabled) {
+    List<FeeLineItem> fees = new ArrayList<>();
+    for (Tax tax : appliedTaxes.values()) fees.add(tax.buildFeeLineItem(null, null, null));
+    List<DiscountLineItem> discounts = new ArrayList<>();
+    long discountTotal = 0L;
+    for (Discount discount : appliedDiscounts.values()) {
+      Long applied = adjustedItem == null ? null : adjustedItem.getTotalCollectedPerAdjustment().get(discount.id);
+      discounts.add(discount.buildDiscountLineItem(applied == null ? null : money(applied)));
+      discountTotal += applied == null ? 0L : applied;
+    }
+    Itemization.Amounts.Builder amounts = new Itemization.Amounts.Builder()
+        .item_variation_price_money(price)
+        .item_variation_price_times_quantity_money(money(baseAmount()));
+    if (adjustedItem != null) {
+      amounts.gross_sales_money(money(adjustedItem.getBaseAmount()))
+          .discount_money(money(discountTotal))
+          .tax_money(money(adjustedItem.getTotalCollectedForAllTaxes()))
+          .total_money(money(adjustedItem.getAdjustedTotal()));
+    }
     return new Itemization.Builder()
         .itemization_id_pair(idPair)
         .quantity(quantity.toPlainString())
         .event(events)
+        .configuration(new Itemization.Configuration.Builder()
+            .backing_type(isCustomItem ? Itemization.Configuration.BackingType.CUSTOM_AMOUNT
+                : Itemization.Configuration.BackingType.ITEMS_SERVICE_ITEM_VARIATION)
+            .selected_options(new Itemization.Configuration.SelectedOptions.Builder().fee(fees).discount(discounts).build())
+            .build())
+        .amounts(amounts.build())
         .build();
+  }
+
+  private Money money(long amount) {
+    return new Money(amount, price == null ? null : price.currency_code);
   }
 
   public Builder buildUpon() {
@@ -330,6 +364,18 @@ public final class CartItem implements Item {
       if (itemization.quantity != null) quantity = new BigDecimal(itemization.quantity);
       if (itemization.amounts != null) price = itemization.amounts.item_variation_price_money;
       events = new ArrayList<>(itemization.event);
+      Itemization.Configuration.SelectedOptions options =
+          itemization.configuration == null ? null : itemization.configuration.selected_options;
+      if (options != null) {
+        for (FeeLineItem fee : options.fee) addAppliedTax(Tax.Builder.from(fee).build());
+        for (DiscountLineItem line : options.discount) {
+          com.squareup.api.items.Discount discount = line.write_only_backing_details.discount;
+          boolean comp = discount.application_method == com.squareup.api.items.Discount.ApplicationMethod.COMP;
+          // A comp stays on its item; any other discount read back applies to the cart.
+          addAppliedDiscount(new Discount.Builder(discount.id, discount.name).percentage(discount.percentage)
+              .amount(discount.amount).comp(comp).scope(comp ? Discount.Scope.ITEMIZATION : Discount.Scope.CART).build());
+        }
+      }
       return this;
     }
 

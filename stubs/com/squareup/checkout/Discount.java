@@ -65,7 +65,8 @@ public final class Discount extends Adjustment {
   public DiscountLineItem buildDiscountLineItem(Money applied) {
     return new DiscountLineItem.Builder()
         .write_only_backing_details(new DiscountLineItem.BackingDetails.Builder()
-            .discount(new com.squareup.api.items.Discount.Builder().id(id).name(name).build())
+            .discount(new com.squareup.api.items.Discount.Builder().id(id).name(name).percentage(percentageString)
+                .amount(amountMoney).application_method(applicationMethod).build())
             .build())
         .build();
   }

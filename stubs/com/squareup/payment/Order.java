@@ -379,6 +379,7 @@ public interface Order {
     public Cart.FeatureDetails.OrderDetails orderDetails;
     public com.squareup.checkout.Cart.Builder cart = new com.squareup.checkout.Cart.Builder();
     public java.util.Map<String, Discount> addedCouponsAndCartScopeDiscounts = new java.util.LinkedHashMap<>();
+    public java.util.Map<String, Itemization.Event> addedCouponsAndCartScopeDiscountEvents = new java.util.LinkedHashMap<>();
     public java.util.List<AttachedPricingRule> attachedPricingRules = new java.util.ArrayList<>();
     public java.util.Map<String, Surcharge> cartLevelServiceCharges = new java.util.LinkedHashMap<>();
     public java.util.Map<String, Tax> disabledTaxes = new java.util.LinkedHashMap<>();

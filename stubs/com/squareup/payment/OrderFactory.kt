@@ -48,7 +48,7 @@ open class OrderFactory(
     fun addedCouponsAndCartScopeDiscountsById(discounts: Map<String, Discount>) =
       apply { builder.addedCouponsAndCartScopeDiscounts = discounts }
     fun addedCouponsAndCartScopeDiscountEventsById(events: Map<String, Itemization.Event>) =
-      apply { }
+      apply { builder.addedCouponsAndCartScopeDiscountEvents = events }
     fun blacklistedDiscounts(ids: Set<String>) = apply { builder.blacklistedDiscounts = ids }
     fun blocklistedTaxes(ids: Set<String>) = apply { builder.blocklistedTaxes = ids }
     fun surcharges(surcharges: List<Surcharge>) =

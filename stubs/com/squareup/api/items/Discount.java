@@ -14,13 +14,17 @@ public final class Discount extends Message<Discount, Discount.Builder> {
   public final java.lang.String name;
   public final com.squareup.api.items.Discount.ApplicationMethod application_method;
   public final com.squareup.api.sync.ObjectReference catalog_object_reference;
-  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference) { this(id, name, application_method, catalog_object_reference, ByteString.EMPTY); }
-  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference, ByteString unknownFields) {
+  public final java.lang.String percentage;
+  public final com.squareup.protos.common.Money amount;
+  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference, java.lang.String percentage, com.squareup.protos.common.Money amount) { this(id, name, application_method, catalog_object_reference, percentage, amount, ByteString.EMPTY); }
+  public Discount(java.lang.String id, java.lang.String name, com.squareup.api.items.Discount.ApplicationMethod application_method, com.squareup.api.sync.ObjectReference catalog_object_reference, java.lang.String percentage, com.squareup.protos.common.Money amount, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
     this.application_method = application_method;
     this.catalog_object_reference = catalog_object_reference;
+    this.percentage = percentage;
+    this.amount = amount;
   }
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
@@ -28,6 +32,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     builder.name = name;
     builder.application_method = application_method;
     builder.catalog_object_reference = catalog_object_reference;
+    builder.percentage = percentage;
+    builder.amount = amount;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -39,7 +45,9 @@ public final class Discount extends Message<Discount, Discount.Builder> {
         && Internal.equals(id, o.id)
         && Internal.equals(name, o.name)
         && Internal.equals(application_method, o.application_method)
-        && Internal.equals(catalog_object_reference, o.catalog_object_reference);
+        && Internal.equals(catalog_object_reference, o.catalog_object_reference)
+        && Internal.equals(percentage, o.percentage)
+        && Internal.equals(amount, o.amount);
   }
   @Override public int hashCode() {
     int result = unknownFields().hashCode();
@@ -47,6 +55,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     result = result * 37 + (name != null ? name.hashCode() : 0);
     result = result * 37 + (application_method != null ? application_method.hashCode() : 0);
     result = result * 37 + (catalog_object_reference != null ? catalog_object_reference.hashCode() : 0);
+    result = result * 37 + (percentage != null ? percentage.hashCode() : 0);
+    result = result * 37 + (amount != null ? amount.hashCode() : 0);
     return result;
   }
   @Override public String toString() {
@@ -55,6 +65,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     if (name != null) builder.append("name=").append(name).append(", ");
     if (application_method != null) builder.append("application_method=").append(application_method).append(", ");
     if (catalog_object_reference != null) builder.append("catalog_object_reference=").append(catalog_object_reference).append(", ");
+    if (percentage != null) builder.append("percentage=").append(percentage).append(", ");
+    if (amount != null) builder.append("amount=").append(amount).append(", ");
     return builder.append("}").toString();
   }
   public static final class Builder extends Message.Builder<Discount, Builder> {
@@ -62,6 +74,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     public java.lang.String name;
     public com.squareup.api.items.Discount.ApplicationMethod application_method;
     public com.squareup.api.sync.ObjectReference catalog_object_reference;
+    public java.lang.String percentage;
+    public com.squareup.protos.common.Money amount;
     public Builder() {
     }
     public Builder id(java.lang.String id) {
@@ -80,8 +94,16 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       this.catalog_object_reference = catalog_object_reference;
       return this;
     }
+    public Builder percentage(java.lang.String percentage) {
+      this.percentage = percentage;
+      return this;
+    }
+    public Builder amount(com.squareup.protos.common.Money amount) {
+      this.amount = amount;
+      return this;
+    }
     @Override public Discount build() {
-      return new Discount(id, name, application_method, catalog_object_reference, super.buildUnknownFields());
+      return new Discount(id, name, application_method, catalog_object_reference, percentage, amount, super.buildUnknownFields());
     }
   }
   public enum ApplicationMethod implements WireEnum {

@@ -41,7 +41,7 @@ public final class ItemizationEvents {
   }
 
   public static Itemization.Event discountAddEvent(Employee employee, String discountId) {
-    return event(Itemization.Event.EventType.CREATION, employee, new ArrayList<>());
+    return event(Itemization.Event.EventType.DISCOUNT, employee, new ArrayList<>()).newBuilder().reason(discountId).build();
   }
 
   public static Itemization.Event discountRemoveEvent(Employee employee, String discountId) {

@@ -240,6 +240,7 @@ open class RealOrder : Order {
     // Discounts, pricing rules, disabled taxes and the block lists are copied into this order's
     // own containers, while the element objects stay shared with the builder.
     _addedCouponsAndCartScopeDiscountsById.putAll(builder.addedCouponsAndCartScopeDiscounts)
+    addedCouponsAndCartScopeDiscountEventsById.putAll(builder.addedCouponsAndCartScopeDiscountEvents)
     attachedPricingRules.addAll(builder.attachedPricingRules)
     _cartLevelServiceCharges = builder.cartLevelServiceCharges
     disabledTaxesById.putAll(builder.disabledTaxes)

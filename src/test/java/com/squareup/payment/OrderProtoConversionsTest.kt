@@ -14,17 +14,22 @@ import com.squareup.protos.client.bills.Itemization
 import com.squareup.protos.client.bills.SurchargeLineItem
 import com.squareup.protos.client.invoice.InvoiceContact
 import com.squareup.protos.common.CurrencyCode.EUR
+import com.squareup.protos.common.CurrencyCode.USD
 import com.squareup.protos.common.Money
 import com.squareup.shared.catalog.data.models.CatalogModelCategoryFactory
 import com.squareup.tickets.OpenTicket
 import com.squareup.util.Res
 import java.lang.reflect.Proxy
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class OrderProtoConversionsTest {
   private val res = Proxy.newProxyInstance(Res::class.java.classLoader, arrayOf(Res::class.java)) { _, _, _ -> null } as Res
   private val categories = object : CatalogModelCategoryFactory {}
@@ -81,6 +86,32 @@ class OrderProtoConversionsTest {
     val emptyPayer = makeOrderFromCartAndInvoiceContact(cart, InvoiceContact(null, null, null), RoundingType.BANKERS, false, res, categories, orderFactory)
     assertNull(emptyPayer.customerContact)
     assertFalse(emptyPayer.items.single().lockConfiguration)
+  }
+
+  private fun usdOrder(vararg prices: Pair<Long, Int>) = orderFactory.builder().currencyCode(USD).roundingType(RoundingType.BANKERS)
+    .items(prices.map { (cents, quantity) -> CartItem.Builder().price(Money(cents, USD)).quantity(BigDecimal(quantity))
+      .addAppliedTax(com.squareup.checkout.Tax("vat", "VAT", "8.5")).build() })
+    .build()
+
+  private fun reload(cart: Cart) =
+    makeOrderFromCartProto(cart, RoundingType.BANKERS, res, false, true, null, emptyMap(), categoryFactory = categories, orderFactory = orderFactory)
+
+  @Test fun aSavedCartReloadsWithItsLinePricesAndTotals() {
+    val order = usdOrder(4000L to 2, 1250L to 3)
+    val reloaded = reload(order.getCartProtoForBill(order.amountDue, null, null))
+
+    assertEquals(listOf(Money(4000L, USD), Money(1250L, USD)), reloaded.items.map { it.price })
+    assertEquals(Money(12749L, USD), reloaded.amountDue)
+    assertEquals(order.allTaxes, reloaded.allTaxes)
+  }
+
+  @Test fun aSavedCartKeepsTheEventsOfItsCartDiscounts() {
+    val order = usdOrder(1000L to 1)
+    order.addDiscount(Discount.Builder("ten", "Ten").percentage("10").build(), Employee("emp", "Ana", "Lee"))
+    val reloaded = reload(order.getCartProtoForTicket(order.amountDue))
+
+    assertEquals(setOf("ten"), reloaded.addedCouponsAndCartScopeDiscountEvents.keys)
+    assertEquals(order.amountDue, reloaded.amountDue)
   }
 
   @Test fun couponsAndCartDiscountsAreDerivedWithTheirDiscountEvents() {
