@@ -3,6 +3,10 @@ package com.squareup.sdk.orders.converter.carttoorder
 import com.squareup.api.items.CalculationPhase
 import com.squareup.api.items.Fee
 import com.squareup.api.sync.ObjectReference
+import com.squareup.calc.AdjusterConfig
+import com.squareup.calc.constants.RoundingType
+import com.squareup.checkout.CartItem
+import com.squareup.checkout.Tax
 import com.squareup.orders.fulfillment.Fulfillment
 import com.squareup.orders.fulfillment.FulfillmentType
 import com.squareup.orders.model.Order
@@ -13,7 +17,9 @@ import com.squareup.protos.client.bills.Cart.FeatureDetails.OrderDetails.Fulfill
 import com.squareup.protos.client.bills.FeeLineItem
 import com.squareup.protos.client.bills.Itemization
 import com.squareup.protos.common.CurrencyCode.USD
+import com.squareup.payment.OrderFactory
 import com.squareup.protos.common.Money
+import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.sdk.orders.converter.BillToOrderLostData
 import com.squareup.sdk.orders.converter.CartConversionResult
 import com.squareup.sdk.orders.converter.Path
@@ -22,8 +28,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import java.math.BigDecimal
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class CartToOrderConvertersTest {
   private val empty = CartConversionResult(Order.Builder().build())
   private val root = Path("cart")
@@ -129,5 +139,17 @@ class CartToOrderConvertersTest {
     val fractional = itemization.newBuilder().quantity("2.5").build()
     assertTrue(runCatching { empty.convertCartLineItemsItemization(null, listOf(fractional), CartConversionRollups(), root) }
       .exceptionOrNull() is ArithmeticException)
+  }
+
+  @Test fun aCartLinesMoneyComesOverToItsOrderLine() {
+    val order = OrderFactory(AdjusterConfig(), isComboEnabled = false).builder().currencyCode(USD).roundingType(RoundingType.BANKERS)
+      .items(listOf(CartItem.Builder().price(Money(4000L, USD)).quantity(BigDecimal(2)).addAppliedTax(Tax("vat", "VAT", "8.5")).build()))
+      .build()
+    val cart = order.getCartProtoForBill(order.amountDue, null, null)
+
+    val line = empty.convertCartLineItemsItemization(cart, cart.line_items.itemization, CartConversionRollups(), root).order.line_items.single()
+    assertEquals(listOf(4000L, 8000L, 8000L, 0L, 680L, 8680L), listOf(line.base_price_money, line.variation_total_price_money,
+      line.gross_sales_money, line.total_discount_money, line.total_tax_money, line.total_money).map { it.amount })
+    assertEquals(Currency.USD, line.total_money.currency)
   }
 }
