@@ -4,5 +4,5 @@ package com.squareup.ui;
 import com.squareup.api.ApiActivityController;
 
 public class ApiActivity_MembersInjector {
-  public static void injectApiActivityController(ApiActivity b0, ApiActivityController b1) { }
+  public static void injectApiActivityController(ApiActivity b0, ApiActivityController b1) { b0.apiActivityController = b1; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for com.squareup.sdk.reader.ReaderSdkLocationBackHandler: not the real class
 package com.squareup.sdk.reader;
 
-public class ReaderSdkLocationBackHandler {
+import com.squareup.ui.LocationActivityBackHandler;
+
+public class ReaderSdkLocationBackHandler implements LocationActivityBackHandler {
   public ReaderSdkLocationBackHandler() {}
 }
