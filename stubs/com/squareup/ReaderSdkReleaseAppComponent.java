@@ -69,7 +69,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import shadow.com.squareup.mortar.LoggedInMortarContext;
 import shadow.com.squareup.mortar.MortarCoroutineGlue;
 
-public interface ReaderSdkReleaseAppComponent {
+public interface ReaderSdkReleaseAppComponent extends com.squareup.ui.SquareActivity.ParentAppComponent {
   CardReaderListeners cardReaderListeners();
   CardReaderFactory cardReaderFactory();
   boolean nativeLoggingEnabled();

@@ -58,7 +58,7 @@ import com.squareup.ui.LocationActivity;
 import com.squareup.ui.library.UploadItemBitmapTask;
 import com.squareup.ui.main.ReaderSdkMainActivityComponent;
 
-public interface ReaderSdkReleaseLoggedInComponent {
+public interface ReaderSdkReleaseLoggedInComponent extends com.squareup.ui.SquareActivity.ParentLoggedInComponent {
   LoggedInScopeRunner loggedInScopeRunner();
   PasscodeEmployeeManagement passcodeEmployeeManagement();
   Transaction transaction();

@@ -5,6 +5,8 @@ import com.squareup.accountstatus.PersistentAccountStatusService;
 import com.squareup.queue.CorruptQueueRecorder;
 
 public class FileBackedAuthenticator implements LoggedInStatusProvider, LoggedInHandler {
-  public boolean isLoggedIn() { return false; }
-  public FileBackedAuthenticator(PersistentAccountService b0, PersistentAccountStatusService b1, Object b2, Object b3, CorruptQueueRecorder b4, Object b5, Object b6, Object b7, Object b8, Object b9, Object b10) {}
+  private final PersistentAccountService accountService;
+
+  public boolean isLoggedIn() { return accountService.hasSession(); }
+  public FileBackedAuthenticator(PersistentAccountService b0, PersistentAccountStatusService b1, Object b2, Object b3, CorruptQueueRecorder b4, Object b5, Object b6, Object b7, Object b8, Object b9, Object b10) { accountService = b0; }
 }

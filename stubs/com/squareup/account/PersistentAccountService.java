@@ -2,5 +2,9 @@
 package com.squareup.account;
 
 public class PersistentAccountService {
-  public PersistentAccountService(LogInResponseCache b0, Object b1, Object b2) {}
+  private final LogInResponseCache logInResponseCache;
+
+  public PersistentAccountService(LogInResponseCache b0, Object b1, Object b2) { logInResponseCache = b0; }
+
+  public boolean hasSession() { return logInResponseCache.hasResponse(); }
 }

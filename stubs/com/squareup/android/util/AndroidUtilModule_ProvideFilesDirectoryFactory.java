@@ -7,7 +7,9 @@ import java.io.File;
 import javax.inject.Provider;
 
 public class AndroidUtilModule_ProvideFilesDirectoryFactory implements Factory<File> {
-  public static AndroidUtilModule_ProvideFilesDirectoryFactory create(Provider<Application> a0) { return new AndroidUtilModule_ProvideFilesDirectoryFactory(); }
-  public static File provideFilesDirectory(Application b0) { return null; }
-  @Override public File get() { return null; }
+  private final Provider<Application> application;
+  private AndroidUtilModule_ProvideFilesDirectoryFactory(Provider<Application> a0) { application = a0; }
+  public static AndroidUtilModule_ProvideFilesDirectoryFactory create(Provider<Application> a0) { return new AndroidUtilModule_ProvideFilesDirectoryFactory(a0); }
+  public static File provideFilesDirectory(Application b0) { return b0.getFilesDir(); }
+  @Override public File get() { return provideFilesDirectory(application.get()); }
 }

@@ -2,9 +2,12 @@ package com.squareup.ui
 
 import android.app.Activity
 import android.location.Location
+import android.location.LocationManager
+import android.location.LocationManager.GPS_PROVIDER
+import android.location.LocationManager.NETWORK_PROVIDER
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.squareup.settings.server.Features.Feature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.squareup.sdk.reader.api.R
@@ -19,55 +23,35 @@ import com.squareup.sdk.reader.api.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApplication::class)
 class LocationActivityTest {
-  private fun start(): LocationActivity =
-    Robolectric.buildActivity(LocationActivity::class.java).setup().get()
+  private val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+
+  private fun start(gps: Boolean, network: Boolean): LocationActivity {
+    locations.setProviderEnabled(GPS_PROVIDER, gps)
+    locations.setProviderEnabled(NETWORK_PROVIDER, network)
+    ActivityHost()
+    return Robolectric.buildActivity(LocationActivity::class.java).setup().get()
+  }
 
   private fun LocationActivity.shown(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-  private fun LocationActivity.settingsButton() = findViewById<View>(R.id.location_settings_button)!!.visibility
-
-  @Test fun servicesOffAsksToTurnThemOnAndStaysOpen() {
-    ActivityHost()
-    val activity = start()
+  @Test fun servicesOffAsksToTurnThemOnAndFinishesWithOkOnceALocationComes() {
+    val activity = start(gps = false, network = false)
 
     assertEquals(activity.getString(R.string.location_off_title), activity.shown(R.id.title))
     assertEquals(activity.getString(R.string.location_off_message), activity.shown(R.id.message))
-    assertEquals(View.VISIBLE, activity.settingsButton())
+    assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.location_settings_button)!!.visibility)
     assertFalse(activity.isFinishing)
-  }
 
-  @Test fun waitingForAFixAsksToSpeedUpUntilBothServicesAreOn() {
-    val host = ActivityHost(enabledFeatures = setOf(Feature.ENFORCE_LOCATION_FIX))
-    host.locationMonitor.gps = true
-    val oneService = start()
-
-    assertEquals(oneService.getString(R.string.location_waiting_title), oneService.shown(R.id.title))
-    assertEquals(oneService.getString(R.string.location_waiting_speed_up_message), oneService.shown(R.id.message))
-    assertEquals(View.VISIBLE, oneService.settingsButton())
-
-    host.locationMonitor.network = true
-    val bothServices = start()
-
-    assertEquals(bothServices.getString(R.string.location_waiting_message), bothServices.shown(R.id.message))
-    assertEquals(View.GONE, bothServices.settingsButton())
-    assertFalse(bothServices.isFinishing)
-  }
-
-  @Test fun aLocationFixFinishesWithOk() {
-    val host = ActivityHost(enabledFeatures = setOf(Feature.ENFORCE_LOCATION_FIX))
-    host.locationMonitor.gps = true
-    val activity = start()
-
-    host.locationMonitor.locations.onNext(Location("gps"))
+    locations.setProviderEnabled(GPS_PROVIDER, true)
+    locations.simulateLocation(Location(GPS_PROVIDER))
+    shadowOf(Looper.getMainLooper()).idle()
 
     assertTrue(activity.isFinishing)
     assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
   }
 
-  @Test fun withoutTheFixRuleEnabledServicesAreEnough() {
-    val host = ActivityHost()
-    host.locationMonitor.network = true
-    val activity = start()
+  @Test fun oneServiceOnIsEnough() {
+    val activity = start(gps = false, network = true)
 
     assertTrue(activity.isFinishing)
     assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

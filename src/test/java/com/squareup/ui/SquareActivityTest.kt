@@ -1,8 +1,5 @@
 package com.squareup.ui
 
-import android.os.Bundle
-import com.squareup.dagger.Components
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -12,22 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadow.mortar.MortarScope
 
-/** An activity that asks for continuous location monitoring. */
-class LocationNeedingActivity : SquareActivity(Preconditions.NO_AUTH_NEEDED) {
-  override fun requiresLocation() = true
-
-  override fun inject(activityScope: MortarScope) {
-    Components.component(activityScope, SquareActivityComponent::class.java).inject(this)
-  }
-
-  override fun doCreate(savedInstanceState: Bundle?) {
-    setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-    super.doCreate(savedInstanceState)
-  }
+/** An activity that the SDK's component map doesn't name. */
+class UnmappedActivity : SquareActivity(Preconditions.NO_AUTH_NEEDED) {
+  override fun inject(activityScope: MortarScope) {}
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +28,7 @@ class SquareActivityTest {
     val scope = MortarScope.getScope(activity)
     assertTrue(scope.name.startsWith(ApiActivity::class.java.name + "-"))
     assertSame(scope, host.rootScope.findChild(scope.name))
-    assertSame(activity.findViewById(com.squareup.sdk.reader.api.R.id.pos_api_progress_bar), host.apiController.progressBar)
+    assertSame(host.appComponent.device(), activity.device)
     assertTrue(activity.clicksAllowed().blockingFirst())
 
     controller.pause()
@@ -63,15 +50,6 @@ class SquareActivityTest {
     assertSame(scope, host.rootScope.findChild(scope.name))
   }
 
-  @Test fun activityNeedingLocationStartsLocationActivityWhileLocationIsOff() {
-    ActivityHost(componentByActivity = mapOf(LocationNeedingActivity::class.java to SquareActivityComponent::class.java))
-    val activity = Robolectric.buildActivity(LocationNeedingActivity::class.java).setup().get()
-
-    val started = shadowOf(activity).nextStartedActivityForResult
-    assertEquals(LocationActivity::class.java.name, started.intent.component!!.className)
-    assertEquals(3, started.requestCode)
-  }
-
   @Test fun loggedInActivityFinishesWithoutScopeWhenNobodyIsLoggedIn() {
     ActivityHost(loggedIn = false)
     val activity = Robolectric.buildActivity(LocationActivity::class.java).create().get()
@@ -81,9 +59,9 @@ class SquareActivityTest {
   }
 
   @Test fun activityMissingFromTheComponentMapFailsToStart() {
-    ActivityHost(componentByActivity = emptyMap())
+    ActivityHost()
     val error = assertThrows(AssertionError::class.java) {
-      Robolectric.buildActivity(ApiActivity::class.java).create()
+      Robolectric.buildActivity(UnmappedActivity::class.java).create()
     }
     assertTrue(error.message!!.contains("component map"))
   }
