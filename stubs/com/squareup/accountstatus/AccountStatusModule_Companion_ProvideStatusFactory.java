@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public class AccountStatusModule_Companion_ProvideStatusFactory implements Factory<AccountStatusResponse> {
-  public static AccountStatusModule_Companion_ProvideStatusFactory create(Provider<PersistentAccountStatusService> a0) { return new AccountStatusModule_Companion_ProvideStatusFactory(); }
-  @Override public AccountStatusResponse get() { return new AccountStatusResponse.Builder().build(); }
+  private final Provider<PersistentAccountStatusService> service;
+  private AccountStatusModule_Companion_ProvideStatusFactory(Provider<PersistentAccountStatusService> service) { this.service = service; }
+  public static AccountStatusModule_Companion_ProvideStatusFactory create(Provider<PersistentAccountStatusService> a0) { return new AccountStatusModule_Companion_ProvideStatusFactory(a0); }
+  @Override public AccountStatusResponse get() { return service.get().getStatus(); }
 }

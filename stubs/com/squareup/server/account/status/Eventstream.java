@@ -9,20 +9,25 @@ import okio.ByteString;
 
 public final class Eventstream extends Message<Eventstream, Eventstream.Builder> implements com.squareup.wired.PopulatesDefaults<Eventstream> {
   public static final ProtoAdapter<Eventstream> ADAPTER = ProtoAdapter.newMessageAdapter(Eventstream.class);
+  @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean android_use_sqlite;
   public Eventstream(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    android_use_sqlite = b.android_use_sqlite;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
+    b.android_use_sqlite = android_use_sqlite;
     b.addUnknownFields(unknownFields());
     return b;
   }
   /** Unset flags read as their proto default. */
   @Override public Eventstream populateDefaults() {
     Builder b = newBuilder();
+    if (b.android_use_sqlite == null) b.android_use_sqlite = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Eventstream, Builder> {
+    public Boolean android_use_sqlite;
     @Override public Eventstream build() { return new Eventstream(this, buildUnknownFields()); }
   }
 }

@@ -16,6 +16,9 @@ public final class Banking extends Message<Banking, Banking.Builder> implements 
   @WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean contextual_cross_sell;
   @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_kyb_address_validation;
   @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean spend_visualization;
+  @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean access_pay_bills;
+  @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_card_spend_visualizations;
+  @WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_comms_plat_upsells;
   public Banking(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     access_bill_pay = b.access_bill_pay;
@@ -25,6 +28,9 @@ public final class Banking extends Message<Banking, Banking.Builder> implements 
     contextual_cross_sell = b.contextual_cross_sell;
     enable_kyb_address_validation = b.enable_kyb_address_validation;
     spend_visualization = b.spend_visualization;
+    access_pay_bills = b.access_pay_bills;
+    enable_card_spend_visualizations = b.enable_card_spend_visualizations;
+    enable_comms_plat_upsells = b.enable_comms_plat_upsells;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -35,6 +41,9 @@ public final class Banking extends Message<Banking, Banking.Builder> implements 
     b.contextual_cross_sell = contextual_cross_sell;
     b.enable_kyb_address_validation = enable_kyb_address_validation;
     b.spend_visualization = spend_visualization;
+    b.access_pay_bills = access_pay_bills;
+    b.enable_card_spend_visualizations = enable_card_spend_visualizations;
+    b.enable_comms_plat_upsells = enable_comms_plat_upsells;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -48,6 +57,9 @@ public final class Banking extends Message<Banking, Banking.Builder> implements 
     if (b.contextual_cross_sell == null) b.contextual_cross_sell = false;
     if (b.enable_kyb_address_validation == null) b.enable_kyb_address_validation = false;
     if (b.spend_visualization == null) b.spend_visualization = false;
+    if (b.access_pay_bills == null) b.access_pay_bills = false;
+    if (b.enable_card_spend_visualizations == null) b.enable_card_spend_visualizations = false;
+    if (b.enable_comms_plat_upsells == null) b.enable_comms_plat_upsells = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Banking, Builder> {
@@ -58,6 +70,9 @@ public final class Banking extends Message<Banking, Banking.Builder> implements 
     public Boolean contextual_cross_sell;
     public Boolean enable_kyb_address_validation;
     public Boolean spend_visualization;
+    public Boolean access_pay_bills;
+    public Boolean enable_card_spend_visualizations;
+    public Boolean enable_comms_plat_upsells;
     @Override public Banking build() { return new Banking(this, buildUnknownFields()); }
   }
 }

@@ -18,6 +18,25 @@ public final class Bizbank extends Message<Bizbank, Bizbank.Builder> implements 
   @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_card_activation_upsell;
   @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_set_pin_in_order_flow;
   @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean square_checking_remote_carousel;
+  @WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean allow_2fa_checking_onboarding;
+  @WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean allow_pin_set_in_order_flow2;
+  @WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean allow_provisioning_multiple_cards;
+  @WireField(tag = 13, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean balance_applet;
+  @WireField(tag = 14, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_manage_square_card;
+  @WireField(tag = 15, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean fee_transparency_stamp_customization;
+  @WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean google_pay;
+  @WireField(tag = 17, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean instant_deposits_upsell_card;
+  @WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean log_cdp_analytics;
+  @WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean log_es2_analytics;
+  @WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean remote_checking_carousel;
+  @WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_billing_address_conditional;
+  @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_checking_rebrand;
+  @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_square_card_freeze_toggle;
+  @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_square_card_pan;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_square_card_reset_pin;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_unified_activity_v2;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean square_card_disputes;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean stored_balance;
   public Bizbank(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     allow_square_card_multiple_cards = b.allow_square_card_multiple_cards;
@@ -29,6 +48,25 @@ public final class Bizbank extends Message<Bizbank, Bizbank.Builder> implements 
     show_card_activation_upsell = b.show_card_activation_upsell;
     show_set_pin_in_order_flow = b.show_set_pin_in_order_flow;
     square_checking_remote_carousel = b.square_checking_remote_carousel;
+    allow_2fa_checking_onboarding = b.allow_2fa_checking_onboarding;
+    allow_pin_set_in_order_flow2 = b.allow_pin_set_in_order_flow2;
+    allow_provisioning_multiple_cards = b.allow_provisioning_multiple_cards;
+    balance_applet = b.balance_applet;
+    can_manage_square_card = b.can_manage_square_card;
+    fee_transparency_stamp_customization = b.fee_transparency_stamp_customization;
+    google_pay = b.google_pay;
+    instant_deposits_upsell_card = b.instant_deposits_upsell_card;
+    log_cdp_analytics = b.log_cdp_analytics;
+    log_es2_analytics = b.log_es2_analytics;
+    remote_checking_carousel = b.remote_checking_carousel;
+    show_billing_address_conditional = b.show_billing_address_conditional;
+    show_checking_rebrand = b.show_checking_rebrand;
+    show_square_card_freeze_toggle = b.show_square_card_freeze_toggle;
+    show_square_card_pan = b.show_square_card_pan;
+    show_square_card_reset_pin = b.show_square_card_reset_pin;
+    show_unified_activity_v2 = b.show_unified_activity_v2;
+    square_card_disputes = b.square_card_disputes;
+    stored_balance = b.stored_balance;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -41,6 +79,25 @@ public final class Bizbank extends Message<Bizbank, Bizbank.Builder> implements 
     b.show_card_activation_upsell = show_card_activation_upsell;
     b.show_set_pin_in_order_flow = show_set_pin_in_order_flow;
     b.square_checking_remote_carousel = square_checking_remote_carousel;
+    b.allow_2fa_checking_onboarding = allow_2fa_checking_onboarding;
+    b.allow_pin_set_in_order_flow2 = allow_pin_set_in_order_flow2;
+    b.allow_provisioning_multiple_cards = allow_provisioning_multiple_cards;
+    b.balance_applet = balance_applet;
+    b.can_manage_square_card = can_manage_square_card;
+    b.fee_transparency_stamp_customization = fee_transparency_stamp_customization;
+    b.google_pay = google_pay;
+    b.instant_deposits_upsell_card = instant_deposits_upsell_card;
+    b.log_cdp_analytics = log_cdp_analytics;
+    b.log_es2_analytics = log_es2_analytics;
+    b.remote_checking_carousel = remote_checking_carousel;
+    b.show_billing_address_conditional = show_billing_address_conditional;
+    b.show_checking_rebrand = show_checking_rebrand;
+    b.show_square_card_freeze_toggle = show_square_card_freeze_toggle;
+    b.show_square_card_pan = show_square_card_pan;
+    b.show_square_card_reset_pin = show_square_card_reset_pin;
+    b.show_unified_activity_v2 = show_unified_activity_v2;
+    b.square_card_disputes = square_card_disputes;
+    b.stored_balance = stored_balance;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -56,6 +113,25 @@ public final class Bizbank extends Message<Bizbank, Bizbank.Builder> implements 
     if (b.show_card_activation_upsell == null) b.show_card_activation_upsell = false;
     if (b.show_set_pin_in_order_flow == null) b.show_set_pin_in_order_flow = false;
     if (b.square_checking_remote_carousel == null) b.square_checking_remote_carousel = false;
+    if (b.allow_2fa_checking_onboarding == null) b.allow_2fa_checking_onboarding = false;
+    if (b.allow_pin_set_in_order_flow2 == null) b.allow_pin_set_in_order_flow2 = false;
+    if (b.allow_provisioning_multiple_cards == null) b.allow_provisioning_multiple_cards = false;
+    if (b.balance_applet == null) b.balance_applet = false;
+    if (b.can_manage_square_card == null) b.can_manage_square_card = false;
+    if (b.fee_transparency_stamp_customization == null) b.fee_transparency_stamp_customization = false;
+    if (b.google_pay == null) b.google_pay = false;
+    if (b.instant_deposits_upsell_card == null) b.instant_deposits_upsell_card = false;
+    if (b.log_cdp_analytics == null) b.log_cdp_analytics = false;
+    if (b.log_es2_analytics == null) b.log_es2_analytics = false;
+    if (b.remote_checking_carousel == null) b.remote_checking_carousel = false;
+    if (b.show_billing_address_conditional == null) b.show_billing_address_conditional = false;
+    if (b.show_checking_rebrand == null) b.show_checking_rebrand = false;
+    if (b.show_square_card_freeze_toggle == null) b.show_square_card_freeze_toggle = false;
+    if (b.show_square_card_pan == null) b.show_square_card_pan = false;
+    if (b.show_square_card_reset_pin == null) b.show_square_card_reset_pin = false;
+    if (b.show_unified_activity_v2 == null) b.show_unified_activity_v2 = false;
+    if (b.square_card_disputes == null) b.square_card_disputes = false;
+    if (b.stored_balance == null) b.stored_balance = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Bizbank, Builder> {
@@ -68,6 +144,25 @@ public final class Bizbank extends Message<Bizbank, Bizbank.Builder> implements 
     public Boolean show_card_activation_upsell;
     public Boolean show_set_pin_in_order_flow;
     public Boolean square_checking_remote_carousel;
+    public Boolean allow_2fa_checking_onboarding;
+    public Boolean allow_pin_set_in_order_flow2;
+    public Boolean allow_provisioning_multiple_cards;
+    public Boolean balance_applet;
+    public Boolean can_manage_square_card;
+    public Boolean fee_transparency_stamp_customization;
+    public Boolean google_pay;
+    public Boolean instant_deposits_upsell_card;
+    public Boolean log_cdp_analytics;
+    public Boolean log_es2_analytics;
+    public Boolean remote_checking_carousel;
+    public Boolean show_billing_address_conditional;
+    public Boolean show_checking_rebrand;
+    public Boolean show_square_card_freeze_toggle;
+    public Boolean show_square_card_pan;
+    public Boolean show_square_card_reset_pin;
+    public Boolean show_unified_activity_v2;
+    public Boolean square_card_disputes;
+    public Boolean stored_balance;
     @Override public Bizbank build() { return new Bizbank(this, buildUnknownFields()); }
   }
 }

@@ -38,6 +38,10 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
   @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_perform_background_sync_after_transaction;
   @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_edit_service_variation_workflow;
   @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean verbose_pos_sync_analytics;
+  @WireField(tag = 30, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release2_pos_sync;
+  @WireField(tag = 31, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release2_read_only;
+  @WireField(tag = 32, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release4_pos_sync;
+  @WireField(tag = 33, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean ci_release4_read_only;
   public Catalog(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     verbose_pos_sync_analytics = b.verbose_pos_sync_analytics;
@@ -69,6 +73,10 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
     use_alternate_sort_for_japanese_merchants = b.use_alternate_sort_for_japanese_merchants;
     use_alternate_sort_for_japanese_merchants_pos = b.use_alternate_sort_for_japanese_merchants_pos;
     x2_perform_background_sync_after_transaction = b.x2_perform_background_sync_after_transaction;
+    ci_release2_pos_sync = b.ci_release2_pos_sync;
+    ci_release2_read_only = b.ci_release2_read_only;
+    ci_release4_pos_sync = b.ci_release4_pos_sync;
+    ci_release4_read_only = b.ci_release4_read_only;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -101,6 +109,10 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
     b.use_alternate_sort_for_japanese_merchants = use_alternate_sort_for_japanese_merchants;
     b.use_alternate_sort_for_japanese_merchants_pos = use_alternate_sort_for_japanese_merchants_pos;
     b.x2_perform_background_sync_after_transaction = x2_perform_background_sync_after_transaction;
+    b.ci_release2_pos_sync = ci_release2_pos_sync;
+    b.ci_release2_read_only = ci_release2_read_only;
+    b.ci_release4_pos_sync = ci_release4_pos_sync;
+    b.ci_release4_read_only = ci_release4_read_only;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -136,6 +148,10 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
     if (b.use_alternate_sort_for_japanese_merchants == null) b.use_alternate_sort_for_japanese_merchants = false;
     if (b.use_alternate_sort_for_japanese_merchants_pos == null) b.use_alternate_sort_for_japanese_merchants_pos = false;
     if (b.x2_perform_background_sync_after_transaction == null) b.x2_perform_background_sync_after_transaction = false;
+    if (b.ci_release2_pos_sync == null) b.ci_release2_pos_sync = false;
+    if (b.ci_release2_read_only == null) b.ci_release2_read_only = false;
+    if (b.ci_release4_pos_sync == null) b.ci_release4_pos_sync = false;
+    if (b.ci_release4_read_only == null) b.ci_release4_read_only = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Catalog, Builder> {
@@ -168,6 +184,10 @@ public final class Catalog extends Message<Catalog, Catalog.Builder> implements 
     public Boolean use_alternate_sort_for_japanese_merchants;
     public Boolean use_alternate_sort_for_japanese_merchants_pos;
     public Boolean x2_perform_background_sync_after_transaction;
+    public Boolean ci_release2_pos_sync;
+    public Boolean ci_release2_read_only;
+    public Boolean ci_release4_pos_sync;
+    public Boolean ci_release4_read_only;
     @Override public Catalog build() { return new Catalog(this, buildUnknownFields()); }
   }
 }

@@ -37,6 +37,14 @@ public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup
   @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_email;
   @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_email_disclaimer;
   @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean x2_buyer_facing_editor_improvements_m1_phone;
+  @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean account_level_use_migrated_es2_event_logging;
+  @WireField(tag = 30, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_collect_buyer_email_for_optin;
+  @WireField(tag = 31, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_update_account_level_instant_profile_setting;
+  @WireField(tag = 32, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_granular_permissions_v1;
+  @WireField(tag = 33, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_granular_permissions_v2;
+  @WireField(tag = 34, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_profile_merge;
+  @WireField(tag = 35, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean card_on_file_does_support_empty_cvv;
+  @WireField(tag = 36, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean card_on_file_does_support_empty_cvv_x2;
   public Crm(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     account_level_pii_accessibility = b.account_level_pii_accessibility;
@@ -67,6 +75,14 @@ public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup
     x2_buyer_facing_editor_improvements_m1_email = b.x2_buyer_facing_editor_improvements_m1_email;
     x2_buyer_facing_editor_improvements_m1_email_disclaimer = b.x2_buyer_facing_editor_improvements_m1_email_disclaimer;
     x2_buyer_facing_editor_improvements_m1_phone = b.x2_buyer_facing_editor_improvements_m1_phone;
+    account_level_use_migrated_es2_event_logging = b.account_level_use_migrated_es2_event_logging;
+    can_collect_buyer_email_for_optin = b.can_collect_buyer_email_for_optin;
+    can_update_account_level_instant_profile_setting = b.can_update_account_level_instant_profile_setting;
+    can_use_granular_permissions_v1 = b.can_use_granular_permissions_v1;
+    can_use_granular_permissions_v2 = b.can_use_granular_permissions_v2;
+    can_use_profile_merge = b.can_use_profile_merge;
+    card_on_file_does_support_empty_cvv = b.card_on_file_does_support_empty_cvv;
+    card_on_file_does_support_empty_cvv_x2 = b.card_on_file_does_support_empty_cvv_x2;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -98,6 +114,14 @@ public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup
     b.x2_buyer_facing_editor_improvements_m1_email = x2_buyer_facing_editor_improvements_m1_email;
     b.x2_buyer_facing_editor_improvements_m1_email_disclaimer = x2_buyer_facing_editor_improvements_m1_email_disclaimer;
     b.x2_buyer_facing_editor_improvements_m1_phone = x2_buyer_facing_editor_improvements_m1_phone;
+    b.account_level_use_migrated_es2_event_logging = account_level_use_migrated_es2_event_logging;
+    b.can_collect_buyer_email_for_optin = can_collect_buyer_email_for_optin;
+    b.can_update_account_level_instant_profile_setting = can_update_account_level_instant_profile_setting;
+    b.can_use_granular_permissions_v1 = can_use_granular_permissions_v1;
+    b.can_use_granular_permissions_v2 = can_use_granular_permissions_v2;
+    b.can_use_profile_merge = can_use_profile_merge;
+    b.card_on_file_does_support_empty_cvv = card_on_file_does_support_empty_cvv;
+    b.card_on_file_does_support_empty_cvv_x2 = card_on_file_does_support_empty_cvv_x2;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -132,6 +156,14 @@ public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup
     if (b.x2_buyer_facing_editor_improvements_m1_email == null) b.x2_buyer_facing_editor_improvements_m1_email = false;
     if (b.x2_buyer_facing_editor_improvements_m1_email_disclaimer == null) b.x2_buyer_facing_editor_improvements_m1_email_disclaimer = false;
     if (b.x2_buyer_facing_editor_improvements_m1_phone == null) b.x2_buyer_facing_editor_improvements_m1_phone = false;
+    if (b.account_level_use_migrated_es2_event_logging == null) b.account_level_use_migrated_es2_event_logging = false;
+    if (b.can_collect_buyer_email_for_optin == null) b.can_collect_buyer_email_for_optin = false;
+    if (b.can_update_account_level_instant_profile_setting == null) b.can_update_account_level_instant_profile_setting = false;
+    if (b.can_use_granular_permissions_v1 == null) b.can_use_granular_permissions_v1 = false;
+    if (b.can_use_granular_permissions_v2 == null) b.can_use_granular_permissions_v2 = false;
+    if (b.can_use_profile_merge == null) b.can_use_profile_merge = false;
+    if (b.card_on_file_does_support_empty_cvv == null) b.card_on_file_does_support_empty_cvv = false;
+    if (b.card_on_file_does_support_empty_cvv_x2 == null) b.card_on_file_does_support_empty_cvv_x2 = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Crm, Builder> {
@@ -163,6 +195,14 @@ public final class Crm extends Message<Crm, Crm.Builder> implements com.squareup
     public Boolean x2_buyer_facing_editor_improvements_m1_email;
     public Boolean x2_buyer_facing_editor_improvements_m1_email_disclaimer;
     public Boolean x2_buyer_facing_editor_improvements_m1_phone;
+    public Boolean account_level_use_migrated_es2_event_logging;
+    public Boolean can_collect_buyer_email_for_optin;
+    public Boolean can_update_account_level_instant_profile_setting;
+    public Boolean can_use_granular_permissions_v1;
+    public Boolean can_use_granular_permissions_v2;
+    public Boolean can_use_profile_merge;
+    public Boolean card_on_file_does_support_empty_cvv;
+    public Boolean card_on_file_does_support_empty_cvv_x2;
     @Override public Crm build() { return new Crm(this, buildUnknownFields()); }
   }
 }

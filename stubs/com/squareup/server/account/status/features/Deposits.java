@@ -34,6 +34,14 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
   @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean view_bank_account;
   @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean view_direct_deposit_account;
   @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_same_day_deposit;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean allow_check_deposit;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_au_weekend_transfer;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean report_card_payments;
+  @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean report_detail;
+  @WireField(tag = 30, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_account_and_routing;
+  @WireField(tag = 31, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_direct_deposit_account_limit;
+  @WireField(tag = 32, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_market_style_bank_linking;
+  @WireField(tag = 33, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_upsell_banner_in_bank_linking_if_ineligible;
   public Deposits(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     use_same_day_deposit = b.use_same_day_deposit;
@@ -61,6 +69,14 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
     use_instant_deposit = b.use_instant_deposit;
     view_bank_account = b.view_bank_account;
     view_direct_deposit_account = b.view_direct_deposit_account;
+    allow_check_deposit = b.allow_check_deposit;
+    enable_au_weekend_transfer = b.enable_au_weekend_transfer;
+    report_card_payments = b.report_card_payments;
+    report_detail = b.report_detail;
+    show_account_and_routing = b.show_account_and_routing;
+    show_direct_deposit_account_limit = b.show_direct_deposit_account_limit;
+    show_market_style_bank_linking = b.show_market_style_bank_linking;
+    show_upsell_banner_in_bank_linking_if_ineligible = b.show_upsell_banner_in_bank_linking_if_ineligible;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -89,6 +105,14 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
     b.use_instant_deposit = use_instant_deposit;
     b.view_bank_account = view_bank_account;
     b.view_direct_deposit_account = view_direct_deposit_account;
+    b.allow_check_deposit = allow_check_deposit;
+    b.enable_au_weekend_transfer = enable_au_weekend_transfer;
+    b.report_card_payments = report_card_payments;
+    b.report_detail = report_detail;
+    b.show_account_and_routing = show_account_and_routing;
+    b.show_direct_deposit_account_limit = show_direct_deposit_account_limit;
+    b.show_market_style_bank_linking = show_market_style_bank_linking;
+    b.show_upsell_banner_in_bank_linking_if_ineligible = show_upsell_banner_in_bank_linking_if_ineligible;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -120,6 +144,14 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
     if (b.use_instant_deposit == null) b.use_instant_deposit = false;
     if (b.view_bank_account == null) b.view_bank_account = false;
     if (b.view_direct_deposit_account == null) b.view_direct_deposit_account = false;
+    if (b.allow_check_deposit == null) b.allow_check_deposit = false;
+    if (b.enable_au_weekend_transfer == null) b.enable_au_weekend_transfer = false;
+    if (b.report_card_payments == null) b.report_card_payments = false;
+    if (b.report_detail == null) b.report_detail = false;
+    if (b.show_account_and_routing == null) b.show_account_and_routing = false;
+    if (b.show_direct_deposit_account_limit == null) b.show_direct_deposit_account_limit = false;
+    if (b.show_market_style_bank_linking == null) b.show_market_style_bank_linking = false;
+    if (b.show_upsell_banner_in_bank_linking_if_ineligible == null) b.show_upsell_banner_in_bank_linking_if_ineligible = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Deposits, Builder> {
@@ -148,6 +180,14 @@ public final class Deposits extends Message<Deposits, Deposits.Builder> implemen
     public Boolean use_instant_deposit;
     public Boolean view_bank_account;
     public Boolean view_direct_deposit_account;
+    public Boolean allow_check_deposit;
+    public Boolean enable_au_weekend_transfer;
+    public Boolean report_card_payments;
+    public Boolean report_detail;
+    public Boolean show_account_and_routing;
+    public Boolean show_direct_deposit_account_limit;
+    public Boolean show_market_style_bank_linking;
+    public Boolean show_upsell_banner_in_bank_linking_if_ineligible;
     @Override public Deposits build() { return new Deposits(this, buildUnknownFields()); }
   }
 }

@@ -17,6 +17,7 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
   @WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean combos_pos_sync;
   @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_sold_out_on_modifiers;
   @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_sold_out_on_modifiers_m2;
+  @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean plus;
   public Inventory(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     enable_sold_out_on_modifiers_m2 = b.enable_sold_out_on_modifiers_m2;
@@ -27,6 +28,7 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
     ci_release4_pos_read_only = b.ci_release4_pos_read_only;
     ci_release4_pos_sync = b.ci_release4_pos_sync;
     ingredient_tracking_m0 = b.ingredient_tracking_m0;
+    plus = b.plus;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -38,6 +40,7 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
     b.ci_release4_pos_read_only = ci_release4_pos_read_only;
     b.ci_release4_pos_sync = ci_release4_pos_sync;
     b.ingredient_tracking_m0 = ingredient_tracking_m0;
+    b.plus = plus;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -52,6 +55,7 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
     if (b.ci_release4_pos_read_only == null) b.ci_release4_pos_read_only = false;
     if (b.ci_release4_pos_sync == null) b.ci_release4_pos_sync = false;
     if (b.ingredient_tracking_m0 == null) b.ingredient_tracking_m0 = false;
+    if (b.plus == null) b.plus = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Inventory, Builder> {
@@ -63,6 +67,7 @@ public final class Inventory extends Message<Inventory, Inventory.Builder> imple
     public Boolean ci_release4_pos_read_only;
     public Boolean ci_release4_pos_sync;
     public Boolean ingredient_tracking_m0;
+    public Boolean plus;
     @Override public Inventory build() { return new Inventory(this, buildUnknownFields()); }
   }
 }

@@ -30,6 +30,21 @@ public final class Loyalty extends Message<Loyalty, Loyalty.Builder> implements 
   @WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean show_status_tiers_during_checkout;
   @WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_coupon_item_selection;
   @WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_pricing_rules_for_cart_building_orders_only;
+  @WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean adjust_points_sends_sms_warning;
+  @WireField(tag = 23, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean apple_vas_passes;
+  @WireField(tag = 24, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_accrue_points_house_account;
+  @WireField(tag = 25, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_adjust_points_negative;
+  @WireField(tag = 26, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_orders_checkout_for_apple_vas;
+  @WireField(tag = 27, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_use_orders_checkout_for_loyalty;
+  @WireField(tag = 28, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean card_redemption;
+  @WireField(tag = 29, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean cash_integration;
+  @WireField(tag = 30, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean handle_return_items;
+  @WireField(tag = 31, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean item_selection;
+  @WireField(tag = 32, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean status_reward_tier_eligibility_tester;
+  @WireField(tag = 33, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean status_show_tiers;
+  @WireField(tag = 34, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean status_show_tiers_during_checkout;
+  @WireField(tag = 35, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean status_tiers;
+  @WireField(tag = 36, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean tutorials_enrollment;
   public Loyalty(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     alphanumeric_coupons = b.alphanumeric_coupons;
@@ -53,6 +68,21 @@ public final class Loyalty extends Message<Loyalty, Loyalty.Builder> implements 
     show_status_tiers_during_checkout = b.show_status_tiers_during_checkout;
     use_coupon_item_selection = b.use_coupon_item_selection;
     use_pricing_rules_for_cart_building_orders_only = b.use_pricing_rules_for_cart_building_orders_only;
+    adjust_points_sends_sms_warning = b.adjust_points_sends_sms_warning;
+    apple_vas_passes = b.apple_vas_passes;
+    can_accrue_points_house_account = b.can_accrue_points_house_account;
+    can_adjust_points_negative = b.can_adjust_points_negative;
+    can_use_orders_checkout_for_apple_vas = b.can_use_orders_checkout_for_apple_vas;
+    can_use_orders_checkout_for_loyalty = b.can_use_orders_checkout_for_loyalty;
+    card_redemption = b.card_redemption;
+    cash_integration = b.cash_integration;
+    handle_return_items = b.handle_return_items;
+    item_selection = b.item_selection;
+    status_reward_tier_eligibility_tester = b.status_reward_tier_eligibility_tester;
+    status_show_tiers = b.status_show_tiers;
+    status_show_tiers_during_checkout = b.status_show_tiers_during_checkout;
+    status_tiers = b.status_tiers;
+    tutorials_enrollment = b.tutorials_enrollment;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -77,6 +107,21 @@ public final class Loyalty extends Message<Loyalty, Loyalty.Builder> implements 
     b.show_status_tiers_during_checkout = show_status_tiers_during_checkout;
     b.use_coupon_item_selection = use_coupon_item_selection;
     b.use_pricing_rules_for_cart_building_orders_only = use_pricing_rules_for_cart_building_orders_only;
+    b.adjust_points_sends_sms_warning = adjust_points_sends_sms_warning;
+    b.apple_vas_passes = apple_vas_passes;
+    b.can_accrue_points_house_account = can_accrue_points_house_account;
+    b.can_adjust_points_negative = can_adjust_points_negative;
+    b.can_use_orders_checkout_for_apple_vas = can_use_orders_checkout_for_apple_vas;
+    b.can_use_orders_checkout_for_loyalty = can_use_orders_checkout_for_loyalty;
+    b.card_redemption = card_redemption;
+    b.cash_integration = cash_integration;
+    b.handle_return_items = handle_return_items;
+    b.item_selection = item_selection;
+    b.status_reward_tier_eligibility_tester = status_reward_tier_eligibility_tester;
+    b.status_show_tiers = status_show_tiers;
+    b.status_show_tiers_during_checkout = status_show_tiers_during_checkout;
+    b.status_tiers = status_tiers;
+    b.tutorials_enrollment = tutorials_enrollment;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -104,6 +149,21 @@ public final class Loyalty extends Message<Loyalty, Loyalty.Builder> implements 
     if (b.show_status_tiers_during_checkout == null) b.show_status_tiers_during_checkout = false;
     if (b.use_coupon_item_selection == null) b.use_coupon_item_selection = false;
     if (b.use_pricing_rules_for_cart_building_orders_only == null) b.use_pricing_rules_for_cart_building_orders_only = false;
+    if (b.adjust_points_sends_sms_warning == null) b.adjust_points_sends_sms_warning = false;
+    if (b.apple_vas_passes == null) b.apple_vas_passes = false;
+    if (b.can_accrue_points_house_account == null) b.can_accrue_points_house_account = false;
+    if (b.can_adjust_points_negative == null) b.can_adjust_points_negative = false;
+    if (b.can_use_orders_checkout_for_apple_vas == null) b.can_use_orders_checkout_for_apple_vas = false;
+    if (b.can_use_orders_checkout_for_loyalty == null) b.can_use_orders_checkout_for_loyalty = false;
+    if (b.card_redemption == null) b.card_redemption = false;
+    if (b.cash_integration == null) b.cash_integration = false;
+    if (b.handle_return_items == null) b.handle_return_items = false;
+    if (b.item_selection == null) b.item_selection = false;
+    if (b.status_reward_tier_eligibility_tester == null) b.status_reward_tier_eligibility_tester = false;
+    if (b.status_show_tiers == null) b.status_show_tiers = false;
+    if (b.status_show_tiers_during_checkout == null) b.status_show_tiers_during_checkout = false;
+    if (b.status_tiers == null) b.status_tiers = false;
+    if (b.tutorials_enrollment == null) b.tutorials_enrollment = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Loyalty, Builder> {
@@ -128,6 +188,21 @@ public final class Loyalty extends Message<Loyalty, Loyalty.Builder> implements 
     public Boolean show_status_tiers_during_checkout;
     public Boolean use_coupon_item_selection;
     public Boolean use_pricing_rules_for_cart_building_orders_only;
+    public Boolean adjust_points_sends_sms_warning;
+    public Boolean apple_vas_passes;
+    public Boolean can_accrue_points_house_account;
+    public Boolean can_adjust_points_negative;
+    public Boolean can_use_orders_checkout_for_apple_vas;
+    public Boolean can_use_orders_checkout_for_loyalty;
+    public Boolean card_redemption;
+    public Boolean cash_integration;
+    public Boolean handle_return_items;
+    public Boolean item_selection;
+    public Boolean status_reward_tier_eligibility_tester;
+    public Boolean status_show_tiers;
+    public Boolean status_show_tiers_during_checkout;
+    public Boolean status_tiers;
+    public Boolean tutorials_enrollment;
     @Override public Loyalty build() { return new Loyalty(this, buildUnknownFields()); }
   }
 }

@@ -44,6 +44,7 @@ public final class Payments extends Message<Payments, Payments.Builder> implemen
   @WireField(tag = 33, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean terminal_api_signature_capture;
   @WireField(tag = 34, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean terminal_api_signature_settings;
   @WireField(tag = 35, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean transaction_detail_redesign;
+  @WireField(tag = 36, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean paper_signature_employee_filtering;
   public Payments(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     enable_ssp_session_bridge = b.enable_ssp_session_bridge;
@@ -81,6 +82,7 @@ public final class Payments extends Message<Payments, Payments.Builder> implemen
     terminal_api_signature_capture = b.terminal_api_signature_capture;
     terminal_api_signature_settings = b.terminal_api_signature_settings;
     transaction_detail_redesign = b.transaction_detail_redesign;
+    paper_signature_employee_filtering = b.paper_signature_employee_filtering;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -119,6 +121,7 @@ public final class Payments extends Message<Payments, Payments.Builder> implemen
     b.terminal_api_signature_capture = terminal_api_signature_capture;
     b.terminal_api_signature_settings = terminal_api_signature_settings;
     b.transaction_detail_redesign = transaction_detail_redesign;
+    b.paper_signature_employee_filtering = paper_signature_employee_filtering;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -160,6 +163,7 @@ public final class Payments extends Message<Payments, Payments.Builder> implemen
     if (b.terminal_api_signature_capture == null) b.terminal_api_signature_capture = false;
     if (b.terminal_api_signature_settings == null) b.terminal_api_signature_settings = false;
     if (b.transaction_detail_redesign == null) b.transaction_detail_redesign = false;
+    if (b.paper_signature_employee_filtering == null) b.paper_signature_employee_filtering = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Payments, Builder> {
@@ -198,6 +202,7 @@ public final class Payments extends Message<Payments, Payments.Builder> implemen
     public Boolean terminal_api_signature_capture;
     public Boolean terminal_api_signature_settings;
     public Boolean transaction_detail_redesign;
+    public Boolean paper_signature_employee_filtering;
     @Override public Payments build() { return new Payments(this, buildUnknownFields()); }
   }
 }

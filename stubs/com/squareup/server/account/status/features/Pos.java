@@ -114,6 +114,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
   @WireField(tag = 103, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean vat_id_from_account_status;
   @WireField(tag = 104, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_device_level_paper_signature;
   @WireField(tag = 105, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean use_merchant_pos_terminal_images;
+  @WireField(tag = 106, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean onboarding_quota_flow;
+  @WireField(tag = 107, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean onboarding_suppress_auto_fpt;
   public Pos(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     use_merchant_pos_terminal_images = b.use_merchant_pos_terminal_images;
@@ -221,6 +223,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
     use_pre_auth_open_beta_help_link = b.use_pre_auth_open_beta_help_link;
     use_recycler_view_configure_item_screen = b.use_recycler_view_configure_item_screen;
     vat_id_from_account_status = b.vat_id_from_account_status;
+    onboarding_quota_flow = b.onboarding_quota_flow;
+    onboarding_suppress_auto_fpt = b.onboarding_suppress_auto_fpt;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -329,6 +333,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
     b.use_pre_auth_open_beta_help_link = use_pre_auth_open_beta_help_link;
     b.use_recycler_view_configure_item_screen = use_recycler_view_configure_item_screen;
     b.vat_id_from_account_status = vat_id_from_account_status;
+    b.onboarding_quota_flow = onboarding_quota_flow;
+    b.onboarding_suppress_auto_fpt = onboarding_suppress_auto_fpt;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -440,6 +446,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
     if (b.use_pre_auth_open_beta_help_link == null) b.use_pre_auth_open_beta_help_link = false;
     if (b.use_recycler_view_configure_item_screen == null) b.use_recycler_view_configure_item_screen = false;
     if (b.vat_id_from_account_status == null) b.vat_id_from_account_status = false;
+    if (b.onboarding_quota_flow == null) b.onboarding_quota_flow = false;
+    if (b.onboarding_suppress_auto_fpt == null) b.onboarding_suppress_auto_fpt = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Pos, Builder> {
@@ -548,6 +556,8 @@ public final class Pos extends Message<Pos, Pos.Builder> implements com.squareup
     public Boolean use_pre_auth_open_beta_help_link;
     public Boolean use_recycler_view_configure_item_screen;
     public Boolean vat_id_from_account_status;
+    public Boolean onboarding_quota_flow;
+    public Boolean onboarding_suppress_auto_fpt;
     @Override public Pos build() { return new Pos(this, buildUnknownFields()); }
   }
 }

@@ -18,6 +18,8 @@ public final class Rdm extends Message<Rdm, Rdm.Builder> implements com.squareup
   @WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_send_printer_updates;
   @WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_send_scale_updates;
   @WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean is_send_device_update_action_enabled;
+  @WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean action_can_send_device_updates;
+  @WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean can_send_cardreader_updates;
   public Rdm(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     actions_enabled = b.actions_enabled;
@@ -29,6 +31,8 @@ public final class Rdm extends Message<Rdm, Rdm.Builder> implements com.squareup
     can_send_printer_updates = b.can_send_printer_updates;
     can_send_scale_updates = b.can_send_scale_updates;
     is_send_device_update_action_enabled = b.is_send_device_update_action_enabled;
+    action_can_send_device_updates = b.action_can_send_device_updates;
+    can_send_cardreader_updates = b.can_send_cardreader_updates;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
@@ -41,6 +45,8 @@ public final class Rdm extends Message<Rdm, Rdm.Builder> implements com.squareup
     b.can_send_printer_updates = can_send_printer_updates;
     b.can_send_scale_updates = can_send_scale_updates;
     b.is_send_device_update_action_enabled = is_send_device_update_action_enabled;
+    b.action_can_send_device_updates = action_can_send_device_updates;
+    b.can_send_cardreader_updates = can_send_cardreader_updates;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -56,6 +62,8 @@ public final class Rdm extends Message<Rdm, Rdm.Builder> implements com.squareup
     if (b.can_send_printer_updates == null) b.can_send_printer_updates = false;
     if (b.can_send_scale_updates == null) b.can_send_scale_updates = false;
     if (b.is_send_device_update_action_enabled == null) b.is_send_device_update_action_enabled = false;
+    if (b.action_can_send_device_updates == null) b.action_can_send_device_updates = false;
+    if (b.can_send_cardreader_updates == null) b.can_send_cardreader_updates = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Rdm, Builder> {
@@ -68,6 +76,8 @@ public final class Rdm extends Message<Rdm, Rdm.Builder> implements com.squareup
     public Boolean can_send_printer_updates;
     public Boolean can_send_scale_updates;
     public Boolean is_send_device_update_action_enabled;
+    public Boolean action_can_send_device_updates;
+    public Boolean can_send_cardreader_updates;
     @Override public Rdm build() { return new Rdm(this, buildUnknownFields()); }
   }
 }

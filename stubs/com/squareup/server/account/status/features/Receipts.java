@@ -10,13 +10,16 @@ import okio.ByteString;
 public final class Receipts extends Message<Receipts, Receipts.Builder> implements com.squareup.wired.PopulatesDefaults<Receipts> {
   public static final ProtoAdapter<Receipts> ADAPTER = ProtoAdapter.newMessageAdapter(Receipts.class);
   @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean enable_any_hex_brand_color;
+  @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL") public final Boolean jp_can_user_print_formal_receipts;
   public Receipts(Builder b, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     enable_any_hex_brand_color = b.enable_any_hex_brand_color;
+    jp_can_user_print_formal_receipts = b.jp_can_user_print_formal_receipts;
   }
   @Override public Builder newBuilder() {
     Builder b = new Builder();
     b.enable_any_hex_brand_color = enable_any_hex_brand_color;
+    b.jp_can_user_print_formal_receipts = jp_can_user_print_formal_receipts;
     b.addUnknownFields(unknownFields());
     return b;
   }
@@ -24,10 +27,12 @@ public final class Receipts extends Message<Receipts, Receipts.Builder> implemen
   @Override public Receipts populateDefaults() {
     Builder b = newBuilder();
     if (b.enable_any_hex_brand_color == null) b.enable_any_hex_brand_color = false;
+    if (b.jp_can_user_print_formal_receipts == null) b.jp_can_user_print_formal_receipts = false;
     return b.build();
   }
   public static final class Builder extends Message.Builder<Receipts, Builder> {
     public Boolean enable_any_hex_brand_color;
+    public Boolean jp_can_user_print_formal_receipts;
     @Override public Receipts build() { return new Receipts(this, buildUnknownFields()); }
   }
 }

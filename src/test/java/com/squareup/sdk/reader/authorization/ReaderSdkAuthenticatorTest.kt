@@ -9,11 +9,13 @@ import com.squareup.receiving.ReceivedResponse
 import com.squareup.receiving.SuccessOrFailure
 import com.squareup.sdk.reader.ClientIdProvider
 import com.squareup.sdk.reader.checkout.CurrencyCode
+import com.squareup.sdk.reader.checkout.Money
 import com.squareup.sdk.reader.core.Result
 import com.squareup.sdk.reader.core.ResultError
 import com.squareup.server.AcceptedResponse
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.User
+import com.squareup.server.account.status.features.FlagsAndPermissions
 import com.squareup.server.accountstatus.AccountStatusService
 import com.squareup.server.sdk.ReaderSdkAuthorizationService
 import com.squareup.settings.server.Features
@@ -38,6 +40,8 @@ class ReaderSdkAuthenticatorTest {
   private var authorizationSent: String? = null
   private val accountStatus = AccountStatusResponse.Builder()
       .user(User.Builder().token("L1").name("Front").business_name("Spa").currency_code("USD").build())
+      .transaction_minimum(100L).transaction_maximum(5_000_000L)
+      .features(FlagsAndPermissions.Builder().eligible_for_square_card_processing(true).build())
       .build()
   private var accountStatusResponse: ReceivedResponse<AccountStatusResponse> =
     ReceivedResponse.Okay.Accepted(accountStatus)
@@ -93,6 +97,9 @@ class ReaderSdkAuthenticatorTest {
     assertEquals("L1", location.locationId)
     assertEquals(CurrencyCode.USD, location.currencyCode)
     assertEquals("Spa", location.businessName)
+    assertEquals(Money(100L, CurrencyCode.USD), location.minimumCardPaymentAmountMoney)
+    assertEquals(Money(5_000_000L, CurrencyCode.USD), location.maximumCardPaymentAmountMoney)
+    assertTrue(location.isCardProcessingActivated)
     assertEquals("Session session-1", authorizationSent)
     assertTrue(events.last() is ReaderSdkLoginSuccessEvent)
     assertFalse(authenticator.isAuthenticationInProgress)
