@@ -8,6 +8,10 @@ import android.location.LocationManager.NETWORK_PROVIDER
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.squareup.accountstatus.PersistentAccountStatusService
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.features.FlagsAndPermissions
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,10 +29,15 @@ import com.squareup.sdk.reader.api.R
 class LocationActivityTest {
   private val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
 
-  private fun start(gps: Boolean, network: Boolean): LocationActivity {
+  /** [fix]: the account status turns ENFORCE_LOCATION_FIX on. */
+  private fun start(gps: Boolean, network: Boolean, fix: Boolean = false): LocationActivity {
     locations.setProviderEnabled(GPS_PROVIDER, gps)
     locations.setProviderEnabled(NETWORK_PROVIDER, network)
-    ActivityHost()
+    val component = ActivityHost().appComponent
+    val service = component.javaClass.getDeclaredField("persistentAccountStatusServiceProvider")
+      .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as PersistentAccountStatusService }
+    service.status = AccountStatusResponse.Builder()
+      .features(FlagsAndPermissions.Builder().apply { enforce_location_fix = fix }.build()).build()
     return Robolectric.buildActivity(LocationActivity::class.java).setup().get()
   }
 
@@ -55,5 +64,26 @@ class LocationActivityTest {
 
     assertTrue(activity.isFinishing)
     assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+  }
+
+  @Test fun withTheFixRuleItWaitsForALocationAndAsksToSpeedUpUntilBothServicesAreOn() {
+    val oneService = start(gps = true, network = false, fix = true)
+
+    assertEquals(oneService.getString(R.string.location_waiting_title), oneService.shown(R.id.title))
+    assertEquals(oneService.getString(R.string.location_waiting_speed_up_message), oneService.shown(R.id.message))
+    assertEquals(View.VISIBLE, oneService.findViewById<View>(R.id.location_settings_button)!!.visibility)
+    assertFalse(oneService.isFinishing)
+
+    val bothServices = start(gps = true, network = true, fix = true)
+
+    assertEquals(bothServices.getString(R.string.location_waiting_message), bothServices.shown(R.id.message))
+    assertEquals(View.GONE, bothServices.findViewById<View>(R.id.location_settings_button)!!.visibility)
+    assertFalse(bothServices.isFinishing)
+
+    locations.simulateLocation(Location(GPS_PROVIDER))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertTrue(bothServices.isFinishing)
+    assertEquals(Activity.RESULT_OK, shadowOf(bothServices).resultCode)
   }
 }
