@@ -8,8 +8,10 @@ import com.squareup.server.account.status.PreferencesRequest;
 import io.reactivex.Observable;
 
 public class LegacyAccountStatusRepository implements AccountStatusRepository {
-  public LegacyAccountStatusRepository(PersistentAccountStatusService b0, RealSessionTokenProvider b1, FileBackedAuthenticator b2) {}
-  public LegacyAccountStatusRepository(PersistentAccountStatusService b0, Object b1, Object b2) {}
-  @Override public Observable<AccountStatusResponse> latestIfPresent() { return Observable.empty(); }
+  private final PersistentAccountStatusService service;
+  public LegacyAccountStatusRepository(PersistentAccountStatusService b0, RealSessionTokenProvider b1, FileBackedAuthenticator b2) { service = b0; }
+  public LegacyAccountStatusRepository(PersistentAccountStatusService b0, Object b1, Object b2) { service = b0; }
+  /** The status that the service holds, read on subscription. */
+  @Override public Observable<AccountStatusResponse> latestIfPresent() { return Observable.fromCallable(service::getStatus); }
   @Override public void maybeUpdatePreferences(PreferencesRequest request) {}
 }

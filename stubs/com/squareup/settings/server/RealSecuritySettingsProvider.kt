@@ -5,38 +5,59 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class RealSecuritySettingsProvider @Inject constructor() : SecuritySettingsProvider, shadow.mortar.Scoped {
+/**
+ * Passcodes start as the account status's employee-management preference (the graph's passcode
+ * default uses the server value); the other settings start off. The setters change them.
+ */
+class RealSecuritySettingsProvider @Inject constructor(
+  helper: RealPreferencesSecuritySettingsHelper,
+  deviceProfileStateProvider: Any?,
+  securitySetting: Any?,
+) : SecuritySettingsProvider, shadow.mortar.Scoped {
   override fun onEnterScope(scope: shadow.mortar.MortarScope) {}
   override fun onExitScope() {}
-  override val settings: StateFlow<ServerSecuritySettings> = MutableStateFlow(
-    ServerSecuritySettings(false, null, false, ServerSecuritySettings.RequirePasscode(false, false, false, PasscodeTimeout.NEVER))
+  private val state = MutableStateFlow(
+    ServerSecuritySettings(
+      AccountStatusSettings.getPreferences(helper.accountStatus.getSettings().value).employee_management_enabled_for_account == true,
+      null, false, ServerSecuritySettings.RequirePasscode(false, false, false, PasscodeTimeout.NEVER)
+    )
   )
+  override val settings: StateFlow<ServerSecuritySettings> = state
 
-  override fun passcodeEmployeeManagementEnabled(): Boolean = false
+  private fun require(change: (ServerSecuritySettings.RequirePasscode) -> ServerSecuritySettings.RequirePasscode) {
+    state.value = state.value.copy(requirePasscode = change(state.value.requirePasscode))
+  }
 
-  override fun teamPasscodeEnabled(): Boolean = false
+  override fun passcodeEmployeeManagementEnabled(): Boolean = state.value.passcodesEnabled
 
-  override fun afterEachSaleEnabled(): Boolean = false
+  override fun teamPasscodeEnabled(): Boolean = state.value.teamPasscodeEnabled
 
-  override fun backingOutOfSaleEnabled(): Boolean = false
+  override fun afterEachSaleEnabled(): Boolean = state.value.requirePasscode.afterEachSale
 
-  override fun afterLogOutEnabled(): Boolean = false
+  override fun backingOutOfSaleEnabled(): Boolean = state.value.requirePasscode.whenBackingOutOfSale
 
-  override fun getAfterTimeout(): PasscodeTimeout = PasscodeTimeout.NEVER
+  override fun afterLogOutEnabled(): Boolean = state.value.requirePasscode.afterLogout
 
-  override fun setPasscodeTimeout(timeout: PasscodeTimeout) {}
+  override fun getAfterTimeout(): PasscodeTimeout = state.value.requirePasscode.afterTimeout
 
-  override fun setPasscodeAccess(passcodeAccess: PasscodeAccess) {}
+  override fun setPasscodeTimeout(timeout: PasscodeTimeout) = require { it.copy(afterTimeout = timeout) }
 
-  override fun setPasscodesEnabled(enabled: Boolean) {}
+  override fun setPasscodeAccess(passcodeAccess: PasscodeAccess) {
+    state.value = state.value.copy(
+      passcodesEnabled = passcodeAccess != PasscodeAccess.NO_PASSCODE,
+      teamPasscodeEnabled = passcodeAccess == PasscodeAccess.FOR_RESTRICTED_ACTIONS,
+    )
+  }
 
-  override fun setTeamPasscodesEnabled(enabled: Boolean) {}
+  override fun setPasscodesEnabled(enabled: Boolean) { state.value = state.value.copy(passcodesEnabled = enabled) }
 
-  override fun setAfterEachSaleEnabled(enabled: Boolean) {}
+  override fun setTeamPasscodesEnabled(enabled: Boolean) { state.value = state.value.copy(teamPasscodeEnabled = enabled) }
 
-  override fun setBackingOutOfSaleEnabled(enabled: Boolean) {}
+  override fun setAfterEachSaleEnabled(enabled: Boolean) = require { it.copy(afterEachSale = enabled) }
 
-  override fun setAfterLogOutEnabled(enabled: Boolean) {}
+  override fun setBackingOutOfSaleEnabled(enabled: Boolean) = require { it.copy(whenBackingOutOfSale = enabled) }
 
-  override fun setTeamPasscode(passcode: String?) {}
+  override fun setAfterLogOutEnabled(enabled: Boolean) = require { it.copy(afterLogout = enabled) }
+
+  override fun setTeamPasscode(passcode: String?) { state.value = state.value.copy(teamPasscode = passcode) }
 }
