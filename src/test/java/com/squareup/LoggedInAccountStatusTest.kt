@@ -6,7 +6,7 @@ import com.squareup.server.account.status.Preferences
 import com.squareup.server.account.status.features.FlagsAndPermissions
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 /** The logged-in graph reads the account status that the app graph's status service holds. */
 @RunWith(RobolectricTestRunner::class)
 class LoggedInAccountStatusTest {
-  @Test fun loggedInGraphReadsTheStatusOfTheStatusService() {
+  @Test fun loggedInGraphReadsTheStatusOfTheStatusServiceButKeepsTheOwnerSignedIn() {
     val component = DaggerReaderSdkReleaseAppComponent.builder()
       .appBootstrapModule(AppBootstrapModule(RuntimeEnvironment.getApplication(), RegisterAppDelegate()))
       .build()
@@ -30,6 +30,7 @@ class LoggedInAccountStatusTest {
     val session = component.loggedInComponent()
     assertEquals(250L, session.transaction().transactionMinimum)
     assertEquals(90_000L, session.transaction().transactionMaximum)
-    assertTrue(session.passcodeEmployeeManagement().isEnabled)
+    // The Reader SDK has no employee mode, whatever the status says.
+    assertFalse(session.passcodeEmployeeManagement().isEnabled)
   }
 }

@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 
 public class ReaderSdkAppComponent_Module_ProvideisReaderSdkFactory implements Factory<Boolean> {
   public static ReaderSdkAppComponent_Module_ProvideisReaderSdkFactory create() { return new ReaderSdkAppComponent_Module_ProvideisReaderSdkFactory(); }
-  public static Boolean provideisReaderSdk() { return false; }
-  @Override public Boolean get() { return false; }
+  public static Boolean provideisReaderSdk() { return true; }
+  @Override public Boolean get() { return provideisReaderSdk(); }
 }
