@@ -10,16 +10,20 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** Models no field: everything it is given is kept as unknown fields and written back out. */
+/** Models currency and amount; everything else it is given is kept as unknown fields and written back out. */
 class Money(unknownFields: ByteString = ByteString.EMPTY, val currency: Currency = Currency.USD, val amount: Long? = null) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder = Builder().also { it.addUnknownFields(unknownFields) }
+  override fun newBuilder(): Builder = Builder().also { it.currency = currency; it.amount = amount; it.addUnknownFields(unknownFields) }
 
-  override fun equals(other: Any?): Boolean = other is Money && other.unknownFields == unknownFields
+  override fun equals(other: Any?): Boolean =
+    other is Money && other.unknownFields == unknownFields && other.currency == currency && other.amount == amount
 
-  override fun hashCode(): Int = unknownFields.hashCode()
+  override fun hashCode(): Int = (unknownFields.hashCode() * 37 + currency.hashCode()) * 37 + amount.hashCode()
 
   class Builder : Message.Builder<Money, Builder>() {
-    override fun build(): Money = Money(buildUnknownFields())
+    var currency: Currency = Currency.USD
+    var amount: Long? = null
+
+    override fun build(): Money = Money(buildUnknownFields(), currency, amount)
   }
 
   companion object {
