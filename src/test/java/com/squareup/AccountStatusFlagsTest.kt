@@ -18,14 +18,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The status service that the app graph holds: the tests set the server's account status on it. */
+fun ReaderSdkReleaseAppComponent.accountStatusService(): PersistentAccountStatusService =
+  javaClass.getDeclaredField("persistentAccountStatusServiceProvider")
+    .apply { isAccessible = true }.get(this).let { (it as Provider<*>).get() as PersistentAccountStatusService }
+
 /** The account status reaches the app graph's flags through the status service that holds it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountStatusFlagsTest {
   private val component = DaggerReaderSdkReleaseAppComponent.builder()
     .appBootstrapModule(AppBootstrapModule(RuntimeEnvironment.getApplication(), RegisterAppDelegate()))
     .build()
-  private val service = component.javaClass.getDeclaredField("persistentAccountStatusServiceProvider")
-    .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as PersistentAccountStatusService }
+  private val service = component.accountStatusService()
   private val features = component.getEnabledFlagsObserver() as FeatureFlagFeatures
 
   /** A message with every flag of it and of its sections set to [on]. */

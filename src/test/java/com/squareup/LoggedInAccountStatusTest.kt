@@ -1,10 +1,8 @@
 package com.squareup
 
-import com.squareup.accountstatus.PersistentAccountStatusService
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.Preferences
 import com.squareup.server.account.status.features.FlagsAndPermissions
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,9 +17,7 @@ class LoggedInAccountStatusTest {
     val component = DaggerReaderSdkReleaseAppComponent.builder()
       .appBootstrapModule(AppBootstrapModule(RuntimeEnvironment.getApplication(), RegisterAppDelegate()))
       .build()
-    val service = component.javaClass.getDeclaredField("persistentAccountStatusServiceProvider")
-      .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as PersistentAccountStatusService }
-    service.status = AccountStatusResponse.Builder()
+    component.accountStatusService().status = AccountStatusResponse.Builder()
       .transaction_minimum(250L).transaction_maximum(90_000L)
       .preferences(Preferences.Builder().employee_management_enabled_for_account(true).build())
       .features(FlagsAndPermissions.Builder().apply { enable_employee_management = true }.build())

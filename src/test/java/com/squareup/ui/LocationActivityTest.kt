@@ -8,10 +8,9 @@ import android.location.LocationManager.NETWORK_PROVIDER
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.squareup.accountstatus.PersistentAccountStatusService
+import com.squareup.accountStatusService
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.features.FlagsAndPermissions
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,10 +32,7 @@ class LocationActivityTest {
   private fun start(gps: Boolean, network: Boolean, fix: Boolean = false): LocationActivity {
     locations.setProviderEnabled(GPS_PROVIDER, gps)
     locations.setProviderEnabled(NETWORK_PROVIDER, network)
-    val component = ActivityHost().appComponent
-    val service = component.javaClass.getDeclaredField("persistentAccountStatusServiceProvider")
-      .apply { isAccessible = true }.get(component).let { (it as Provider<*>).get() as PersistentAccountStatusService }
-    service.status = AccountStatusResponse.Builder()
+    ActivityHost().appComponent.accountStatusService().status = AccountStatusResponse.Builder()
       .features(FlagsAndPermissions.Builder().apply { enforce_location_fix = fix }.build()).build()
     return Robolectric.buildActivity(LocationActivity::class.java).setup().get()
   }
