@@ -124,6 +124,9 @@ class TaxAndDiscountAdjuster(
 
   private fun fraction(percentage: BigDecimal?): BigDeci? = percentage?.let { BigDeci(it.movePointLeft(2)) }
 
+  /** A charge's fixed amount; zero for a charge with neither an amount nor a percentage. */
+  private fun chargeAmount(surcharge: Surcharge): Long? = surcharge.amount() ?: 0L.takeIf { surcharge.percentage() == null }
+
   /** A cart item as the calculator reads it. */
   private inner class ItemView(private val item: Item) : CalculatorItem {
     override fun price(): Long = item.price()
@@ -171,7 +174,7 @@ class TaxAndDiscountAdjuster(
   private inner class ApportionedView(private val surcharge: Surcharge) : CalculatorAdjustment {
     override fun id(): String = surcharge.id()
     override fun percentage(): BigDeci? = fraction(surcharge.percentage())
-    override fun amount(): Long? = surcharge.amount() ?: 0L.takeIf { surcharge.percentage() == null }
+    override fun amount(): Long? = chargeAmount(surcharge)
     override fun phase(): CalculationPhase = CalculationPhase.APPORTIONED_SURCHARGE_PHASE
   }
 
@@ -179,7 +182,7 @@ class TaxAndDiscountAdjuster(
   private inner class SurchargeView(private val surcharge: Surcharge) : CalculatorSurcharge {
     override fun id(): String = surcharge.id()
     override fun percentage(): BigDeci? = fraction(surcharge.percentage())
-    override fun amount(): Long? = surcharge.amount() ?: 0L.takeIf { surcharge.percentage() == null }
+    override fun amount(): Long? = chargeAmount(surcharge)
     override fun phase(): CalculationPhase =
       if (surcharge.phase() == com.squareup.calc.constants.CalculationPhase.SURCHARGE_TOTAL_PHASE) CalculationPhase.SURCHARGE_TOTAL_PHASE
       else CalculationPhase.SURCHARGE_PHASE
