@@ -168,6 +168,7 @@ class BrilaZoPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
         currentActivity = binding.activity
+        binding.addActivityResultListener(this)
     }
 
     override fun onDetachedFromActivity() {
@@ -194,6 +195,7 @@ class BrilaZoPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
         )
         // Stored only after launching. If launching throws, the caller's catch answers the result
         // instead.
+        methodCallResult?.success(null)
         methodCallResult = result
     }
 }
