@@ -101,6 +101,7 @@ class SquarePosPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Activity
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
     currentActivity = binding.activity
+    binding.addActivityResultListener(this)
   }
 
   override fun onDetachedFromActivity() {
@@ -108,9 +109,15 @@ class SquarePosPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Activity
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-    // Returning false leaves other request codes, and results without data, to other listeners.
-    if (data == null || requestCode != chargeRequestCode) {
+    // Returning false leaves other request codes to other listeners.
+    if (requestCode != chargeRequestCode) {
       return false
+    }
+
+    if (data == null) {
+      paymentRequest?.error("${errorCodePrefix}#paymentIntentFailed", "No result data returned", null)
+      paymentRequest = null
+      return true
     }
 
     if (resultCode == RESULT_OK) {
@@ -140,6 +147,7 @@ class SquarePosPlugin: FlutterPlugin, MethodCallHandler, ActivityAware, Activity
 
     // Stored only after the launch succeeded; a failed launch is answered at once and never left
     // pending.
+    paymentRequest?.error("${errorCodePrefix}#paymentIntentFailed", "Replaced by a newer payment intent", null)
     paymentRequest = result
   }
 }
