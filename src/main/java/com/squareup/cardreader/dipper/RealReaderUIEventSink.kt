@@ -254,7 +254,8 @@ internal class RealReaderUIEventSink @Inject constructor(
         // Interruption of offline session.
         if (connectivityMonitor.internetState().value == InternetState.NOT_CONNECTED &&
             isPreviousSessionOffline &&
-            newSecureSessionReadiness is SecureSessionReadiness.NotReady.Failed
+            newSecureSessionReadiness is SecureSessionReadiness.NotReady.Failed &&
+            newSecureSessionReadiness !is SecureSessionReadiness.NotReady.Failed.OfflineSessionExpired
         ) {
           // A denial shows its own localized title and description. Every other failure gets the
           // generic interruption alert.
