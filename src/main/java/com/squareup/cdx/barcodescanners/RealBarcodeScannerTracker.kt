@@ -149,8 +149,8 @@ class RealBarcodeScannerTracker @Inject constructor(
       barcodeScannerAnalyticsLogger.logBarcodeScannerDisconnected(barcodeScanner.analytics)
     }
 
-    // Drops any unfinished barcode from this scanner. The map entry itself is left in place.
-    barcodeScannedRunnables[barcodeScanner]?.let(barcodeScanExecutor::cancel)
+    // Drops any unfinished barcode from this scanner, along with its map entry.
+    barcodeScannedRunnables.remove(barcodeScanner)?.let(barcodeScanExecutor::cancel)
 
     mainThread.post {
       check(barcodeScanners.remove(barcodeScanner)) {
@@ -231,7 +231,7 @@ class RealBarcodeScannerTracker @Inject constructor(
       val timeExecutedMs = System.currentTimeMillis()
       barcodeScanned(barcode, barcodeScanner)
       // Clearing the entry makes the next character start a new barcode.
-      barcodeScannedRunnables.remove(barcodeScanner)
+      barcodeScannedRunnables.remove(barcodeScanner, this)
 
       logcat(DEBUG) {
         // For example, first character at 1000 ms and execution at 1130 ms logs 130 ms.
