@@ -111,8 +111,8 @@ internal class CartItemsFormatter @Inject constructor(
   fun getModifiersLineV2(cartItem: CartItem): CharSequence? =
     cartItem.selectedModifiers.values
       .flatMap { it.values }
+      .filterNot { it.hideFromCustomer }
       .takeIf { it.isNotEmpty() }
-      ?.filterNot { it.hideFromCustomer }
       ?.map { modifier ->
         var modifierName = modifier.getDisplayName(res)
         val modifierLineTotalMoney = perUnitFormatter.format(modifier.basePriceTimesModifierQuantityOrNull)
