@@ -361,7 +361,7 @@ internal class RealOrderPaymentPropsFactory @Inject constructor(
         creditRedemptionConfiguration = creditRedemptionConfiguration,
         posAttribution = credential.posAttribution(),
         showCcpaNotice = features.latest(SHOW_CCPA_NOTICE).value,
-        tipAfterAuthDisabled = canCollectTipAfterTender,
+        tipAfterAuthDisabled = !canCollectTipAfterTender,
         tipBehavior = tipBehavior,
         signatureBehavior = signatureBehavior,
         cart = orderToCartConverter.convert(order),
