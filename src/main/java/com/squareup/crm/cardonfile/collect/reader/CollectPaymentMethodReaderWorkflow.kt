@@ -185,7 +185,7 @@ class CollectPaymentMethodReaderWorkflow @Inject constructor(
     cardReaderType: CardreaderType
   ): CollectPaymentMethodReadOutput {
     // Unlike payment cards, a gift card read is never checked for expiration.
-    return if (giftCards.isPossiblyGiftCard(brand.toSquareBrand(), null, null)) {
+    return if (giftCards.isPossiblyGiftCard(brand.toSquareBrand(), null, cardholderName)) {
       CardReadSuccessful(CardData.SwipedOrDipped(this, cardBytes, cardReaderType, collectionMethod))
     } else {
       CardReadFailure(CardReadFailure.Reason.INVALID_CARD_TYPE)
