@@ -62,8 +62,11 @@ public class RealMinesweeperTicket implements MinesweeperTicket {
       byte[] ticketBytes = new byte[length];
       try {
         final FileInputStream fileInputStream = new FileInputStream(ticketFile);
-        fileInputStream.read(ticketBytes);
-        fileInputStream.close();
+        try {
+          fileInputStream.read(ticketBytes);
+        } finally {
+          fileInputStream.close();
+        }
       } catch (IOException e) {
         RemoteLog.w(e, "Failed to read ms ticket");
         // On a read failure the file is kept and no ticket is loaded.
@@ -95,8 +98,11 @@ public class RealMinesweeperTicket implements MinesweeperTicket {
     try {
       File file = getTicketFile();
       FileOutputStream fileOutputStream = new FileOutputStream(file, false);
-      fileOutputStream.write(SealedTicket.ADAPTER.encode(ticket));
-      fileOutputStream.close();
+      try {
+        fileOutputStream.write(SealedTicket.ADAPTER.encode(ticket));
+      } finally {
+        fileOutputStream.close();
+      }
     } catch (IOException e) {
       RemoteLog.w(e, "Failed to write ms ticket");
     }
