@@ -293,8 +293,8 @@ class OrderCoursingHandler(
     ) {
       // Only items with no course are sent here.
       notVoidedUnlockedItems.asSequence().filter { it.courseId == null }
-        .forEachIndexed { index, _ ->
-          sendItem(index, employee)
+        .forEach { item ->
+          sendItem(items.indexOfFirst { it === item }, employee)
         }
       invalidate()
     }
