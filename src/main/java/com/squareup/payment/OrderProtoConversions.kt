@@ -379,7 +379,7 @@ private fun Cart.LineItems.toCartItems(
       cartItems.add(
         CartItem.Builder().fromCartItemization(
           it,
-          mapOf(),
+          cartAvailableTaxes,
           res,
           OrderVariationNames,
           seats,
