@@ -1670,7 +1670,7 @@ open class RealOrder : Order {
 
         // One child per portion of the item's quantity.
         quantity!!.forEach { portion ->
-            uncoalescedChildren.add(Order.Companion.splitItem(item, portion))
+            uncoalescedChildren.add(Order.Companion.splitItem(item, BigDecimal.ONE))
         }
 
         return uncoalescedResultWithSplitEvents(employee, uncoalescedChildren, item)
@@ -2044,7 +2044,7 @@ open class RealOrder : Order {
     return Employee.Builder()
         .employee_token(employeeToken)
         .first_name(employeeFirstName)
-        .last_name(employeeFirstName)
+        .last_name(employeeLastName)
         .build()
   }
 
