@@ -379,7 +379,7 @@ internal class RealTransaction @Inject constructor(
    */
   override fun getAmountDue(): Money
     {
-      val config = paymentConfig
+      val config = _paymentConfig
       val isPaymentConfigExperimentEnabled =
         features.isEnabled(Features.Feature.PAYMENT_FLOW_USE_PAYMENT_CONFIG) == true
       return if (isPaymentConfigExperimentEnabled && config != null) {
@@ -759,14 +759,14 @@ internal class RealTransaction @Inject constructor(
     this.canStillNameCart = canStillNameCart
   }
 
-  override fun isTaxEngineDisabledForTransaction(): Boolean = isTaxEngineDisabledForTransaction
+  override fun isTaxEngineDisabledForTransaction(): Boolean = _isTaxEngineDisabledForTransaction
 
   override fun setTaxEngineDisabledForTransaction(isDisabled: Boolean) {
-    isTaxEngineDisabledForTransaction = isDisabled
+    _isTaxEngineDisabledForTransaction = isDisabled
   }
 
   override fun getAppointmentItemConfigurationInfo(): AppointmentItemConfigurationInfo? =
-    appointmentItemConfigurationInfo
+    _appointmentItemConfigurationInfo
 
   override fun removeItem(index: Int) {
     removeItem(index, ChangeSource.MANUAL)
