@@ -369,7 +369,9 @@ class RealPasscodesSettings @Inject constructor(
 
       is AddOwnerPasscodeConfirmationDigit -> {
         val digit = event.digit
-        val ownerConfirmationPasscodeWithDigit = currentState.unsavedOwnerPasscodeConfirmation + digit
+        val unsavedOwnerPasscodeConfirmation = currentState.unsavedOwnerPasscodeConfirmation
+        val ownerConfirmationPasscodeWithDigit =
+          if (unsavedOwnerPasscodeConfirmation.length < 4) unsavedOwnerPasscodeConfirmation + digit else unsavedOwnerPasscodeConfirmation
         currentState.builder()
             .setRequestState(RequestState.SUCCESS)
             .setUnsavedOwnerPasscodeConfirmation(ownerConfirmationPasscodeWithDigit)
