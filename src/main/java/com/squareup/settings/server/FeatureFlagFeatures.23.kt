@@ -53,6 +53,13 @@ class FeatureFlagFeatures : Features(), FeatureFlagObserver, Scoped {
    */
   private val indexedFeatures: List<Feature>
 
+  init {
+    val buildingPhase = BuildingPhase().apply { registerSalesTaxFeatureFlags() }
+    featureFlags = buildingPhase.featureFlags.toMap()
+    bugsnagFeatureNames = buildingPhase.bugsnagFeatureNames.toMap()
+    indexedFeatures = buildingPhase.indexedFeatures.toList()
+  }
+
   /**
    * A fun interface, so registrations can pass a lambda that reads the account status response.
    */
