@@ -2743,7 +2743,7 @@ class FeatureFlagFeatures @Inject constructor(
       registerFeatureFlag(
           APPOINTMENTS_COMPARE_ALL_DAY_EVENTS_WITH_OCCURRENCE_SEGMENT,
           "appointments/compare_hours_with_occurrence_segment"
-      ) { r -> r.getAppointments_compare_hours_with_occurrence_segment() }
+      ) { r -> compareAllDayWithOccurrenceSegment(r) }
       registerFeatureFlag(
           APPOINTMENTS_MARKETPLACE_APPLET_CUSTOMER_REVIEWS,
           "appointments/marketplace_applet_customer_reviews"
@@ -3294,7 +3294,7 @@ class FeatureFlagFeatures @Inject constructor(
       ) { r -> r.getShow_ct2_emoney_brand_selection() }
       registerFeatureFlag(
           SHOW_CT2_PAY_PAY_BRAND_SELECTION
-      ) { r -> r.getShow_ct2_applepay_brand_selection() }
+      ) { r -> showCt2PayPayBrandSelection(r) }
 
       // As with the ecom call, this is the phase. Sales-tax flags land in the shared maps at this
       // point in registration order.
@@ -3728,9 +3728,10 @@ class FeatureFlagFeatures @Inject constructor(
 
 
   /**
-   * Every flow starts at false. The feature argument does not affect the initial value.
+   * Every flow starts at the feature's value for the current account status.
    */
-  private fun register(feature: Feature): MutableStateFlow<Boolean> = MutableStateFlow(false)
+  private fun register(feature: Feature): MutableStateFlow<Boolean> =
+    MutableStateFlow(isEnabled(feature, accountStatus))
 
   /**
    * ConcurrentHashMap.computeIfAbsent is atomic, so racing callers for the same feature share one
