@@ -256,9 +256,11 @@ public final class RealFeesEditor implements FeesEditor {
       final Runnable afterOnMainThread) {
     Fees fees = result.get();
     writeTaxCache(fees.taxes);
-    // An empty rule list leaves the previous rules cached instead of clearing them.
+    // An empty rule list clears the previously cached rules.
     if (fees.hasTaxRules()) {
       writeTaxRuleCache(fees.taxRules);
+    } else {
+      taxRuleCache.clear();
     }
     writeProductSetCache(fees.productSets);
     writeDiscountCache(fees.fixedPercentDiscounts);
