@@ -198,10 +198,12 @@ class BuyerScopeRunner @Inject constructor(
    * auto-capture is enabled.
    */
   private val autoCaptureSubject: BehaviorSubject<PerformAutoCapture> = BehaviorSubject.create()
+  // True from the arrival of an auto-capture event until it has been acted on once.
+  private var autoCapturePending = false
   // BehaviorSubject replays its latest event to each new subscriber. An event that arrived while
   // auto-capture was disabled is therefore acted on as soon as enableAutoCapture subscribes again.
   private val performAutoCapture: Observable<PerformAutoCapture> =
-      autoCaptureSubject.filter { it != null }
+      autoCaptureSubject.filter { it != null && autoCapturePending }
 
   /**
    * When true, an automatic exit from the receipt or checkout-complete screen is ignored.
@@ -667,6 +669,7 @@ class BuyerScopeRunner @Inject constructor(
   }
 
   fun onAutoCapture(event: PerformAutoCapture) {
+    autoCapturePending = true
     autoCaptureSubject.onNext(event)
   }
 
@@ -676,6 +679,7 @@ class BuyerScopeRunner @Inject constructor(
     if (autoCaptureDisposable != null) return
     val performAutoCapture1 = performAutoCapture
     autoCaptureDisposable = performAutoCapture1.subscribe {
+      autoCapturePending = false
       employeePermissionEnforcer.dismiss(false, true)
       val authPayment =
         transaction.requireAuthPayment()
