@@ -200,7 +200,9 @@ class BuyerScopeWorkflow @Inject constructor(
             props = props.loyaltyEnrollmentProps,
             handler = { loyaltyEnrollmentOutput ->
               when (loyaltyEnrollmentOutput) {
-                is LoyaltyEnrollmentOutput.NoThanksClicked -> WorkflowAction.noAction()
+                is LoyaltyEnrollmentOutput.NoThanksClicked -> action {
+                  setOutput(BuyerWorkflowResult.LoyaltyResult.Skipped(props.nextStateIfAutomaticallySkipped))
+                }
                 is LoyaltyEnrollmentOutput.NewSale -> action {
                   setOutput(BuyerWorkflowResult.LoyaltyResult.NewSale)
                 }
