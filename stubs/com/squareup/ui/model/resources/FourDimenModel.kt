@@ -13,6 +13,9 @@ data class FourDimenModel(
   /** The left side, which is the end side in a right-to-left layout. */
   fun left(isRtl: Boolean): DimenModel? = if (isRtl) right else left
 
+  /** The right side, which is the start side in a right-to-left layout. */
+  fun right(isRtl: Boolean): DimenModel? = if (isRtl) left else right
+
   /** The side on the left in [context]'s layout direction. */
   fun left(context: Context): DimenModel? = left(context.isRtl())
 

@@ -252,7 +252,7 @@ private fun defaultOnDismissButtonClick(state: MarketCoachmarkState): () -> Unit
           verticalSpacing = style.verticalContentSpacing.roundToComposePx(),
           preferredHeight = style.footerStyle.height.roundToComposePx(),
           stepIndicatorEndPadding = style.footerStyle.stepIndicatorPadding
-            .left(LocalContext.current.isRtl())?.roundToComposePx() ?: 0
+            .right(LocalContext.current.isRtl())?.roundToComposePx() ?: 0
         )
       )
     )
