@@ -392,7 +392,7 @@ private fun HuePicker(
   modifier: Modifier = Modifier,
 ) {
   // The spectrum is mirrored in right-to-left layouts.
-  val horizontalGradient = remember(isRtl) {
+  val horizontalGradient = remember(isRtl, spectrumColors) {
     Brush.horizontalGradient(if (isRtl) spectrumColors.reversed() else spectrumColors)
   }
   // Same size as the cursor's own Box, but in pixels, so the measure policy and the drawn cursor
