@@ -283,10 +283,10 @@ public fun MarketFilterButton(
   val context = LocalContext.current
   val resources = context.resources
 
-  // Remembered without keys, so the height is computed once for this composition; later changes to
-  // style, density or resources do not recompute it. With a label line height of 20px and a
+  // Remembered against style, density and resources, so the height is recomputed when any of them
+  // changes. With a label line height of 20px and a
   // selection line height of 24px, the result is 24px.
-  val minHeight = remember {
+  val minHeight = remember(style, density, resources) {
     val labelLineHeight = style.labelTextStyle.lineHeightOrFontSize.roundToComposePx(density, resources)
     val selectionLineHeight = style.selectionTextStyle.lineHeightOrFontSize.roundToComposePx(density, resources)
 
@@ -449,7 +449,7 @@ private fun MarketFilterButtonContainer(
       .defaultMinSize(
         minHeight = style.minHeight.toComposeDp()
       ),
-    measurePolicy = remember(LocalDensity.current, style) {
+    measurePolicy = remember(LocalDensity.current, style, contentHeightPx) {
       // The minimum width scales with the height of a single line including vertical padding
       val singleLineHeight = contentHeightPx + paddingVertical
       // The minimum width follows a single line's height rather than the measured height. For
