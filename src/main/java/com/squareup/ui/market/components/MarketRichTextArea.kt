@@ -108,7 +108,7 @@ fun MarketRichTextArea(
         .findOverlappingRanges(selection.min..selection.max)
         .filterIsInstance<RichText.ElementRange.Link>().firstOrNull()
     val link = existingLink
-        ?: RichText.ElementRange.Link(state.textFieldValue.selection.min, state.textFieldValue.selection.end)
+        ?: RichText.ElementRange.Link(state.textFieldValue.selection.min, state.textFieldValue.selection.max)
 
     HyperlinkDialogContent(
         link,
@@ -247,7 +247,7 @@ private fun Modifier.drawRichSpanStyle(
         )
         // The prefix is aligned only to the first line the group occupies, so a wrapped item gets
         // one bullet.
-        val line = layout.getBoundingBoxes(start, end).first()
+        val line = layout.getBoundingBoxes(start, end).firstOrNull() ?: layout.getCursorRect(start)
         val bullet = textMeasurer.measure(item.prefix, style = textStyle)
         // y is the center of the line, so subtract half the height of the bullet point
         val y = line.centerLeft.y - bullet.size.height / 2
