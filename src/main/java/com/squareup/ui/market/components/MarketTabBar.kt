@@ -100,7 +100,8 @@ public fun MarketTabBar(
           AccessoryBox(
             alignment = Alignment.CenterStart,
             accessory = { it.Accessory(style) },
-            modifier = Modifier.layoutId(TabBarLayoutIds.LeadingAccessory)
+            modifier = Modifier.layoutId(TabBarLayoutIds.LeadingAccessory),
+            style = style
           )
         }
         Row(
@@ -135,7 +136,8 @@ public fun MarketTabBar(
           AccessoryBox(
             alignment = Alignment.CenterEnd,
             accessory = { trailingAccessory.Accessory(style) },
-            modifier = Modifier.layoutId(TabBarLayoutIds.TrailingAccessory)
+            modifier = Modifier.layoutId(TabBarLayoutIds.TrailingAccessory),
+            style = style
           )
         }
       }
@@ -204,9 +206,9 @@ public fun MarketTabBarWithPager(
     onDispose {
       // Keep the pager in sync with the newly selected tab.
       val newIndex = state.selectedIndex
-      // Skip scrolling when the pager already rests on the selected page. This avoids a redundant
+      // Skip scrolling when the pager already targets the selected page. This avoids a redundant
       // scroll when the key changes back to the page that is showing.
-      if (pagerState.settledPage != newIndex) {
+      if (pagerState.targetPage != newIndex) {
         // scrollToPage and animateScrollToPage suspend, so they run in a coroutine scope tied to
         // this composition rather than in the dispose callback.
         coroutineScope.launch {
@@ -248,7 +250,7 @@ public fun MarketTabBarWithPager(
 }
 
 /**
- * Callers here pass no style, so padding and min width come from the stylesheet's tab bar style.
+ * Padding and min width come from the given tab bar style, which defaults to the stylesheet's.
  */
 @Composable
 private fun AccessoryBox(
