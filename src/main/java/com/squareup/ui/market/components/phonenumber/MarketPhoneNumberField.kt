@@ -13,6 +13,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -93,6 +94,7 @@ import java.util.Locale
     }
   }
 
+  val currentEnabled by rememberUpdatedState(enabled)
   // Use the interface to allow editing the mutableState from outside composable scope.
   // This object is only created once.
   val dropdownSemantics = remember {
@@ -108,7 +110,7 @@ import java.util.Locale
         // field is enabled. Repeated calls with the same value do nothing.
         val currentOpen = isOpen
         // Only set if value is different and enabled, otherwise do nothing.
-        if (value != currentOpen && enabled) {
+        if (value != currentOpen && currentEnabled) {
           dropdownState = dropdownState.not()
         }
       }
