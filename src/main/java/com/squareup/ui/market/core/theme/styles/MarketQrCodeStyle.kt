@@ -13,7 +13,7 @@ data class MarketQrCodeStyle(
   val padding: MarketPadding,
 )
 
-internal fun qrCodeStyle(type: QrCode.Type): Any = when (type) {
+internal fun qrCodeStyle(type: QrCode.Type): MarketQrCodeStyle = when (type) {
   QrCode.Type.Bordered -> MarketQrCodeStyle(
     borderStyle = RectangleStyle(
       color = MarketStateColors(white), borderColor = MarketStateColors(lightGrey), borderWidth = 1, shape = MarketShape(12),
