@@ -129,7 +129,7 @@ class MarketRichTextState(initialRichText: RichText, private val config: RichTex
                 onElementOverlapRangeStart = { styleProperty -> listOf(updatedPropertyRange(styleProperty, styleProperty.start, transformedIndexToOriginalIndex(rangeRemoved.first))) },
                 onRangeContainsElement = { emptyList() },
                 onElementContainsRange = { styleProperty -> listOf(updatedPropertyRange(styleProperty, styleProperty.start, styleProperty.endInclusive - charactersRemoved)) },
-                onElementOverlapRangeEnd = { styleProperty -> listOf(updatedPropertyRange(styleProperty, input.selection.end, styleProperty.endInclusive - charactersRemoved)) },
+                onElementOverlapRangeEnd = { styleProperty -> listOf(updatedPropertyRange(styleProperty, transformedIndexToOriginalIndex(rangeRemoved.first), styleProperty.endInclusive - charactersRemoved)) },
                 onElementAfterRange = { styleProperty -> listOf(updatedPropertyRange(styleProperty, styleProperty.start - charactersRemoved, styleProperty.endInclusive - charactersRemoved)) },
             )
         } else if (input.text != lastInputState.text) {
@@ -171,7 +171,7 @@ class MarketRichTextState(initialRichText: RichText, private val config: RichTex
 
             val selectionChangeIndex = getCursorOffsetToScrollTo(previousSelection, newSelection)
             val visibleTextBounds = scrollState.value..(scrollState.value + config.fieldHeightPx)
-            val cursorRectAtSelectionChangeIndex = getCursorRect(selectionChangeIndex.coerceAtMost(previousSelection.max))
+            val cursorRectAtSelectionChangeIndex = getCursorRect(selectionChangeIndex.coerceIn(0, layoutInput.text.length))
             // scrollTo suspends, so the scroll runs in coroutineScope.
             coroutineScope.launch {
                 // Scroll only when the cursor is outside the visible part of the field
@@ -432,7 +432,7 @@ class MarketRichTextState(initialRichText: RichText, private val config: RichTex
 
     internal fun <T : ElementRange.ListType> applyList(type: Class<T>) {
         val existingElementsOfType = elements.filter { type.isInstance(it) }.map { type.cast(it) }
-        val selectionRange = textFieldValue.selection.min..textFieldValue.selection.max
+        val selectionRange = transformedIndexToOriginalIndex(textFieldValue.selection.min)..transformedIndexToOriginalIndex(textFieldValue.selection.max)
         // A group counts if the two ranges touch at all, shared endpoints included.
         val groupsOverlappingSelections = displayGroups.filter {
                 val groupRange = it.start..it.endInclusive
