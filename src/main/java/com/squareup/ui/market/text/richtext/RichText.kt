@@ -131,6 +131,10 @@ data class RichText(val text: String, val elements: ImmutableList<ElementRange>)
   companion object {
     private val tag = Regex("<(/?)([a-zA-Z0-9]+)([^>]*?)(/?)>")
     private val href = Regex("href\\s*=\\s*\"([^\"]*)\"")
+    private val attribute = Regex("([a-zA-Z_:][-a-zA-Z0-9_:.]*)\\s*=\\s*\"([^\"]*)\"")
+
+    private fun parseAttributes(raw: String): Map<String, String> =
+      attribute.findAll(raw).associate { it.groupValues[1].lowercase() to it.groupValues[2] }
 
     /**
      * Reads the tags the editor knows (b, strong, i, em, u, a, ul, ol, li, p, div, br) into
@@ -156,6 +160,7 @@ data class RichText(val text: String, val elements: ImmutableList<ElementRange>)
         when {
           name == "br" -> elements += ElementRange.LineBreak(text.length)
           closing.isEmpty() && selfClosing.isEmpty() -> open.addLast(Triple(name, text.length, attributes))
+          closing.isEmpty() -> elements += ElementRange.Unsupported(text.length, text.length, name, parseAttributes(attributes))
           closing.isNotEmpty() -> {
             val index = open.indexOfLast { it.first == name }
             if (index < 0) continue
@@ -176,7 +181,7 @@ data class RichText(val text: String, val elements: ImmutableList<ElementRange>)
                 ElementRange.BulletedListItem(start, end, (lists - 1).coerceAtLeast(0))
               }
               "p", "div" -> ElementRange.Paragraph(start, end)
-              else -> ElementRange.Unsupported(start, end, name)
+              else -> ElementRange.Unsupported(start, end, name, parseAttributes(attrs))
             }
           }
         }
