@@ -206,8 +206,9 @@ private fun Progress(
       repeatMode = RepeatMode.Restart
     )
   )
-  // The first animated value is passed as the start fraction and the second as the end fraction.
-  ProgressBox(firstAnimatedValue, secondAnimatedValue, style, modifier)
+  // The lagging second animated value is passed as the start fraction and the leading first as the
+  // end fraction.
+  ProgressBox(secondAnimatedValue, firstAnimatedValue, style, modifier)
 }
 
 @Composable private fun ProgressBox(
