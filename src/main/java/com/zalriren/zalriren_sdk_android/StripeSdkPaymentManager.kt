@@ -46,6 +46,9 @@ class StripeSdkPaymentManager {
           callback = object : PaymentIntentCallback {
             override fun onSuccess(paymentIntent: PaymentIntent) {
               collectPaymentAction = null
+              paymentIntent.getUniqIdentifier()?.also {
+                pendingPaymentIntents[it] = paymentIntent
+              }
               cont.resume(paymentIntent)
             }
 
@@ -166,8 +169,8 @@ class StripeSdkPaymentManager {
   }
 
   /**
-   * Only intents returned by create, retrieve, confirm or the callback helper are found here; any
-   * other id throws PaymentIntentNotFoundError before the terminal is called.
+   * Only intents returned by create, retrieve, collect, confirm or the callback helper are found
+   * here; any other id throws PaymentIntentNotFoundError before the terminal is called.
    */
   private fun findPendingPaymentIntent(
     paymentIntentId: String
