@@ -14,8 +14,8 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Keeps each setup intent that was created, retrieved or confirmed here, keyed by id, because the
- * id-based calls below only look intents up in this map.
+ * Keeps each setup intent that was created, retrieved, collected or confirmed here, keyed by id,
+ * because the id-based calls below only look intents up in this map.
  */
 class StripeSdkSetupIntentManager {
   private var collectPaymentAction: Cancelable? = null
@@ -47,6 +47,7 @@ class StripeSdkSetupIntentManager {
           override fun onSuccess(setupIntent: SetupIntent) {
             // Cleared before resuming so a later cancelPaymentCollect finds nothing to cancel.
             collectPaymentAction = null
+            pendingSetupIntents[setupIntent.id] = setupIntent
             cont.resume(setupIntent)
           }
 
