@@ -137,7 +137,7 @@ class TaxAndDiscountAdjuster(
       applyTaxes(addSurcharge(surcharge, totalBase))
     }
 
-    val beforeCard = itemWork.values + surchargeWork.values
+    val beforeCard = adjustable.values + surchargeWork.values
     val cardBase = if (config.enableCalculateCardSurchargeAfterTaxes) {
       beforeCard.sumOf { it.total }
     } else {
