@@ -3,6 +3,7 @@ package com.brilazo.zendesk_sdk
 import android.app.Activity
 import com.cyremex.massagebook.DartSide
 import com.cyremex.massagebook.DartSide.Reply
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,5 +65,31 @@ class BrilaZoPluginTest {
     dart.await(pending, 200)
     dart.deliverResult(2, Activity.RESULT_FIRST_USER, null)
     assertEquals("brilaZo#helpCenterOpeningFailed", (dart.await(pending) as Reply.Error).code)
+  }
+
+  @Test
+  fun helpCenterReturningAfterAConfigurationChangeAnswers() {
+    val dart = DartSide.start()
+    dart.call("zendesk_sdk", "initialize", init)
+    val pending = dart.send("zendesk_sdk", "openHelpCenter", emptyMap<String, Any>())
+    dart.await(pending, 200)
+    val plugin = dart.activity.flutterEngine!!.plugins.get(BrilaZoPlugin::class.java) as BrilaZoPlugin
+    plugin.onDetachedFromActivityForConfigChanges()
+    val binding = ActivityPluginBinding(dart.activity)
+    plugin.onReattachedToActivityForConfigChanges(binding)
+    assertTrue(binding.onActivityResult(2, Activity.RESULT_OK, null))
+    assertEquals(Reply.Success(null), dart.await(pending, 1000))
+  }
+
+  @Test
+  fun openingTheHelpCenterAgainAnswersTheEarlierCall() {
+    val dart = DartSide.start()
+    dart.call("zendesk_sdk", "initialize", init)
+    val first = dart.send("zendesk_sdk", "openHelpCenter", emptyMap<String, Any>())
+    assertNull(dart.await(first, 200))
+    val second = dart.send("zendesk_sdk", "openHelpCenter", emptyMap<String, Any>())
+    assertEquals(Reply.Success(null), dart.await(first, 1000))
+    dart.deliverResult(2, Activity.RESULT_FIRST_USER, null)
+    assertEquals("brilaZo#helpCenterOpeningFailed", (dart.await(second, 1000) as Reply.Error).code)
   }
 }
