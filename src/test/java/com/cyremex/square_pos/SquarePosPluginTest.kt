@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import com.cyremex.massagebook.DartSide
 import com.cyremex.massagebook.DartSide.Reply
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -112,14 +113,43 @@ class SquarePosPluginTest {
   }
 
   @Test
-  fun onActivityResult_leavesOtherRequestCodesAndNoDataToOtherListeners() {
+  fun onActivityResult_leavesOtherRequestCodesToOtherListeners() {
     val dart = started()
     val pending = dart.send("square_pos", "createPaymentIntent", charge)
     val plugins = dart.activity.flutterEngine!!.plugins
     assertFalse(plugins.onActivityResult(2, Activity.RESULT_OK, result("CLIENT_TRANSACTION_ID" to "ct")))
-    assertFalse(plugins.onActivityResult(1, Activity.RESULT_OK, null))
     assertNull(dart.await(pending, 200))
     dart.deliverResult(1, Activity.RESULT_OK, result("CLIENT_TRANSACTION_ID" to "ct"))
     assertEquals("ct", ((dart.await(pending, 1000) as Reply.Success).value as Map<*, *>)["clientTransactionId"])
+  }
+
+  @Test
+  fun createPaymentIntent_resultWithoutDataAnswersPaymentIntentFailed() {
+    val dart = started()
+    val pending = dart.send("square_pos", "createPaymentIntent", charge)
+    dart.deliverResult(1, Activity.RESULT_CANCELED, null)
+    assertEquals("squarePos#paymentIntentFailed", code(dart.await(pending, 1000)))
+  }
+
+  @Test
+  fun createPaymentIntent_resultAfterAConfigurationChangeAnswersTheCall() {
+    val dart = started()
+    val pending = dart.send("square_pos", "createPaymentIntent", charge)
+    val plugin = dart.activity.flutterEngine!!.plugins.get(SquarePosPlugin::class.java) as SquarePosPlugin
+    plugin.onDetachedFromActivityForConfigChanges()
+    val binding = ActivityPluginBinding(dart.activity)
+    plugin.onReattachedToActivityForConfigChanges(binding)
+    assertTrue(binding.onActivityResult(1, Activity.RESULT_OK, result("CLIENT_TRANSACTION_ID" to "ct")))
+    assertEquals("ct", ((dart.await(pending, 1000) as Reply.Success).value as Map<*, *>)["clientTransactionId"])
+  }
+
+  @Test
+  fun createPaymentIntent_againAnswersTheEarlierCall() {
+    val dart = started()
+    val first = dart.send("square_pos", "createPaymentIntent", charge)
+    val second = dart.send("square_pos", "createPaymentIntent", charge)
+    assertEquals("squarePos#paymentIntentFailed", code(dart.await(first, 1000)))
+    dart.deliverResult(1, Activity.RESULT_OK, result("CLIENT_TRANSACTION_ID" to "ct"))
+    assertEquals("ct", ((dart.await(second, 1000) as Reply.Success).value as Map<*, *>)["clientTransactionId"])
   }
 }
