@@ -1,6 +1,7 @@
 package com.squareup.payment
 
 import com.squareup.checkout.CartItem
+import com.squareup.payment.OrderCoursingHandler.Companion.addSendEventsToCourselessItems
 import com.squareup.payment.OrderCoursingHandler.Companion.hasUnsentItems
 import com.squareup.payment.OrderCoursingHandler.Companion.updateItemEventsByCourse
 import com.squareup.protos.client.bills.Cart.FeatureDetails.CoursingOptions.Course.Event.EventType
@@ -64,5 +65,17 @@ class OrderCoursingHandlerTest {
       setOf(Itemization.Event.EventType.SEND, Itemization.Event.EventType.FIRE), null, "c1"
     )
     assertEquals(listOf("getItems()", "sendItem(0, null)", "fireItem(0, null)", "invalidate()"), fake.calls)
+  }
+
+  @Test fun courselessItemsAreSentAtTheirPositionInTheItemList() {
+    val coursed = CartItem.Builder().courseId("c1").build()
+    val courseless = CartItem.Builder().build()
+    val fake = FakeOrder(mapOf(
+      "getItems" to { _ -> listOf(coursed, courseless) },
+      "getNotVoidedUnlockedItems" to { _ -> listOf(coursed, courseless) }
+    ))
+
+    fake.order.addSendEventsToCourselessItems(null)
+    assertEquals(listOf("sendItem(1, null)"), fake.calls.filter { it.startsWith("sendItem") })
   }
 }
