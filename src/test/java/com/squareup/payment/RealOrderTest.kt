@@ -83,6 +83,26 @@ class RealOrderTest {
     assertFalse(order.coalesce())
   }
 
+  @Test fun uncoalesceGivesOneChildPerUnit() {
+    val order = order()
+    order.pushItem(item("tea", 300, 3))
+
+    order.uncoalesceItem(0, null)
+    assertEquals(List(3) { BigDecimal.ONE }, order.items.map { it.quantity })
+  }
+
+  @Test fun sentItemsNameTheWholeEmployee() {
+    val order = order()
+    order.pushItem(item("tea", 300))
+    order.employeeToken = "emp-1"
+    order.employeeFirstName = "Ana"
+    order.employeeLastName = "Lee"
+
+    order.sendUnsentItemsWithEmployee()
+    val employee = order.items[0].events.last().creator_details.employee
+    assertEquals("Ana" to "Lee", employee.first_name to employee.last_name)
+  }
+
   @Test fun voidNeedsATicketAndLeavesTheTotals() {
     val noTicket = order()
     noTicket.pushItem(item("tea", 300))
