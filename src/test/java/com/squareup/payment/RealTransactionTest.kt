@@ -69,8 +69,9 @@ class RealTransactionTest {
     override val isCompEnabled get() = true
     override val isVoidEnabled get() = true
   }
+  private val enabledFeatures = mutableSetOf<Features.Feature>()
   private val features = object : Features() {
-    override fun getFeatureStateFlow(feature: Feature) = MutableStateFlow(false)
+    override fun getFeatureStateFlow(feature: Feature) = MutableStateFlow(feature in enabledFeatures)
   }
 
   private fun transaction() = RealTransaction(
@@ -213,6 +214,16 @@ class RealTransactionTest {
     assertEquals(Money(999L, USD), transaction.getPaymentConfig().amountToCollect)
     transaction.clearPaymentConfig()
     assertEquals(Money(50L, USD), transaction.getPaymentConfig().amountToCollect)
+  }
+
+  @Test fun amountDueIsThePaymentConfigsAmountWhenThatFlowIsOn() {
+    enabledFeatures += Features.Feature.PAYMENT_FLOW_USE_PAYMENT_CONFIG
+    val transaction = transaction()
+    transaction.reset("start")
+    transaction.addOrderItem(item("tea", 500))
+
+    transaction.setPaymentConfig(PaymentConfig(null, Money(300L, USD), Money(0L, USD), null, null, null, null, null, null))
+    assertEquals(Money(300L, USD), transaction.amountDue)
   }
 
   @Test fun ticketIsLoadedIntoTheCartAndDeletedOnReset() {
