@@ -54,6 +54,14 @@ class TaxAndDiscountAdjusterTest {
     assertEquals(usd(50), order.total_tax_money)
   }
 
+  @Test fun aCardSurchargeLeavesGiftCardsOut() {
+    val order = calculate(Order(id = "o",
+      line_items = listOf(item("card", "1", 5000).copy(item_type = LineItem.ItemType.GIFT_CARD), item("a", "1", 1000)),
+      service_charges = listOf(serviceCharge("card", percentage = "3", phase = CalculationPhase.CARD_SURCHARGE_PHASE))))
+
+    assertEquals(usd(30), order.service_charges[0].applied_money)
+  }
+
   @Test fun apportionedChargesAreSharedAndTotalPhaseChargesFollowTaxes() {
     val order = calculate(twoItems.copy(
       taxes = listOf(tax("t", "10", scope = Order.Scope.ORDER)),
