@@ -62,6 +62,13 @@ class CartItemsFormatterTest {
     assertEquals("Oil USD 2.50", formatter.getModifiersLineV2(item).toString())
   }
 
+  @Test fun modifiersLineIsNullWhenEveryModifierIsHidden() {
+    val item = CartItem.Builder()
+      .selectedModifiers(TreeMap(mapOf(0 to TreeMap(mapOf(0 to OrderModifier("Staff note", true, null))))))
+      .build()
+    assertNull(formatter.getModifiersLineV2(item))
+  }
+
   @Test fun quantitySummary() {
     assertEquals("x 3", formatter.getQuantitySummary(CartItem.Builder().quantity(BigDecimal(3)).build(), null))
     assertEquals("", formatter.getQuantitySummary(CartItem.Builder().build(), null))
