@@ -20,10 +20,11 @@ import org.junit.Test
 
 class RealFeesEditorTest {
   private val taxes = mutableListOf(CatalogTax("t1"), CatalogTax("t2"))
+  private val taxRules = mutableListOf(CatalogTaxRule("r1"))
   private val writes = mutableListOf<Pair<List<*>, List<*>>>()
   private val local = object : Catalog.Local {
     override fun readAllTaxes() = taxes.toList()
-    override fun readAllTaxRules() = listOf(CatalogTaxRule("r1"))
+    override fun readAllTaxRules() = taxRules.toList()
     override fun readAllProductSets() = emptyList<CatalogProductSet>()
     override fun readAllFixedDiscounts() = listOf(CatalogDiscount("d1"))
     override fun readAllSurcharges() = listOf(CatalogSurcharge("s1"))
@@ -51,6 +52,16 @@ class RealFeesEditorTest {
     assertEquals(listOf(CatalogDiscount("d1")), editor.getDiscounts())
     assertEquals(emptyList<CatalogSurcharge>(), editor.getSurcharges())
     assertEquals(editor.getTaxes(), (events.single() as FeesUpdate).taxes)
+  }
+
+  @Test fun `a read without tax rules clears the cached ones`() {
+    editor.read(null)
+    assertEquals(listOf(CatalogTaxRule("r1")), editor.getTaxRules())
+
+    taxRules.clear()
+    editor.read(null)
+    assertEquals(emptyList<CatalogTaxRule>(), editor.getTaxRules())
+    assertEquals(emptyList<CatalogTaxRule>(), (events.last() as FeesUpdate).taxRules)
   }
 
   @Test fun `write and delete a tax`() {
