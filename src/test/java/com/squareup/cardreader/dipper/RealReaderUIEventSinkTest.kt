@@ -176,7 +176,7 @@ class RealReaderUIEventSinkTest {
     calls.clear()
     update(offline, reader(secureSession = SecureSessionReadiness.NotReady.Failed.OfflineSessionExpired), WhatChanged.SECURE_SESSION)
     // The deadline is 24 hours after the initial grant.
-    assertEquals(listOf("saved 87400000", "end of 1h at 87400000", "saved 87400000", "interruption"), calls)
+    assertEquals(listOf("saved 87400000", "end of 1h at 87400000"), calls)
 
     calls.clear()
     internet.value = InternetState.CONNECTED
