@@ -90,6 +90,16 @@ class RealBarcodeScannerTrackerTest {
     assertEquals(setOf("1", "2", "x", "y"), scanned.toSet())
   }
 
+  @Test fun aScannerReconnectedAfterADisconnectStartsANewBarcode() {
+    val gun = scanner("gun")
+    tracker.barcodeScannerConnected(gun)
+    tracker.characterScannedForBarcodeScanner(gun, 'Z')
+    tracker.barcodeScannerDisconnected(gun)
+    tracker.barcodeScannerConnected(gun)
+    type(gun, "Q", gapMs = 100)
+    assertEquals(listOf("Q"), scanned)
+  }
+
   @Test fun connectionsAndScaleFiltering() {
     val gun = scanner("gun")
     val scale = scanner("scale", BarcodeScannerType.SCANNER_SCALE)
