@@ -27,7 +27,7 @@ class FakeReadCardWorkflow : StatelessWorkflow<ReadCardProps, ReadCardOutput, Re
 class CollectPaymentMethodReaderWorkflowTest {
   private val giftCards = object : GiftCards() {
     override fun isPossiblyGiftCard(brand: shadow.com.squareup.Card.Brand?, number: CharSequence?, cardholderName: String?) =
-      brand == shadow.com.squareup.Card.Brand.UNKNOWN
+      brand == shadow.com.squareup.Card.Brand.UNKNOWN || cardholderName == "GIFT CARD"
   }
   private val expirationHelper = object : ExpirationHelper() {
     override fun now(): YearMonth = YearMonth.of(2026, 12)
@@ -74,6 +74,14 @@ class CollectPaymentMethodReaderWorkflowTest {
     assertEquals(
         CardReadSuccessful(CardData.SwipedOrDipped(other, bytes, CardreaderType.R12, CardData.CardCollectionMethod.SWIPED)),
         outputFor(CardType.GiftCard, ReadCardOutput.CardSwiped(other, bytes, CardreaderType.R12))
+    )
+  }
+
+  @Test fun giftCardKnownByItsCardholderNameIsCollected() {
+    val giftCard = visa.copy(cardholderName = "GIFT CARD")
+    assertEquals(
+        CardReadSuccessful(CardData.SwipedOrDipped(giftCard, bytes, CardreaderType.R12, CardData.CardCollectionMethod.SWIPED)),
+        outputFor(CardType.GiftCard, ReadCardOutput.CardSwiped(giftCard, bytes, CardreaderType.R12))
     )
   }
 
