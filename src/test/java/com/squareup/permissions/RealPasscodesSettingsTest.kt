@@ -71,6 +71,11 @@ class RealPasscodesSettingsTest {
     assertEquals(PasscodeAccess.PASSCODE_FOR_RESTRICTED_ACTIONS, em.settings.passcodeAccess)
   }
 
+  @Test fun `the owner passcode confirmation is capped at four digits`() {
+    "12345".forEach { settings.addOwnerPasscodeConfirmationDigit(it) }
+    assertEquals("1234", state.unsavedOwnerPasscodeConfirmation)
+  }
+
   @Test fun `a duplicate team passcode fails as not unique`() {
     reply = SuccessOrFailure.ShowFailure(ReceivedResponse.Error.ClientError(SetPasscodeResponse(null, true), 400))
     "4321".forEach { settings.addTeamPasscodeDigit(it) }
