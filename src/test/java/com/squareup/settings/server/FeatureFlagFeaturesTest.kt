@@ -56,6 +56,21 @@ class FeatureFlagFeaturesTest {
     assertTrue(features.isEnabled(Feature.EMAIL_SUPPORT_LEDGER))
   }
 
+  @Test fun `a state flow asked for after scope entry starts at the flag's value`() {
+    features.onEnterScope(MortarScope.buildRootScope().build("test"))
+    assertTrue(features.getFeatureStateFlow(Feature.ACCEPT_EBT_PAYMENTS_RSDK2).value)
+  }
+
+  @Test fun `the all-day comparison reads its own flag`() {
+    val appointments = FlagsAndPermissions.Appointments.Builder().apply {
+      compare_all_day_with_occurrence_segment = true
+      compare_hours_with_occurrence_segment = false
+    }.build()
+    current = AccountStatusResponse.Builder().features(FlagsAndPermissions.Builder().appointments(appointments).build()).build()
+    assertTrue(features.isEnabled(Feature.APPOINTMENTS_COMPARE_ALL_DAY_EVENTS_WITH_OCCURRENCE_SEGMENT))
+    assertFalse(features.isEnabled(Feature.APPOINTMENTS_COMPARE_HOURS_WITH_OCCURRENCE_SEGMENT))
+  }
+
   @Test fun `a flag is off when its section or value is missing`() {
     current = status(ebt = null)
     assertFalse(features.isEnabled(Feature.ACCEPT_EBT_PAYMENTS_RSDK2))
