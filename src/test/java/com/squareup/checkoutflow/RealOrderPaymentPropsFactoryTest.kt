@@ -310,6 +310,12 @@ class RealOrderPaymentPropsFactoryTest {
     assertEquals(usd(100), factory.getStandardPreAuthAmount(null))
   }
 
+  @Test fun tipAfterAuthIsDisabledOnlyWhenTippingBeforeAuthIsRequired() {
+    assertFalse(props().tipAfterAuthDisabled)
+    flags[Feature.COLLECT_TIP_BEFORE_AUTH_REQUIRED] = true
+    assertTrue(props().tipAfterAuthDisabled)
+  }
+
   @Test fun receiptScreenStrategyAndReceiptOptions() {
     receiptScreenStrategy = ReceiptScreenStrategy.SKIP_RECEIPT_SCREEN
     skipReceiptForFastCheckout = false
