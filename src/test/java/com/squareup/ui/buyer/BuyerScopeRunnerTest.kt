@@ -314,4 +314,19 @@ class BuyerScopeRunnerTest {
         calls
     )
   }
+
+  @Test fun `an auto-capture already acted on is not repeated when auto-capture resumes`() {
+    enterScope()
+    val cancel = CancelNonEmvPaymentScreen(buyerPath, authFailed = false)
+    histories.onNext(History.emptyBuilder().push(buyerPath).push(cancel).build())
+    traversals.onNext(cancel)
+    bus.post(PerformAutoCapture())
+    assertEquals(ReceiptBootstrapScreen(buyerPath), top())
+
+    canAutoCapture = false
+    val receiptScreen = ReceiptBootstrapScreen(buyerPath)
+    histories.onNext(History.emptyBuilder().push(buyerPath).push(receiptScreen).build())
+    traversals.onNext(receiptScreen)
+    assertEquals(emptyList<String>(), calls)
+  }
 }
