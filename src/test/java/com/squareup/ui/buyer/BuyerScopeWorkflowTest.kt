@@ -5,15 +5,19 @@ import com.squareup.checkoutflow.emoney.paymentprocessing.EmoneyPaymentProcessin
 import com.squareup.container.PosLayering
 import com.squareup.crm.cardonfile.add.AddCardOnFileWorkflow
 import com.squareup.loyalty.cardlinked.redemption.workflow.CardLinkedRedemptionWorkflow
+import com.squareup.loyalty.enrollment.LoyaltyEnrollmentOutput
+import com.squareup.loyalty.enrollment.LoyaltyEnrollmentProps
 import com.squareup.loyalty.enrollment.LoyaltyEnrollmentWorkflow
 import com.squareup.separatedprintouts.api.BillsSeparatedPrintoutsWorkflow
 import com.squareup.storeandforwardquickenable.StoreAndForwardQuickEnableWorkflow
+import com.squareup.ui.buyer.BuyerScopeInput.RunningLoyaltyEnrollment.NextStateIfAutomaticallySkipped.NavigateFromBuyerFlow
 import com.squareup.ui.buyer.checkoutcomplete.BillCheckoutCompleteWorkflow
 import com.squareup.ui.buyer.push.PushPaymentProcessPaymentWorkflow
 import com.squareup.ui.buyer.receipt.BillReceiptWorkflow
 import com.squareup.ui.buyer.signature.BillSignatureOutput
 import com.squareup.ui.buyer.signature.BillSignatureWorkflow
 import com.squareup.ui.buyer.tip.BillTipWorkflow
+import com.squareup.ui.buyer.workflow.BuyerWorkflowResult
 import com.squareup.ui.buyer.workflow.BuyerWorkflowResult.BuyerWorkflowSignatureResult
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.WorkflowOutput
@@ -41,6 +45,18 @@ class BuyerScopeWorkflowTest {
         .render { layers -> assertEquals(mapOf(PosLayering.BODY to SignScreen), layers) }
         .verifyActionResult { _, output ->
           assertEquals(BuyerWorkflowSignatureResult.ShowRefundPolicy("Refunds", "30 days"), output?.value)
+        }
+  }
+
+  @Test fun `declining loyalty enrollment moves on as an automatic skip does`() {
+    workflow.testRender(BuyerScopeInput.RunningLoyaltyEnrollment(LoyaltyEnrollmentProps(), NavigateFromBuyerFlow))
+        .expectWorkflow(
+            LoyaltyEnrollmentWorkflow::class, emptyMap<Any, Any>(),
+            output = WorkflowOutput(LoyaltyEnrollmentOutput.NoThanksClicked)
+        )
+        .render {}
+        .verifyActionResult { _, output ->
+          assertEquals(BuyerWorkflowResult.LoyaltyResult.Skipped(NavigateFromBuyerFlow), output?.value)
         }
   }
 }
