@@ -375,7 +375,7 @@ public fun MarketAdditionalFiltersButton(
   val context = LocalContext.current
   val resources = context.resources
   // Only the count text sets the content height; the icon is not part of this value.
-  val minHeight = remember {
+  val minHeight = remember(style, density, resources) {
     style.countTextStyle.lineHeightOrFontSize.roundToComposePx(density, resources)
   }
 
