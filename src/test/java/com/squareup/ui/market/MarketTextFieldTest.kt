@@ -43,6 +43,13 @@ class MarketTextFieldTest {
     assertEquals("Bergen", state.text)
   }
 
+  @Test fun fieldStateOverloadIsEnabledByDefault() {
+    val host = ComposeHost {
+      MarketTextField(label = "City", fieldState = MarketFieldState("Oslo"), onFieldStateChange = {})
+    }
+    assertEquals(1, host.editables().size)
+  }
+
   @Test fun errorIsAnnouncedAndEmptyLabelIsRefused() {
     val host = ComposeHost {
       MarketTextField(label = "Code", textFieldValue = TextFieldValue("x"), onValueChange = {}, error = true)
