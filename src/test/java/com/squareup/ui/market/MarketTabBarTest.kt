@@ -9,6 +9,7 @@ import com.squareup.ui.market.components.MarketTabBarWithPager
 import com.squareup.ui.market.components.TabsState
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,22 @@ class MarketTabBarTest {
       }
     }
     assertTrue("page 1" in host.texts())
+  }
+
+  @Test fun pagerFollowsATabReselectedBeforeItsScrollSettles() {
+    val state = TabsState(selectedIndex = 0)
+    val host = ComposeHost {
+      MarketTabBarWithPager(
+        state = state, items = items, onTabSelected = { state.selectedIndex = it }, animateTransition = true,
+      ) {
+        BasicText("page $it")
+      }
+    }
+    state.selectedIndex = 1
+    host.idle()
+    state.selectedIndex = 0
+    repeat(10) { host.idle() }
+    assertTrue("page 0" in host.texts())
+    assertFalse("page 1" in host.texts())
   }
 }
