@@ -1,10 +1,16 @@
 package com.squareup.ui.market.components.phonenumber
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.ComposeHost
+import com.squareup.ui.market.components.core.MarketDropdownSemanticsKey
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +37,18 @@ class MarketPhoneNumberFieldTest {
     host.type(host.node("Search countries"), "Fran")
     host.tap("${Locale("", "FR").displayCountry} +33")
     assertEquals("FR", state.selectedLocale.country)
+  }
+
+  @Test fun fieldDisabledAfterItsFirstShowKeepsItsCountryListClosed() {
+    val state = PhoneNumberState(Locale.US)
+    var enabled by mutableStateOf(true)
+    val host = ComposeHost { MarketPhoneNumberField(state, enabled = enabled) }
+    enabled = false
+    host.idle()
+    val dropdown = host.nodes().firstNotNullOf { it.config.getOrNull(MarketDropdownSemanticsKey) }
+    dropdown.setOpen(true)
+    host.idle()
+    assertFalse(dropdown.isOpen)
   }
 
   @Test fun transformationMapsTheCursorToTheSameDigit() {
