@@ -101,14 +101,15 @@ fun MarketRichTextArea(
   ) { paddingValues ->
 
     val selection = state.textFieldValue.selection
+    val range = state.transformedIndexToOriginalIndex(selection.min)..state.transformedIndexToOriginalIndex(selection.max)
     // When the selection touches an existing link, that link is edited; otherwise a new link is
     // built over the selection.
     val existingLink = state
         .elements
-        .findOverlappingRanges(selection.min..selection.max)
+        .findOverlappingRanges(range)
         .filterIsInstance<RichText.ElementRange.Link>().firstOrNull()
     val link = existingLink
-        ?: RichText.ElementRange.Link(state.textFieldValue.selection.min, state.textFieldValue.selection.max)
+        ?: RichText.ElementRange.Link(range.first, range.last)
 
     HyperlinkDialogContent(
         link,
