@@ -55,4 +55,20 @@ class MarketRichTextStateTest {
     assertEquals("ab", rich.text)
     assertTrue(rich.elements.any { it is ElementRange.LineBreak && it.start == 1 })
   }
+
+  @Test fun deletingTheStartOfABoldRunInALaterParagraphKeepsTheRestBold() {
+    val state = state("abcdefgh", ElementRange.Paragraph(0, 3), ElementRange.Paragraph(3, 8), ElementRange.Bold(5, 8))
+    state.updateRichText(TextFieldValue(state.textFieldValue.text.removeRange(5, 8), TextRange(5)))
+    assertEquals("abcdh", state.buildRichText().text)
+    assertTrue(ElementRange.Bold(4, 5) in state.buildRichText().elements)
+  }
+
+  @Test fun bulletedListAppliesWithTheCursorAtTheEndOfALaterParagraph() {
+    val state = state("abcdef", ElementRange.Paragraph(0, 3), ElementRange.Paragraph(3, 6))
+    state.select(7, 7)
+    state.applyList(ElementRange.BulletedList::class.java)
+    val elements = state.buildRichText().elements
+    assertTrue(ElementRange.BulletedListItem(3, 6) in elements)
+    assertTrue(ElementRange.Paragraph(0, 3) in elements)
+  }
 }
