@@ -42,4 +42,25 @@ class MarketRichTextAreaTest {
       rich.elements,
     )
   }
+
+  @Test fun linkDialogLinksABackwardSelection() {
+    val state = MarketRichTextState(RichText.fromHtml("Call me later"))
+    val host = ComposeHost { MarketRichTextArea(label = "Notes", state = state) }
+    state.updateRichText(state.textFieldValue.copy(selection = TextRange(4, 0)))
+    host.idle()
+    host.tap("Link")
+    host.tap("Save")
+    assertEquals(listOf(0 to 4), state.buildRichText().elements.filterIsInstance<ElementRange.Link>().map { it.start to it.endInclusive })
+  }
+
+  @Test fun unknownTagsAreKeptWithTheirAttributes() {
+    val rich = RichText.fromHtml("""a<img src="x.png"/><span class="note">b</span>""")
+    assertEquals(
+      listOf(
+        ElementRange.Unsupported(1, 1, "img", mapOf("src" to "x.png")),
+        ElementRange.Unsupported(1, 2, "span", mapOf("class" to "note")),
+      ),
+      rich.elements,
+    )
+  }
 }
