@@ -367,12 +367,6 @@ internal class RealTransaction @Inject constructor(
   override fun getHasEmployee(): Boolean
     = !employeeManagement.isPasscodeLocked && employeeManagement.currentEmployee != null
 
-  private var paymentConfig: PaymentConfig? = null
-
-  private var isTaxEngineDisabledForTransaction: Boolean = false
-
-  private var appointmentItemConfigurationInfo: AppointmentItemConfigurationInfo? = null
-
   /**
    * The payment config amount is used only when the flag is on and a config is present; otherwise
    * the amount comes from the order.
