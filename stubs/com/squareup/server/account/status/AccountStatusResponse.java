@@ -958,7 +958,6 @@ public final class AccountStatusResponse extends Message<AccountStatusResponse, 
   public boolean getShow_checkout_keypad_redesign() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.show_checkout_keypad_redesign); }
   public boolean getShow_checkout_keypad_redesign_market_ui() { return features != null && features.payments != null && Boolean.TRUE.equals(features.payments.show_checkout_keypad_redesign_market_ui); }
   public boolean getShow_cp_pricing_change() { return features != null && Boolean.TRUE.equals(features.show_cp_pricing_change); }
-  public boolean getShow_ct2_applepay_brand_selection() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.show_ct2_pay_pay_brand_selection); }
   public boolean getShow_ct2_emoney_brand_selection() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.show_ct2_emoney_brand_selection); }
   public boolean getShow_custom_nav_settings_prompt_toggle() { return features != null && Boolean.TRUE.equals(features.show_custom_nav_settings_prompt_toggle); }
   public boolean getShow_customer_row_in_transactions_applet() { return features != null && features.pos != null && Boolean.TRUE.equals(features.pos.show_customer_row_in_transactions_applet); }
