@@ -67,7 +67,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 // thrown inside goes to the handler, which is built around this same result.
                 // Flutter allows only one reply per result, so each path must answer exactly once.
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler5(
+                    context = ClearCachedCredentialsExceptionHandler(
                         result,
                         this
                     )
@@ -106,7 +106,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler1(
+                    context = DiscoverReadersExceptionHandler(
                         result,
                         this
                     )
@@ -131,7 +131,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "discoverReaders#stop" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler2(
+                    context = StopDiscoveryExceptionHandler(
                         result,
                         this
                     )
@@ -149,7 +149,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler3(
+                    context = ConnectToReaderExceptionHandler(
                         result,
                         this
                     )
@@ -178,7 +178,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler8(
+                    context = CollectPaymentMethodExceptionHandler(
                         result,
                         this
                     )
@@ -191,7 +191,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "collectPaymentMethod#cancel" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler9(
+                    context = CancelCollectPaymentMethodExceptionHandler(
                         result,
                         this
                     )
@@ -210,7 +210,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler10(
+                    context = ConfirmPaymentIntentExceptionHandler(
                         this,
                         result
                     )
@@ -228,7 +228,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler6(
+                    context = CreatePaymentIntentExceptionHandler(
                         result,
                         this
                     )
@@ -246,7 +246,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler7(
+                    context = RetrievePaymentIntentExceptionHandler(
                         result,
                         this
                     )
@@ -258,7 +258,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "disconnectFromReader" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler4(
+                    context = DisconnectFromReaderExceptionHandler(
                         result,
                         this
                     )
@@ -278,7 +278,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler12(
+                    context = CreateSetupIntentExceptionHandler(
                         result,
                         this
                     )
@@ -299,7 +299,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler13(
+                    context = RetrieveSetupIntentExceptionHandler(
                         result,
                         this
                     )
@@ -325,7 +325,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler14(
+                    context = CollectSetupIntentPaymentMethodExceptionHandler(
                         result,
                         this
                     )
@@ -344,7 +344,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler16(
+                    context = ConfirmSetupIntentExceptionHandler(
                         result,
                         this
                     )
@@ -356,7 +356,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
 
             "collectSetupIntentPaymentMethod#cancel" -> {
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler15(
+                    context = CancelCollectSetupIntentPaymentMethodExceptionHandler(
                         result,
                         this
                     )
@@ -374,7 +374,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler17(
+                    context = CancelSetupIntentExceptionHandler(
                         result,
                         this
                     )
@@ -392,7 +392,7 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                 }
 
                 CoroutineScope(Dispatchers.IO).launch(
-                    context = OnMethodCallExceptionHandler11(
+                    context = CancelPaymentIntentExceptionHandler(
                         result,
                         this
                     )

@@ -7,18 +7,20 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+import unnamed.mapExceptionToCode
+
 /**
- * Answers a failed disconnect with the fixed code "<prefix>#unableToDisconnect", whatever the
- * exception type.
+ * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
+ * details.
  */
-internal class OnMethodCallExceptionHandler4(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CollectSetupIntentPaymentMethodExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#unableToDisconnect"
+        // mapExceptionToCode is given "collectPaymentMethodFailed".
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("collectPaymentMethodFailed")}"
 
-        // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }
 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Answers an uncaught failure with the fixed code "<prefix>#unableRetrievePaymentIntent", whatever
+ * Answers an uncaught failure with the fixed code "<prefix>#unableCreatePaymentIntent", whatever
  * the exception type.
  */
-internal class OnMethodCallExceptionHandler7(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CreatePaymentIntentExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#unableRetrievePaymentIntent"
+        val errorCode = "${plugin.errorCodePrefix}#unableCreatePaymentIntent"
 
         // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())

@@ -14,7 +14,7 @@ import unnamed.terminalMessage
  * Turns an uncaught coroutine failure into the one error reply for this method call, with the
  * stack trace as details.
  */
-internal class OnMethodCallExceptionHandler1(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class DiscoverReadersExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 

@@ -13,13 +13,13 @@ import unnamed.mapExceptionToCode
  * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
  * details.
  */
-internal class OnMethodCallExceptionHandler8(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CancelCollectPaymentMethodExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // mapExceptionToCode is given "collectPaymentMethodFailed".
-        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("collectPaymentMethodFailed")}"
+        // mapExceptionToCode is given "unableToCancelCollectPaymentMethod".
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("unableToCancelCollectPaymentMethod")}"
 
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }

@@ -7,20 +7,18 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-import unnamed.mapExceptionToCode
-
 /**
- * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
- * details.
+ * Answers a failed disconnect with the fixed code "<prefix>#unableToDisconnect", whatever the
+ * exception type.
  */
-internal class OnMethodCallExceptionHandler15(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class DisconnectFromReaderExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // mapExceptionToCode is given "unableToCancelCollectPaymentMethod".
-        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("unableToCancelCollectPaymentMethod")}"
+        val errorCode = "${plugin.errorCodePrefix}#unableToDisconnect"
 
+        // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }
 }

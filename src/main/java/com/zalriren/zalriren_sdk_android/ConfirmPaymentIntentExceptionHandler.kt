@@ -15,7 +15,7 @@ import unnamed.serializeToJson
  * Reports a failed payment process to Flutter; terminal errors get their own code and structured
  * details instead of the stack trace.
  */
-internal class OnMethodCallExceptionHandler10(private val plugin: StripeTerminalSdkAndroidPlugin, private val result: MethodChannel.Result):
+internal class ConfirmPaymentIntentExceptionHandler(private val plugin: StripeTerminalSdkAndroidPlugin, private val result: MethodChannel.Result):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 

@@ -8,19 +8,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 import unnamed.mapExceptionToCode
+import unnamed.terminalMessage
 
 /**
  * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
  * details.
  */
-internal class OnMethodCallExceptionHandler9(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class ConnectToReaderExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // mapExceptionToCode is given "unableToCancelCollectPaymentMethod".
-        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("unableToCancelCollectPaymentMethod")}"
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("connectionFailed")}"
 
-        result.error(errorCode, exception.message, exception.stackTraceToString())
+        // mapExceptionToCode is given "connectionFailed"; the message comes from
+        // terminalMessage().
+        result.error(errorCode, exception.terminalMessage(), exception.stackTraceToString())
     }
 }

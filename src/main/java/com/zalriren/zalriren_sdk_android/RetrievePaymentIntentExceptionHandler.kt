@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Answers a failed cancel with the fixed code "<prefix>#unableToCancelSetupIntent", whatever the
- * exception type.
+ * Answers an uncaught failure with the fixed code "<prefix>#unableRetrievePaymentIntent", whatever
+ * the exception type.
  */
-internal class OnMethodCallExceptionHandler17(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class RetrievePaymentIntentExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#unableToCancelSetupIntent"
+        val errorCode = "${plugin.errorCodePrefix}#unableRetrievePaymentIntent"
 
         // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())

@@ -13,13 +13,13 @@ import unnamed.mapExceptionToCode
  * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
  * details.
  */
-internal class OnMethodCallExceptionHandler12(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class RetrieveSetupIntentExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // mapExceptionToCode is given "setupIntentCreateFailed".
-        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("setupIntentCreateFailed")}"
+        // mapExceptionToCode is given "retrieveSetupIntentFailed".
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("retrieveSetupIntentFailed")}"
 
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }

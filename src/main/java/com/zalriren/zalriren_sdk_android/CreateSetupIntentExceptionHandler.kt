@@ -7,18 +7,20 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+import unnamed.mapExceptionToCode
+
 /**
- * Answers an uncaught failure with the fixed code "<prefix>#unableCreatePaymentIntent", whatever
- * the exception type.
+ * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
+ * details.
  */
-internal class OnMethodCallExceptionHandler6(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CreateSetupIntentExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#unableCreatePaymentIntent"
+        // mapExceptionToCode is given "setupIntentCreateFailed".
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("setupIntentCreateFailed")}"
 
-        // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }
 }

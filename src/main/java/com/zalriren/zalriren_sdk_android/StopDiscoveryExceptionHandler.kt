@@ -13,7 +13,7 @@ import unnamed.terminalMessage
  * Answers an uncaught failure with one fixed code for every exception type, stack trace as
  * details.
  */
-internal class OnMethodCallExceptionHandler2(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class StopDiscoveryExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 

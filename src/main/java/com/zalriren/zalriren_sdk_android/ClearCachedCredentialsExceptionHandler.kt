@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Answers a failed cancel with the fixed code "<prefix>#unableToCancelPaymentIntent", whatever the
+ * Answers an uncaught failure with the fixed code "<prefix>#credentialsClearFailed", whatever the
  * exception type.
  */
-internal class OnMethodCallExceptionHandler11(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class ClearCachedCredentialsExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#unableToCancelPaymentIntent"
+        val errorCode = "${plugin.errorCodePrefix}#credentialsClearFailed"
 
         // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())

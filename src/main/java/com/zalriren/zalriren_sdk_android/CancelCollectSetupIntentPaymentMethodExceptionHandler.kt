@@ -7,18 +7,20 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
+import unnamed.mapExceptionToCode
+
 /**
- * Answers an uncaught failure with the fixed code "<prefix>#credentialsClearFailed", whatever the
- * exception type.
+ * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
+ * details.
  */
-internal class OnMethodCallExceptionHandler5(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CancelCollectSetupIntentPaymentMethodExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val errorCode = "${plugin.errorCodePrefix}#credentialsClearFailed"
+        // mapExceptionToCode is given "unableToCancelCollectPaymentMethod".
+        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("unableToCancelCollectPaymentMethod")}"
 
-        // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }
 }

@@ -7,20 +7,18 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-import unnamed.mapExceptionToCode
-
 /**
- * Turns an uncaught coroutine failure into this call's single error reply, with the stack trace as
- * details.
+ * Answers a failed cancel with the fixed code "<prefix>#unableToCancelPaymentIntent", whatever the
+ * exception type.
  */
-internal class OnMethodCallExceptionHandler13(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
+internal class CancelPaymentIntentExceptionHandler(private val result: MethodChannel.Result, private val plugin: StripeTerminalSdkAndroidPlugin):
     CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // mapExceptionToCode is given "retrieveSetupIntentFailed".
-        val errorCode = "${plugin.errorCodePrefix}#${exception.mapExceptionToCode("retrieveSetupIntentFailed")}"
+        val errorCode = "${plugin.errorCodePrefix}#unableToCancelPaymentIntent"
 
+        // Details carry the full stack trace as a string.
         result.error(errorCode, exception.message, exception.stackTraceToString())
     }
 }
