@@ -233,8 +233,8 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                         this
                     )
                 ) {
-                    val confirmedIntent = sdkManager.paymentsManager.createPaymentIntent(StripePaymentIntentParams(config))
-                    result.success(confirmedIntent.serializeToJson())
+                    val createdIntent = sdkManager.paymentsManager.createPaymentIntent(StripePaymentIntentParams(config))
+                    result.success(createdIntent.serializeToJson())
                 }
             }
 
@@ -304,8 +304,8 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                         this
                     )
                 ) {
-                    val paymentIntent = sdkManager.setupIntentManager.retrieveSetupIntent(clientSecret)
-                    result.success(paymentIntent.serializeToJson())
+                    val setupIntent = sdkManager.setupIntentManager.retrieveSetupIntent(clientSecret)
+                    result.success(setupIntent.serializeToJson())
                 }
             }
 
@@ -330,9 +330,9 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                         this
                     )
                 ) {
-                    val paymentIntent = sdkManager.setupIntentManager.collectPaymentMethod(stripeCollectConfig)
+                    val setupIntent = sdkManager.setupIntentManager.collectPaymentMethod(stripeCollectConfig)
                     // A null result from the manager is passed to Dart as null.
-                    result.success(paymentIntent?.serializeToJson())
+                    result.success(setupIntent?.serializeToJson())
                 }
             }
 
@@ -379,8 +379,8 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                         this
                     )
                 ) {
-                    val confirmedIntent = sdkManager.setupIntentManager.cancelSetupIntent(setupIntentId)
-                    result.success(confirmedIntent.serializeToJson())
+                    val canceledIntent = sdkManager.setupIntentManager.cancelSetupIntent(setupIntentId)
+                    result.success(canceledIntent.serializeToJson())
                 }
             }
 
@@ -397,8 +397,8 @@ class StripeTerminalSdkAndroidPlugin : FlutterPlugin, MethodCallHandler, Activit
                         this
                     )
                 ) {
-                    val confirmedIntent = sdkManager.paymentsManager.cancelPaymentIntent(paymentIntentId)
-                    result.success(confirmedIntent.serializeToJson())
+                    val canceledIntent = sdkManager.paymentsManager.cancelPaymentIntent(paymentIntentId)
+                    result.success(canceledIntent.serializeToJson())
                 }
             }
 
