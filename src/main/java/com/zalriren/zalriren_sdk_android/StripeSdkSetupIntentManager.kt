@@ -112,10 +112,10 @@ class StripeSdkSetupIntentManager {
       })
   }
 
-  suspend fun confirmSetupIntent(paymentIntentId: String) = setupIntentCallbackCoroutine {
-    val pendingPaymentIntent = findPendingSetupIntent(paymentIntentId)
+  suspend fun confirmSetupIntent(setupIntentId: String) = setupIntentCallbackCoroutine {
+    val pendingSetupIntent = findPendingSetupIntent(setupIntentId)
 
-    terminal.confirmSetupIntent(pendingPaymentIntent, it)
+    terminal.confirmSetupIntent(pendingSetupIntent, it)
   }
 
   /**
