@@ -55,7 +55,7 @@ class StripeSdkManager {
   private val bluetoothListener = FReaderListener().apply {
     registerConnectedReaderProvider { connectedReader }
   }
-  private val handOfListener = FHandoffReaderListener()
+  private val handoffListener = FHandoffReaderListener()
 
   private val usbListener = FReaderListener().apply {
     registerConnectedReaderProvider { connectedReader }
@@ -177,7 +177,7 @@ class StripeSdkManager {
           terminal.connectHandoffReader(
             reader,
             connectionConfig,
-            handOfListener,
+            handoffListener,
             callback
           )
         }
