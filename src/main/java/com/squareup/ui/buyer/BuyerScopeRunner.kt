@@ -677,8 +677,7 @@ class BuyerScopeRunner @Inject constructor(
   private fun enableAutoCapture() {
     // Don't do it again!
     if (autoCaptureDisposable != null) return
-    val performAutoCapture1 = performAutoCapture
-    autoCaptureDisposable = performAutoCapture1.subscribe {
+    autoCaptureDisposable = performAutoCapture.subscribe {
       autoCapturePending = false
       employeePermissionEnforcer.dismiss(false, true)
       val authPayment =
