@@ -135,7 +135,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     amount: Long?
   ) {
     // A null amount is logged as "null". The pre-auth entry has no maybeBills key.
-    val foo = if (isPreAuthCreation) {
+    val entry = if (isPreAuthCreation) {
       logToDeviceLedger(
         buildEntry(
           EventName.PRE_AUTH_STARTED, MaybeIds.NoIds,
@@ -157,15 +157,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
     }
     // The usual rule: analytics is sent at every level except ERROR_ONLY. The network and enqueue
     // methods below use stricter sets.
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   fun logSplitTenderStarted(isBills: Boolean, numberOfSplits: Int, typeOfSplit: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.SPLIT_TENDER_STARTED, MaybeIds.NoIds,
         LogItemEntry("isBills", isBills.toString()),
@@ -175,15 +175,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.CHECKOUT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   fun logTenderSelected(isMaybeBills: Boolean, tenderSelection: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.TENDER_SELECTED, MaybeIds.NoIds,
         LogItemEntry("value", tenderSelection),
@@ -192,15 +192,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.CHECKOUT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   fun logPaymentStarted(isBills: Boolean, tender: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.PAYMENT_STARTED, MaybeIds.NoIds,
         LogItemEntry("bills", isBills.toString()),
@@ -209,15 +209,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logPaymentStep(stepName: String, paymentId: String?) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.PAYMENT_STEP, MaybeIds.NoIds,
         LogItemEntry("step", stepName),
@@ -225,18 +225,18 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.PAYMENT_FLOW
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   /**
    * The request carries ClientServerIdPair(clientId, null), so its details hold "serverId": null.
    */
   fun logCheckoutRequest(request: String, clientId: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.CHECKOUT_REQUEST, MaybeIds.ClientServerIdPair(clientId, null),
         LogItemEntry("request", request)
@@ -245,11 +245,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
     )
     // Request bodies reach analytics only at VERBOSE. The ledger still records them at every
     // level.
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY, LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> null
-      LogLevel.VERBOSE -> foo
+      LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logCheckoutResponse(
@@ -279,16 +279,16 @@ class CheckoutFlowDebugLogger @Inject constructor(
     )
     // The two levels send different shapes. VERBOSE sends the body without ids or errors. NORMAL
     // and HEIGHTENED_MONITORING send the ids and errors without the body.
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
       LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> responseEntry
       LogLevel.VERBOSE -> fullResponseEntry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logCompleteCheckoutRequest(request: String, clientId: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.COMPLETE_CHECKOUT_REQUEST, MaybeIds.ClientServerIdPair(clientId, null),
         LogItemEntry("request", request)
@@ -296,11 +296,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.NETWORK_REQUESTS
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY, LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> null
-      LogLevel.VERBOSE -> foo
+      LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logCompleteCheckoutResponse(
@@ -326,16 +326,16 @@ class CheckoutFlowDebugLogger @Inject constructor(
       LogItemEntry("statusCode", statusCode),
       LogItemEntry("errors", errors.toString())
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
       LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> responseEntry
       LogLevel.VERBOSE -> fullResponseEntry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logCancelCheckoutRequest(request: String, isPreAuth: Boolean) {
-    val foo = if (isPreAuth) {
+    val entry = if (isPreAuth) {
       logToDeviceLedger(
         buildEntry(
           EventName.CANCEL_CHECKOUT_REQUEST_PRE_AUTH, MaybeIds.NoIds,
@@ -352,11 +352,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
         CategoryType.NETWORK_REQUESTS
       )
     }
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY, LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> null
-      LogLevel.VERBOSE -> foo
+      LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logCancelCheckoutResponse(
@@ -401,25 +401,25 @@ class CheckoutFlowDebugLogger @Inject constructor(
         LogItemEntry("errors", errors.toString())
       )
     }
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
       LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> responseEntry
       LogLevel.VERBOSE -> fullResponseEntry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logIssueRefundsRequest(request: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(EventName.ISSUE_REFUND_REQUEST, MaybeIds.NoIds, LogItemEntry("request", request)),
       CategoryType.NETWORK_REQUESTS
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY, LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> null
-      LogLevel.VERBOSE -> foo
+      LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   fun logIssueRefundsResponse(
@@ -442,12 +442,12 @@ class CheckoutFlowDebugLogger @Inject constructor(
       LogItemEntry("statusCode", statusCode),
       LogItemEntry("errors", errors.toString())
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
       LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING -> responseEntry
       LogLevel.VERBOSE -> fullResponseEntry
     }
-    maybeSendForEventType(f, CategoryType.NETWORK_REQUESTS)
+    maybeSendForEventType(entryToSend, CategoryType.NETWORK_REQUESTS)
   }
 
   /**
@@ -458,7 +458,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     amount: Long?,
     total: Long
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.VOID_DANGLING_AUTH, MaybeIds.NoIds,
         LogItemEntry("paymentId", paymentId.toString()),
@@ -468,11 +468,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logPaymentComplete(
@@ -480,7 +480,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     amount: Long,
     total: Long
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.PAYMENT_COMPLETE, MaybeIds.NoIds,
         LogItemEntry("paymentId", paymentId),
@@ -490,11 +490,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun paymentCanceled(
@@ -505,7 +505,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     canceledAfterApproved: Boolean,
     isSplitPayment: Boolean
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.PAYMENT_CANCELED, MaybeIds.NoIds,
         LogItemEntry("paymentId", paymentId.toString()),
@@ -518,11 +518,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun checkoutCanceled(
@@ -532,7 +532,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     hasCancelableOrder: Boolean,
     isBills: Boolean
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.CHECKOUT_CANCELED, MaybeIds.NoIds,
         LogItemEntry("isSplitTender", isSplitTender.toString()),
@@ -544,15 +544,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.CHECKOUT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   fun cancelConfirmationSelection(selection: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.CANCEL_CONFIRMATION, MaybeIds.NoIds,
         LogItemEntry("selection", selection)
@@ -560,37 +560,37 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.CHECKOUT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   fun enterOfflineMode() {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(EventName.ENTER_OFFLINE_MODE, MaybeIds.NoIds),
       CategoryType.OFFLINE_MODE
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun exitOfflineMode() {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(EventName.EXIT_OFFLINE_MODE, MaybeIds.NoIds),
       CategoryType.OFFLINE_MODE
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logTipScreenNotShown(
@@ -599,7 +599,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
   ) {
     // Logged as "pre_auth" or "post_auth", not as a Boolean.
     val tipType = if (isPreAuthTip) "pre_auth" else "post_auth"
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.TIP_NOT_SHOWN, MaybeIds.NoIds,
         LogItemEntry("type", tipType),
@@ -608,11 +608,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logTipOptionsShown(
@@ -630,7 +630,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     val canUseOrdersCheckoutForPreAuthTipping =
       features.latest(Features.Feature.CAN_USE_ORDERS_CHECKOUT_FOR_PRE_AUTH_TIPPING).value
 
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.TIP_OPTIONS, MaybeIds.NoIds,
         LogItemEntry("tipType", tipType),
@@ -642,18 +642,18 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logTipSelection(
     tipSelection: String,
     tipAmount: String
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.TIP_SELECTION, MaybeIds.NoIds,
         LogItemEntry("selection", tipSelection),
@@ -662,15 +662,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logReceiptOptionsShown(options: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.RECEIPT_OPTIONS, MaybeIds.NoIds,
         LogItemEntry("options", options)
@@ -678,18 +678,18 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logReceiptSelection(
     paymentId: String,
     type: String
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.RECEIPT_SELECTION, MaybeIds.NoIds,
         LogItemEntry("selection", type),
@@ -699,15 +699,15 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.PAYMENT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.PAYMENT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.PAYMENT_FLOW)
   }
 
   fun logCheckoutComplete(isBills: Boolean) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.CHECKOUT_COMPLETE,
         MaybeIds.NoIds,
@@ -716,11 +716,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       CategoryType.CHECKOUT_FLOW
     )
 
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.CHECKOUT_FLOW)
+    maybeSendForEventType(entryToSend, CategoryType.CHECKOUT_FLOW)
   }
 
   /**
@@ -750,7 +750,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     serverOrderId: String?,
     storeAndForwardOrder: String
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.STORED_ORDER_ENQUEUED, MaybeIds.ClientServerIdPair(clientOrderId, serverOrderId),
         LogItemEntry("order", storeAndForwardOrder)
@@ -760,11 +760,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
 
     // Enqueued orders carry the whole order text. They reach analytics only at
     // HEIGHTENED_MONITORING and VERBOSE.
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY, LogLevel.NORMAL -> null
-      LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logStoreAndForwardOrderProcessed(
@@ -775,7 +775,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
   ) {
     // The keys list is stored in Kotlin's list format, for example "[k1, k2]". An empty list gives
     // "[]".
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.FORWARDED_STORED_ORDER, MaybeIds.ClientServerIdPair(clientOrderId, serverOrderId),
         LogItemEntry("result", result),
@@ -783,11 +783,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.OFFLINE_MODE
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logStoreAndForwardOrderFailed(
@@ -798,7 +798,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
   ) {
     // A null clientOrderId is replaced with "none" because ClientServerIdPair needs a non-null
     // clientId. A null serverOrderId stays null and is written as JSON null.
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.FORWARDING_STORED_ORDER_FAILED,
         MaybeIds.ClientServerIdPair(clientOrderId ?: "none", serverOrderId),
@@ -807,30 +807,30 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.OFFLINE_MODE
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logOfflinePaymentStatus(message: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.OFFLINE_PAYMENT_STATUS, MaybeIds.NoIds,
         LogItemEntry("message", message)
       ),
       CategoryType.OFFLINE_MODE
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logOfflineOrderSynced(clientOrderId: String, serverOrderId: String?, result: String) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.STORED_ORDER_SYNCED,
         MaybeIds.ClientServerIdPair(clientOrderId, serverOrderId),
@@ -838,11 +838,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.OFFLINE_MODE
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   fun logSyncOfflineOrderFailed(
@@ -851,7 +851,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
     result: String,
     reason: String
   ) {
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.SYNC_STORED_ORDER_FAILED,
         MaybeIds.ClientServerIdPair(clientOrderId, serverOrderId),
@@ -860,11 +860,11 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.OFFLINE_MODE
     )
-    val f = when (logLevel) {
+    val entryToSend = when (logLevel) {
       LogLevel.ERROR_ONLY -> null
-      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> foo
+      LogLevel.NORMAL, LogLevel.HEIGHTENED_MONITORING, LogLevel.VERBOSE -> entry
     }
-    maybeSendForEventType(f, CategoryType.OFFLINE_MODE)
+    maybeSendForEventType(entryToSend, CategoryType.OFFLINE_MODE)
   }
 
   /**
@@ -873,7 +873,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
    */
   fun logUnexpectedState(tag: String, message: String) {
     errorHandler.handleUnexpectedState("CXF($tag): $message", logLevel != LogLevel.ERROR_ONLY)
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.UNEXPECTED_STATE, MaybeIds.NoIds,
         LogItemEntry("tag", tag),
@@ -883,12 +883,12 @@ class CheckoutFlowDebugLogger @Inject constructor(
     )
     // Not gated by logLevel. ERROR-category events reach analytics at every level, including
     // ERROR_ONLY.
-    maybeSendForEventType(foo, CategoryType.ERROR)
+    maybeSendForEventType(entry, CategoryType.ERROR)
   }
 
   fun logUnexpectedValue(tag: String, message: String) {
     errorHandler.handleUnexpectedState("CXF($tag): $message", logLevel != LogLevel.ERROR_ONLY)
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.UNEXPECTED_VALUE, MaybeIds.NoIds,
         LogItemEntry("tag", tag),
@@ -896,12 +896,12 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.ERROR
     )
-    maybeSendForEventType(foo, CategoryType.ERROR)
+    maybeSendForEventType(entry, CategoryType.ERROR)
   }
 
   fun logUnexpectedTimeDuration(tag: String, message: String) {
     errorHandler.handleUnexpectedState("CXF($tag): $message", logLevel != LogLevel.ERROR_ONLY)
-    val foo = logToDeviceLedger(
+    val entry = logToDeviceLedger(
       buildEntry(
         EventName.UNEXPECTED_TIMING, MaybeIds.NoIds,
         LogItemEntry("tag", tag),
@@ -909,7 +909,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
       ),
       CategoryType.ERROR
     )
-    maybeSendForEventType(foo, CategoryType.ERROR)
+    maybeSendForEventType(entry, CategoryType.ERROR)
   }
 
   /**
