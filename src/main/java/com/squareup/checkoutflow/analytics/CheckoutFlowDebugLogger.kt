@@ -204,7 +204,7 @@ class CheckoutFlowDebugLogger @Inject constructor(
       buildEntry(
         EventName.PAYMENT_STARTED, MaybeIds.NoIds,
         LogItemEntry("bills", isBills.toString()),
-        LogItemEntry("tender", tender.toString())
+        LogItemEntry("tender", tender)
       ),
       CategoryType.PAYMENT_FLOW
     )
