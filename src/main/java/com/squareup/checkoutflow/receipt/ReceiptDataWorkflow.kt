@@ -143,8 +143,7 @@ class ReceiptDataWorkflow @Inject constructor(
                 this.setDataPosition(0)
                 // The overload of readParcelable that takes a class argument exists only from API
                 // 33. Older devices must use the single-argument form.
-                val shouldEnter5PointFiveState = Build.VERSION.SDK_INT >= 33
-                val result = if (shouldEnter5PointFiveState) {
+                val result = if (Build.VERSION.SDK_INT >= 33) {
                   // The !! throws if the parcel held a null Parcelable. In that case initialState
                   // fails rather than falling back to the picker.
                   readParcelable(
