@@ -803,7 +803,7 @@ class RealOrderPaymentReceiptPayloadFactory @Inject constructor(
       val refundAmountMoney = paymentRefund.amount_money ?: continue
       // Amounts are in minor units, and a missing or zero amount skips the refund. Because of the
       // `?: continue`, a null amount and a 0L amount are handled the same way.
-      val refundAmountMoneyV1 = refundAmountMoney.amount?.takeUnless { it == 0L } ?: continue
+      val refundAmount = refundAmountMoney.amount?.takeUnless { it == 0L } ?: continue
 
       // Statuses are compared to the enum names as strings. FAILED and REJECTED refunds are left
       // off the receipt.
@@ -817,7 +817,7 @@ class RealOrderPaymentReceiptPayloadFactory @Inject constructor(
       // formatted from -500.
       val moneyString = formatter.formatMoney(
           MoneyBuilder.of(
-              -refundAmountMoneyV1,
+              -refundAmount,
               CurrencyCode.valueOf(refundAmountMoney.currency.name)
           )
       )
