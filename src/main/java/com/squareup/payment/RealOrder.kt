@@ -1310,7 +1310,7 @@ open class RealOrder : Order {
         }
         // Always calls disable(false) and stores the result in the cart-level map under the same
         // id.
-        _cartLevelServiceCharges[surchargeId] = (surcharge as AutoGratuity).disable(false)
+        _cartLevelServiceCharges[surchargeId] = surcharge.disable(false)
     }
 
     /**
@@ -1331,9 +1331,9 @@ open class RealOrder : Order {
 
         val autoGratuityServiceCharge: AutoGratuity
         if (shouldEnable) {
-            autoGratuityServiceCharge = (surcharge as AutoGratuity).enable(manuallyUpdated)
+            autoGratuityServiceCharge = surcharge.enable(manuallyUpdated)
         } else {
-            autoGratuityServiceCharge = (surcharge as AutoGratuity).disable(manuallyUpdated)
+            autoGratuityServiceCharge = surcharge.disable(manuallyUpdated)
         }
 
         _cartLevelServiceCharges[surchargeId] = autoGratuityServiceCharge
