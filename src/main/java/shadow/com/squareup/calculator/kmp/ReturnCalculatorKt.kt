@@ -38,8 +38,6 @@ internal fun adjustReturnSurchargeProto(
 
   val appliedTaxes = surcharge.appliedTaxes()
     .map { (_, orderTax) ->
-      orderTax as OrderReturnTax
-
       val appliedTax = orderTax.returnTax
         .let {
           adjustAppliedTaxProto(
