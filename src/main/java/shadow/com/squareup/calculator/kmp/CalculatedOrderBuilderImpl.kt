@@ -274,7 +274,7 @@ internal class CalculatedOrderBuilderImpl : CalculatedOrderBuilder {
     moneyBuilder: ProtoMoneyBuilder
   ) = appliedTax.copy(
     applied_money = moneyBuilder.buildFor(
-      itemizedAdjustmentAmounts.getValue(orderTax.id()).toLong()
+      itemizedAdjustmentAmounts.getValue(orderTax.id())
     )
   )
 

@@ -77,7 +77,7 @@ private fun adjustAppliedTaxProto(
   moneyBuilder: ProtoMoneyBuilder,
 ): Order.LineItem.AppliedTax {
   // getValue throws NoSuchElementException if the item recorded no amount for this tax id.
-  val appliedMoney: Long = itemizedAdjustmentAmounts.getValue(orderTax.id()).toLong()
+  val appliedMoney: Long = itemizedAdjustmentAmounts.getValue(orderTax.id())
   return appliedTax.copy(
     applied_money = moneyBuilder.buildFor(appliedMoney)
   )
