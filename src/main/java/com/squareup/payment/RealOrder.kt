@@ -3276,7 +3276,7 @@ open class RealOrder : Order {
         openTicketBuilder.products_opened_on(productsOpenTicketOpenedOn)
       }
       if (vectorClockVersion != null) {
-        openTicketBuilder.vector_clock_version(vectorClockVersion!!.toLong())
+        openTicketBuilder.vector_clock_version(vectorClockVersion!!)
       }
       val reservationInfo = reservationHandler.reservationInformation
       if (reservationInfo != null) {
