@@ -53,7 +53,7 @@ public object MarketActionCard {
       if (subModel != null) {
         error("Only one submodel can be added to the ActionCard")
       }
-      subModel = model as UiModel<Unit>
+      subModel = model
     }
   }
 

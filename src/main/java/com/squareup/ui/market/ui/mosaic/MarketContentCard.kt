@@ -44,7 +44,7 @@ public object MarketContentCard {
       if (subModel != null) {
         error("Only one submodel can be added to the ContentCard")
       }
-      subModel = model as UiModel<Unit>
+      subModel = model
     }
   }
 
