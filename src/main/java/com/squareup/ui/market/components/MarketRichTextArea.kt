@@ -130,7 +130,7 @@ fun MarketRichTextArea(
   val textAreaStyle = style.textAreaStyle
   // The semantics text is the state's full annotated string. Scrolling uses the state's scroll
   // state, so the position lives with the state.
-  val modifier3 = Modifier
+  val semanticsScrollModifier = Modifier
       .semantics(
           true,
           remember<SemanticsPropertyReceiver.() -> Unit>(state) { { text = state.textFieldValue.annotatedString } }
@@ -150,7 +150,7 @@ fun MarketRichTextArea(
   )
   // Prefix placement is mirrored for right-to-left layouts.
   val isRtl = LocalLayoutDirection.current.let { it == LayoutDirection.Rtl }
-  val bulletAnnotatedModifier = modifier3.drawRichSpanStyle(
+  val bulletAnnotatedModifier = semanticsScrollModifier.drawRichSpanStyle(
       state,
       bulletIndent,
       textMeasurer,
