@@ -125,9 +125,6 @@ fun MarketRichTextArea(
   // press.
   val interactionSource = remember { MutableInteractionSource() }
   val visualState = rememberVisualIndicationState(interactionSource, enabled = enabled, error = error)
-  val value = state.textFieldValue
-  val transformation = state.visualTransformation
-  val textAreaStyle = style.textAreaStyle
   // The semantics text is the state's full annotated string. Scrolling uses the state's scroll
   // state, so the position lives with the state.
   val semanticsScrollModifier = Modifier
@@ -198,7 +195,7 @@ fun MarketRichTextArea(
   val onTextLayout = remember(state) { { it: TextLayoutResult -> state.textLayoutResult = it } }
   MarketTextArea(
       label = label,
-      textFieldValue = value,
+      textFieldValue = state.textFieldValue,
       onValueChange = onValueChange,
       error = error,
       enabled = enabled,
@@ -209,8 +206,8 @@ fun MarketRichTextArea(
       hint = hint,
       textFormatter = textFormatter,
       bottomAccessory = toolbar,
-      style = textAreaStyle,
-      visualTransformation = transformation,
+      style = style.textAreaStyle,
+      visualTransformation = state.visualTransformation,
       onTextLayout = onTextLayout,
       modifier = modifier,
       interactionSource = interactionSource,
