@@ -381,13 +381,13 @@ fun MarketLabellessSelectField(
     ) {
       // Multi-line text is clipped and single-line text is ellipsized. With maxLines 1 a long
       // selection ends in an ellipsis; with maxLines 2 it is cut at the second line's edge.
-      val ellipsis = if (style.maxLines > 1) TextOverflow.Clip else TextOverflow.Ellipsis
+      val textOverflow = if (style.maxLines > 1) TextOverflow.Clip else TextOverflow.Ellipsis
       // Alignment falls back to Start when the field text style sets no textAlign.
       MarketLabel(
           text = selection,
           modifier = Modifier.align(Alignment.CenterStart),
           maxLines = style.maxLines,
-          overflow = ellipsis,
+          overflow = textOverflow,
           style = MarketLabelStyle(
               textStyle = style.fieldStyle.textStyle,
               textColor = style.fieldStyle.textStateColors,
