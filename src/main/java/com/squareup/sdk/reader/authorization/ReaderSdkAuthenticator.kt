@@ -176,7 +176,8 @@ class ReaderSdkAuthenticator @Inject constructor(
      */
     private fun onLoginError(response: ReceivedResponse<RedeemMobileAuthorizationCodeResponse>): Nothing {
         throw when (response) {
-            is ReceivedResponse.Okay -> NotImplementedError("Not an error " + response)
+            is ReceivedResponse.Okay.Rejected -> AuthorizationException(AuthorizeErrorResult.LOGIN_UNEXPECTED_HTTP_ERROR)
+            is ReceivedResponse.Okay.Accepted -> NotImplementedError("Not an error " + response)
             is ReceivedResponse.Error.NetworkError -> AuthorizationException(AuthorizeErrorResult.LOGIN_NO_NETWORK)
             is ReceivedResponse.Error.ServerError, is ReceivedResponse.Error.SessionExpired -> AuthorizationException(AuthorizeErrorResult.LOGIN_UNEXPECTED_HTTP_ERROR)
             is ReceivedResponse.Error.ClientError ->

@@ -128,4 +128,11 @@ class ReaderSdkAuthenticatorTest {
     assertEquals("ACCOUNT_STATUS_NO_SERVER", login("auth-code").getError()!!.debugCode)
     assertFalse(authenticator.isAuthenticationInProgress)
   }
+
+  @Test fun rejectedLoginAnswerFailsAndALaterLoginCanStart() {
+    loginResponse = ReceivedResponse.Okay.Rejected(RedeemMobileAuthorizationCodeResponse("session-2"))
+    assertEquals("LOGIN_UNEXPECTED_HTTP_ERROR", login("auth-code").getError()!!.debugCode)
+    loginResponse = ReceivedResponse.Okay.Accepted(RedeemMobileAuthorizationCodeResponse("session-3"))
+    assertTrue(login("auth-code").isSuccess)
+  }
 }
