@@ -942,10 +942,10 @@ class RealPasscodeEmployeeManagement(
               }
 
               val isValidEmployee = when {
-                // An unencrypted id is compared byte for byte with the stored passcode. An
-                // encrypted one is first run through encrypt with the employee's salt and compared
-                // the same way.
-                !authId.isEncrypted -> {
+                // An encrypted id is compared byte for byte with the stored passcode. An
+                // unencrypted one is first run through encrypt with the employee's salt and
+                // compared the same way.
+                authId.isEncrypted -> {
                   Arrays.equals(
                       employee.emPasscode.passcodeByteArray(),
                       authId.passcode.passcodeByteArray()

@@ -36,10 +36,10 @@ import org.junit.Test
 import shadow.mortar.MortarScope
 
 class RealPasscodeEmployeeManagementTest {
-  private val owner = Employee("owner", emPasscode = "9999", isOwner = true, isAccountOwner = true, permissions = setOf("card_on_file"))
-  private val alice = Employee("alice", roleToken = "cashier", emPasscode = "1111", permissions = setOf("card_on_file"))
+  private val owner = Employee("owner", emPasscode = encrypt("9999", null), isOwner = true, isAccountOwner = true, permissions = setOf("card_on_file"))
+  private val alice = Employee("alice", roleToken = "cashier", emPasscode = encrypt("1111", null), permissions = setOf("card_on_file"))
   private val bob = Employee("bob", emPasscode = encrypt("2222", "salt"), salt = "salt")
-  private val gone = Employee("gone", emPasscode = "3333", isActive = false)
+  private val gone = Employee("gone", emPasscode = encrypt("3333", null), isActive = false)
 
   private val features = TestFeatures(Feature.EMPLOYEE_MANAGEMENT)
   private val em = EmployeeManagementFixture(
@@ -108,7 +108,11 @@ class RealPasscodeEmployeeManagementTest {
     assertNull(management.unlock(Passcode("0000")).blockingGet())
     assertNull(management.unlock(Passcode("3333")).blockingGet())
     assertFalse(management.isUnlocked)
-    assertEquals(bob, management.unlock(Passcode("2222", isEncrypted = true)).blockingGet())
+    assertEquals(bob, management.unlock(Passcode(encrypt("2222", "salt"), isEncrypted = true)).blockingGet())
+  }
+
+  @Test fun `time tracking hashes the plain passcode with the employee's salt`() {
+    assertEquals(bob, management.getEmployeeForTimeTracking("2222").blockingGet())
   }
 
   @Test fun `owner checks accept only owners, permission checks only holders`() {
