@@ -830,21 +830,21 @@ class RealPasscodeEmployeeManagement(
   }
 
   /**
-   * This requires a LoggedIn state. The cast below throws for any other state, but it is reached
-   * only after canCurrentEmployeeUseTimecards is true.
+   * The cast below needs a LoggedIn state. It is reached only after canCurrentEmployeeUseTimecards
+   * is true, which holds only for a LoggedIn state.
    */
   override val isCurrentEmployeeNotClockedIn: Boolean
     get() = this.canCurrentEmployeeUseTimecards &&
       Strings.isBlank((passcodeEmployeeState as PasscodeEmployeeState.LoggedIn).employee.timecardId)
 
   /**
-   * The cast is evaluated last, only when timecards are enabled and the current employee is not a
-   * guest.
+   * The safe cast is evaluated last, only when timecards are enabled and the current employee is
+   * not a guest. Any state other than LoggedIn gives false.
    */
   override val canCurrentEmployeeUseTimecards: Boolean
     get() = settings.isTimecardEnabled()
             && !isCurrentEmployeeAGuest
-      && (passcodeEmployeeState as PasscodeEmployeeState.LoggedIn).employee.canTrackTime
+      && (passcodeEmployeeState as? PasscodeEmployeeState.LoggedIn)?.employee?.canTrackTime == true
 
   // Should only be called from the main thread.
   override fun disableTimer(until: Completable) {

@@ -115,6 +115,12 @@ class RealPasscodeEmployeeManagementTest {
     assertEquals(bob, management.getEmployeeForTimeTracking("2222").blockingGet())
   }
 
+  @Test fun `timecards with nobody signed in are not usable`() {
+    em.settings.setBoolean(FieldName.TIME_TRACKING, true)
+    assertFalse(management.canCurrentEmployeeUseTimecards)
+    assertFalse(management.isCurrentEmployeeNotClockedIn)
+  }
+
   @Test fun `owner checks accept only owners, permission checks only holders`() {
     assertEquals(PasscodeResult(owner), management.checkIfOwner(Passcode("9999")).blockingGet())
     assertEquals(PasscodeResult.EMPTY, management.checkIfOwner(Passcode("1111")).blockingGet())
