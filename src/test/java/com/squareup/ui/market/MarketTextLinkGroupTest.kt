@@ -46,6 +46,21 @@ class MarketTextLinkGroupTest {
     assertEquals(first.boundsInRoot.right, second.boundsInRoot.right, 0.5f)
   }
 
+  @Test fun stacksLinksThatDoNotFitAlignedToTheStartByDefault() {
+    val host = ComposeHost {
+      Box(Modifier.width(120.dp)) {
+        MarketTextLinkGroup {
+          TextLink(onClickListener = {}) { Text("Privacy policy") }
+          TextLink(onClickListener = {}) { Text("Terms of service") }
+        }
+      }
+    }
+    val first = host.node("Privacy policy")
+    val second = host.node("Terms of service")
+    assertTrue(second.positionInRoot.y > first.positionInRoot.y)
+    assertEquals(first.boundsInRoot.left, second.boundsInRoot.left, 0.5f)
+  }
+
   @Test fun refusesAnEmptyGroup() {
     val failure = runCatching { ComposeHost { MarketTextLinkGroup(persistentListOf()) } }.exceptionOrNull()
     assertTrue(failure is IllegalArgumentException)

@@ -48,7 +48,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 public fun MarketTextLinkGroup(
   modifier: Modifier = Modifier,
-  overflow: ArrangementOverflow = ArrangementOverflow.Stack(alignment = HorizontalAlignment.End),
+  overflow: ArrangementOverflow = ArrangementOverflow.Stack(alignment = HorizontalAlignment.Start),
   style: MarketTextLinkGroupStyle = MarketContext.marketStylesheet().textLinkGroupStyle(),
   textLinks: MarketTextLinkGroupScope.() -> Unit,
 ) {
