@@ -37,6 +37,17 @@ class MarketLabelTest {
     assertEquals("target", clicked!!.single().item)
   }
 
+  @Test fun allCapsKeepsTheAnnotationsAClickReports() {
+    var clicked: List<AnnotatedString.Range<String>>? = null
+    val text = AnnotatedString.Builder().apply {
+      pushStringAnnotation("link", "target"); append("tap me"); pop()
+    }.toAnnotatedString()
+    val allCaps = MarketLabelStyle(textTransform = MarketTextTransform.ALL_CAPS)
+    val host = ComposeHost { MarketLabel(TextValue(text, onClick = { clicked = it }), style = allCaps) }
+    host.tap("TAP ME")
+    assertEquals("target", clicked!!.single().item)
+  }
+
   @Test fun phraseResolvesItsResourceInTheGivenStyle() {
     var built: AnnotatedString? = null
     val bold = SpanStyle(fontWeight = FontWeight.Bold)

@@ -7,8 +7,7 @@ import com.squareup.ui.market.core.text.MarketTextTransform
 fun MarketTextTransform?.applyTo(text: AnnotatedString): AnnotatedString = when (this) {
   MarketTextTransform.ALL_CAPS -> AnnotatedString(
     text.text.uppercase(),
-    text.spanStyles,
-    text.paragraphStyles,
+    annotations = buildList { text.mapAnnotations { it.also(::add) } },
   )
   else -> text
 }
