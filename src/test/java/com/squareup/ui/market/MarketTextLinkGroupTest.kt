@@ -2,9 +2,12 @@ package com.squareup.ui.market
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.MarketTextLinkGroup
+import com.squareup.ui.market.components.MarketTextLinkGroupScope
 import com.squareup.ui.market.components.MarketTextLinkGroup.ArrangementOverflow
 import com.squareup.ui.market.components.MarketTextLinkGroup.HorizontalAlignment
 import kotlinx.collections.immutable.persistentListOf
@@ -32,24 +35,24 @@ class MarketTextLinkGroupTest {
   }
 
   @Test fun stacksLinksThatDoNotFitAlignedToTheEnd() {
-    val host = ComposeHost {
-      Box(Modifier.width(120.dp)) {
-        MarketTextLinkGroup(overflow = ArrangementOverflow.Stack(HorizontalAlignment.End)) {
-          TextLink(onClickListener = {}) { Text("Privacy policy") }
-          TextLink(onClickListener = {}) { Text("Terms of service") }
-        }
-      }
+    val (first, second) = stackedLinks { links ->
+      MarketTextLinkGroup(overflow = ArrangementOverflow.Stack(HorizontalAlignment.End), textLinks = links)
     }
-    val first = host.node("Privacy policy")
-    val second = host.node("Terms of service")
-    assertTrue(second.positionInRoot.y > first.positionInRoot.y)
     assertEquals(first.boundsInRoot.right, second.boundsInRoot.right, 0.5f)
   }
 
   @Test fun stacksLinksThatDoNotFitAlignedToTheStartByDefault() {
+    val (first, second) = stackedLinks { links -> MarketTextLinkGroup(textLinks = links) }
+    assertEquals(first.boundsInRoot.left, second.boundsInRoot.left, 0.5f)
+  }
+
+  /** Two links too wide for one line in [group]; checks that the second sits below the first. */
+  private fun stackedLinks(
+    group: @Composable (links: MarketTextLinkGroupScope.() -> Unit) -> Unit
+  ): Pair<SemanticsNode, SemanticsNode> {
     val host = ComposeHost {
       Box(Modifier.width(120.dp)) {
-        MarketTextLinkGroup {
+        group {
           TextLink(onClickListener = {}) { Text("Privacy policy") }
           TextLink(onClickListener = {}) { Text("Terms of service") }
         }
@@ -58,7 +61,7 @@ class MarketTextLinkGroupTest {
     val first = host.node("Privacy policy")
     val second = host.node("Terms of service")
     assertTrue(second.positionInRoot.y > first.positionInRoot.y)
-    assertEquals(first.boundsInRoot.left, second.boundsInRoot.left, 0.5f)
+    return first to second
   }
 
   @Test fun refusesAnEmptyGroup() {
